@@ -1,0 +1,7 @@
+package com.garnovik.model;
+
+/**
+ * Empty class with no members.
+ */
+public final class ModelMarker {
+}

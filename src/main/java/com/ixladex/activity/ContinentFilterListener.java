@@ -1,0 +1,26 @@
+package com.ixladex.activity;
+
+import com.ixladex.model.FilterContinentType;
+
+class ContinentFilterListener implements b.a.d.d_2 {
+    public void applyContinentFilter(String p1) throws Exception {
+        // The type is fixed at construction, so each continent choice needs its own instance. The
+        // selection is updated before the list.
+        activity.repository.setContinentType(type);
+        activity.updateFilterSelection();
+        activity.updateList();
+    }
+
+    ContinentFilterListener(DataBaseActivity activity, FilterContinentType type) {
+        super();
+        this.activity = activity;
+        this.type = type;
+    }
+
+    final FilterContinentType type;
+    final DataBaseActivity activity;
+
+    public void accept(Object p1) throws Exception {
+        this.applyContinentFilter((String) p1);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixladex.activity
+
+import android.view.View
+import com.github.jdsjlzx.recyclerview.LRecyclerView
+import com.ixladex.R
+import com.ixladex.model.DateBarModel
+
+internal class DateBarClickListener(private val activity: LqScheduleResultActivity) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        // The date view's tag must be a DateBarModel, or this cast throws.
+        val dateBarModel = view.tag as DateBarModel
+
+        val recyclerView = activity.findViewById<LRecyclerView>(R.id.recyclerView)
+        recyclerView?.f()
+
+        val currentSelectedModel = activity.viewModel.selectedDate().value
+
+        // Tapping the date that is already selected skips clearing the selection and reloading.
+        if (currentSelectedModel?.showDate != dateBarModel.showDate) {
+            activity.clearDateSelection()
+            view.isSelected = true
+            activity.viewModel.loadByDate(activity, dateBarModel)
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixladex.activity;
+
+import com.ixladex.common.ServerConfig;
+import com.ixladex.network.ApiUrlBuilder;
+import com.ixladex.retrofit.RequestBuilderFactory;
+
+class KDomainRequestConsumer implements io.reactivex.functions.Consumer<Long> {
+    final MainActivity activity;
+
+    KDomainRequestConsumer(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public void requestKDomain(Long l) throws Exception {
+        // Same domain as the config request, but with the ad config URL and tag, so the shared
+        // listener can tell the two responses apart.
+        RequestBuilderFactory.instance.createRequestBuilder().domain(ServerConfig.pcfDomain).tag(this.activity.adConfigTag).listener(this.activity).url(ApiUrlBuilder.getAdConfigUrl()).execute();
+    }
+
+    @Override
+    public void accept(Long l) throws Exception {
+        requestKDomain(l);
+    }
+}

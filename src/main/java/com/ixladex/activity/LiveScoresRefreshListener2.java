@@ -1,0 +1,19 @@
+package com.ixladex.activity;
+
+import android.content.Context;
+
+final class LiveScoresRefreshListener2 implements com.github.jdsjlzx.b.g {
+    final LqLiveScoresNewActivity activity;
+
+    LiveScoresRefreshListener2(LqLiveScoresNewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Library callback that forwards to the view model's refresh, using the activity as Context.
+     */
+    @Override
+    public final void a() {
+        activity.getViewModel().refresh((Context)activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixladex.activity;
+
+import android.content.Context;
+import android.view.View;
+
+final class LqFavoriteClickListener implements View.OnClickListener {
+    final LqFavoriteActivity activity;
+
+    LqFavoriteClickListener(LqFavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.activity.viewModel.handleClick((Context) this.activity);
+    }
+}

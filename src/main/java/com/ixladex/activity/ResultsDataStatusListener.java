@@ -1,0 +1,22 @@
+package com.ixladex.activity;
+
+final class ResultsDataStatusListener<T> implements b.a.d.d_2 {
+    final ResultsActivity activity;
+
+    ResultsDataStatusListener(ResultsActivity resultsActivity) {
+        this.activity = resultsActivity;
+    }
+
+    /**
+     * true reports code 10004 and false reports 10003; both go through onRequestFailed.
+     */
+    public final void onDataStatusChanged(Boolean bool) {
+        ResultsActivity resultsActivity = this.activity;
+        resultsActivity.onRequestFailed(bool.booleanValue() ? "10004" : "10003");
+    }
+
+    @Override
+    public void accept(Object obj) {
+        onDataStatusChanged((Boolean) obj);
+    }
+}

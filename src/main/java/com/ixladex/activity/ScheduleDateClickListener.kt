@@ -1,0 +1,22 @@
+package com.ixladex.activity
+
+import android.view.View
+import com.ixladex.model.DateBarModel
+
+internal class ScheduleDateClickListener(private val activity: ScheduleResultActivity) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val target = view.tag as DateBarModel
+        // Tapping the date that is already selected (compared by showDate) does nothing and
+        // triggers no reload.
+        if (activity.currentSelectedDate.showDate != target.showDate) {
+            activity.clearDateBarSelection()
+            // This must run before setCurrentDate, because it saves the date that call replaces.
+            activity.leagueFilterDate = activity.currentSelectedDate
+            activity.setCurrentDate(target)
+            view.isSelected = true
+            activity.showLoading()
+            activity.fetchMatches()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixladex.activity;
+
+import android.content.Context;
+
+final class ScheduleNewRefreshListener implements com.github.jdsjlzx.b.g {
+    final LqScheduleResultNewActivity activity;
+
+    ScheduleNewRefreshListener(LqScheduleResultNewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Library callback that forwards to the view model's refresh, using the activity as Context.
+     */
+    @Override
+    public final void a() {
+        LqScheduleResultNewActivity.getViewModel(this.activity).refresh((Context)this.activity);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixladex.activity;
+
+import android.content.Context;
+
+final class ScheduleRefreshListener implements com.github.jdsjlzx.b.g {
+    final LqScheduleResultActivity activity;
+
+    ScheduleRefreshListener(LqScheduleResultActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Library callback that forwards to the view model's refresh, using the activity as Context.
+     */
+    @Override
+    public final void a() {
+        this.activity.getViewModel().refresh((Context)this.activity);
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixladex.activity;
+
+final class ScheduleResultDataStatusListener<T> implements b.a.d.d_2 {
+    final ScheduleResultActivity activity;
+
+    ScheduleResultDataStatusListener(ScheduleResultActivity scheduleResultActivity) {
+        this.activity = scheduleResultActivity;
+    }
+
+    /**
+     * true reports code 10004 and false reports 10003, both through the activity's
+     * onRequestFailed.
+     */
+    public final void onDataStatusChanged(Boolean bool) {
+        ScheduleResultActivity scheduleResultActivity = this.activity;
+        scheduleResultActivity.onRequestFailed(bool.booleanValue() ? "10004" : "10003");
+    }
+
+    @Override
+    public void accept(Object obj) {
+        onDataStatusChanged((Boolean) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixladex.activity;
+
+final class ScheduleResultNewRefreshListener implements com.github.jdsjlzx.b.g {
+    final ScheduleResultActivityNew activity;
+
+    ScheduleResultNewRefreshListener(ScheduleResultActivityNew scheduleResultActivityNew) {
+        this.activity = scheduleResultActivityNew;
+    }
+
+    /**
+     * The list's refresh callback refetches matches through the activity.
+     */
+    @Override
+    public final void a() {
+        ScheduleResultActivityNew.fetchMatches(this.activity);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixladex.activity;
+
+final class ScheduleResultRefreshListener implements com.github.jdsjlzx.b.g {
+    final ScheduleResultActivity activity;
+
+    ScheduleResultRefreshListener(ScheduleResultActivity scheduleResultActivity) {
+        this.activity = scheduleResultActivity;
+    }
+
+    /**
+     * The list's refresh callback refetches matches through the activity.
+     */
+    @Override
+    public final void a() {
+        ScheduleResultActivity.fetchMatches(this.activity);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixladex.activity.matchDetail;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+/**
+ * Fetches the analysis fragment from the ViewModel on each click and passes it, with the clicked
+ * view, to selectTabIn.
+ */
+final class AnalysisTabClickListener implements View.OnClickListener {
+    final ZqMatchDetailActivity activity;
+
+    AnalysisTabClickListener(ZqMatchDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        ZqMatchDetailActivity selfActivity;
+        Fragment fragment;
+
+        selfActivity = activity;
+        fragment = ZqMatchDetailActivity.getViewModel(activity).getAnalysisFragment();
+
+        ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
+    }
+}

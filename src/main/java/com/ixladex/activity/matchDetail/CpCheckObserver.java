@@ -1,0 +1,30 @@
+package com.ixladex.activity.matchDetail;
+
+import android.arch.lifecycle.Observer;
+import android.widget.CheckedTextView;
+
+import com.ixladex.R;
+
+/**
+ * Copies the flag onto the cp checkbox; null leaves its current checked state unchanged.
+ */
+final class CpCheckObserver<T> implements Observer<Boolean> {
+    final OuPeiFragment ouPeiFragment;
+
+    CpCheckObserver(OuPeiFragment ouPeiFragment) {
+        this.ouPeiFragment = ouPeiFragment;
+    }
+
+    public final void setCpChecked(Boolean bool) {
+        if (bool != null) {
+            // The view is cast without a null check, so the layout must contain ctv_op_cp.
+            CheckedTextView checkedTextView = (CheckedTextView) this.ouPeiFragment.findCachedView(R.id.ctv_op_cp);
+            checkedTextView.setChecked(bool.booleanValue());
+        }
+    }
+
+    @Override
+    public void onChanged(Boolean bool) {
+        setCpChecked(bool);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixladex.activity.matchDetail;
+
+import android.view.View;
+
+/**
+ * Same as the all button, but passes "Pankou_CP" to the view model.
+ */
+final class PankouCpClickListener implements View.OnClickListener {
+    final OuPeiFragment ouPeiFragment;
+
+    PankouCpClickListener(OuPeiFragment ouPeiFragment) {
+        this.ouPeiFragment = ouPeiFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OuPeiFragment.getViewModel(this.ouPeiFragment).a("Pankou_CP");
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixladex.activity.matchDetail;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.ixladex.R;
+import com.ixladex.app.ScoreApplication;
+
+import java.util.Map;
+
+/**
+ * 根据isGroupExpanded来判断是展开还是闭合状态，再进行个性化的归属字符串处理
+ */
+final class UnfoldGroupClickListener implements ExpandableListView.OnGroupClickListener {
+    private final AnalysisFragment fragment;
+
+    UnfoldGroupClickListener(AnalysisFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onGroupClick(ExpandableListView parent, View anchor, int groupPosition, long id) {
+        // The stored value is group keys joined end to end; a missing entry counts as empty.
+        String cached = ScoreApplication.fenxiItemUnfold.get("Key_UnfoldFxPos_Zq");
+        String current = AnalysisFragment.groupKeyOf(fragment, groupPosition);
+        String result = cached == null ? "" : cached;
+
+        ExpandableListView listView = (ExpandableListView) fragment.findViewCached(R.id.fenxi_zq_expandableListview);
+        // Called before the list toggles the group. A group expanded now gets its key appended; a
+        // collapsed one has its key removed, e.g. "ab" with key "b" becomes "a".
+        if (listView.isGroupExpanded(groupPosition)) {
+            if ("".equals(current) || result.contains(current)) {
+                return false;
+            }
+            result = result + current;
+        } else {
+            if ("".equals(current) || !result.contains(current)) {
+                return false;
+            }
+            result = result.replace(current, "");
+        }
+        Map<String, String> fenxiItemUnfold = ScoreApplication.fenxiItemUnfold;
+
+        fenxiItemUnfold.put("Key_UnfoldFxPos_Zq", result);
+
+        // Returning false lets the list do its default expand or collapse.
+        return false;
+    }
+}

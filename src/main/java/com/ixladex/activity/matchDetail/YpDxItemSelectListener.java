@@ -1,0 +1,21 @@
+package com.ixladex.activity.matchDetail;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Forwards the clicked position unchanged to the view model's b(int); the toggle listener calls
+ * a(int) instead.
+ */
+final class YpDxItemSelectListener implements AdapterView.OnItemClickListener {
+    final YpDxFragment ypDxFragment;
+
+    YpDxItemSelectListener(YpDxFragment ypDxFragment) {
+        this.ypDxFragment = ypDxFragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        this.ypDxFragment.getViewModel().b(i);
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixladex.activity.other;
+
+/**
+ * Shared stateless instance; every String it receives is dropped.
+ */
+final class NoOpStringConsumer<T> implements b.a.d.d_2 {
+	public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer<>();
+	public final void consume(String data) {
+	}
+
+	@Override
+	public void accept(Object data) {
+		consume((String)data);
+	}
+}

@@ -1,0 +1,13 @@
+package com.ixladex.activity.other;
+
+/**
+ * Both constructors give the same empty object; the marker is ignored.
+ */
+public final class PrivateCtorHolderTwo {
+	
+	private PrivateCtorHolderTwo() {}
+
+	public PrivateCtorHolderTwo(c.c.b.f marker) {
+		this();
+	}
+}

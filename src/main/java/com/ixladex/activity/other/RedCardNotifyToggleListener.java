@@ -1,0 +1,23 @@
+package com.ixladex.activity.other;
+
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import com.ixladex.league.PushManager;
+
+final class RedCardNotifyToggleListener implements View.OnClickListener {
+	final SettingsActivity activity;
+	RedCardNotifyToggleListener(SettingsActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		CheckedTextView checkedTextView = activity.getBinding().cbtNotifyRed;
+		// The new state is saved before updatePushSettings runs, so that call comes after the
+		// store.
+		checkedTextView.setChecked(!activity.getBinding().cbtNotifyRed.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Red_Card", activity.getBinding().cbtNotifyRed.isChecked());
+		PushManager.companion.getInstance().updatePushSettings();
+	}
+}

@@ -1,0 +1,36 @@
+package com.ixladex.activity.other;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import com.twitter.sdk.android.tweetcomposer.y;
+
+final class TwitterShareListener implements View.OnClickListener {
+
+    TwitterShareListener(ShareClickListener host, Dialog dialog) {
+        this.host = host;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+
+        // Any exception from building or launching the composer is only logged, so a failed tweet
+        // does not crash the settings screen.
+        try {
+            y composer = new y((Context) host.activity);
+            // Uses the same content-plus-URL text as the email share.
+            composer.a(SettingsActivity.getShareContent(host.activity) + SettingsActivity.getShareUrl(host.activity));
+            composer.d();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    final ShareClickListener host;
+    final Dialog dialog;
+
+}

@@ -1,0 +1,29 @@
+package com.ixladex.activity.other;
+
+import android.view.View;
+import android.widget.CheckedTextView;
+
+/**
+ * Flips the yellow card box and saves the new state under "Key_More_Yellow_Enable".
+ */
+final class YellowCardToggleListener implements View.OnClickListener {
+
+    YellowCardToggleListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CheckedTextView box = activity.getBinding().cbtYellow;
+        CheckedTextView box1 = activity.getBinding().cbtYellow;
+        box.setChecked(!box1.isChecked());
+        SettingsActivity _activity = activity;
+        CheckedTextView box2 = activity.getBinding().cbtYellow;
+        // This is read after setChecked, so the saved value is the state after the flip.
+        SettingsActivity.saveBooleanSetting(_activity, "Key_More_Yellow_Enable", box2.isChecked());
+    }
+
+    final SettingsActivity activity;
+
+    
+}

@@ -1,0 +1,66 @@
+package com.ixladex.adapter
+
+import android.content.Context
+import android.databinding.DataBindingUtil
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.handmark.pulltorefresh.library.c_2
+import com.garnovik.R
+import com.ixladex.callback.ItemClickListener
+import com.ixladex.databinding.DateSelectedItemBinding
+import com.ixladex.model.OddsTypeModel
+
+/**
+ * Fills the shared date_selected_item_layout with one odds type name per row. Every item at a
+ * bound position must be an OddsTypeModel.
+ */
+class OddsTypeAdapter(context: Context, viewType: Int, listener: ItemClickListener?) :
+    AdapterDelegate<MutableList<c_2?>> {
+    override fun getViewType(): Int {
+        return viewType
+    }
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.date_selected_item_layout, parent, false)
+        var binding = DataBindingUtil.bind<DateSelectedItemBinding>(view)
+        return OddsTypeHolder(binding,view)
+    }
+
+    override fun bindViewHolder(
+        items: MutableList<c_2?>, position: Int, holder: RecyclerView.ViewHolder
+    ) {
+        val holder = holder as OddsTypeHolder
+        // A null item or one of another type throws here.
+        val model = items.get(position) as OddsTypeModel
+        val binding = holder.binding
+        // DataBindingUtil.bind can return null, and then the row is left as it was.
+        if (binding != null) {
+            binding.tvDate.setText(model.oddsTypeName)
+            binding.dateSelectedView.setSelected(model.isSelected)
+            // A fresh listener is made on each bind so a recycled row reports its current model.
+            binding.getRoot().setOnClickListener(OddsTypeClickListener(this, model))
+        }
+    }
+
+    override fun getContext(): Context {
+        return context
+    }
+
+    /**
+     * May be null when none was passed in.
+     */
+    fun getListener(): ItemClickListener? {
+        return listener
+    }
+
+    private val context: Context
+    private val viewType: Int
+    private val listener: ItemClickListener?
+
+    init {
+        this.viewType = viewType
+        this.context = context
+        this.listener = listener
+    }
+}

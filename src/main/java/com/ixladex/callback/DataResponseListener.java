@@ -1,0 +1,8 @@
+package com.ixladex.callback;
+
+/**
+ * Six-argument response; the int is the only non-string value passed.
+ */
+public interface DataResponseListener {
+    void onResponse(String tag, String data, String data2, int type, String league, String extra);
+}

@@ -1,0 +1,10 @@
+package com.ixladex.callback;
+
+import com.ixladex.model.League;
+
+/**
+ * Receives the chosen League model from a selection.
+ */
+public interface LeagueSelectListener {
+    void onLeagueSelected(League league);
+}

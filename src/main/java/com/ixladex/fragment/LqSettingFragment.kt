@@ -1,0 +1,138 @@
+package com.ixladex.fragment
+
+import android.annotation.SuppressLint
+import android.arch.lifecycle.ViewModelProviders
+import android.content.Intent
+import android.os.Bundle
+import android.support.constraint.Group
+import android.support.v4.app.Fragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckedTextView
+import android.widget.TextView
+
+import com.garnovik.R
+import com.ixladex.R.id
+import com.ixladex.callback.CacheClearListener
+import com.ixladex.common.EventBusEvent
+import com.ixladex.common.EventUtil
+import com.ixladex.common.ToastUtil
+import com.ixladex.common.Tools
+import com.ixladex.viewmodel.LqSettingViewModel
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 设置、更多
+ */
+class LqSettingFragment : Fragment(), CacheClearListener {
+
+    private lateinit var viewModel: LqSettingViewModel
+
+    //获取ViewModel
+    companion object {
+        /**
+         * JvmStatic lets Java callers use LqSettingFragment.getViewModel(fragment); calling it
+         * before onCreate throws UninitializedPropertyAccessException.
+         */
+        @JvmStatic
+        fun getViewModel(fragment: LqSettingFragment): LqSettingViewModel {
+            return fragment.viewModel
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // ViewModelProviders.of(this) scopes the model to this fragment, so it is kept across
+        // configuration changes and cleared when the fragment is finished.
+        viewModel = ViewModelProviders.of(this).get(LqSettingViewModel::class.java)
+        viewModel.setCallback(this)
+        // Registered here and unregistered in onDestroy; the two must stay paired, or the default
+        // bus keeps a reference to this fragment.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.lq_setting_layout, container, false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every start, so the cache size shown is re-read each time the page becomes
+        // visible.
+        setupListeners()
+    }
+
+    private fun setupListeners() {
+        context?.apply { //显示缓存内容
+            val cacheSize = Tools.getCacheSize(com.bumptech.glide.c_2.a(this))
+            requireView().findViewById<TextView>(id.tv_cache_content).text = cacheSize
+        }
+        requireView().findViewById<Group>(id.group_clear_cache).setOnClickListener(LqSettingPageListener(this))//清除缓存
+        requireView().findViewById<Group>(id.group_contact).setOnClickListener(LqSettingTypeListener(this))//联系我们
+        requireView().findViewById<Group>(id.group_update).setOnClickListener(LqSettingClearCacheListener(this))//升级
+        requireView().findViewById<Group>(id.group_share).setOnClickListener(LqSettingOptionListener(this)) //分享
+        requireView().findViewById<Group>(id.group_feedback).setOnClickListener(LqSettingCompanyListener(this)) //反馈
+
+        val alertLiveData = viewModel.getAlertStatus()
+        // Observer is tied to this fragment's lifecycle and only receives updates while it is at
+        // least started.
+        alertLiveData.observe(this, AlertStateObserver(this))
+        requireView().findViewById<CheckedTextView>(id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
+
+        viewModel.getRankStatus().observe(this, RankingStateObserver(this))
+        requireView().findViewById<CheckedTextView>(id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
+        requireView().findViewById<Group>(id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
+    }
+
+    override fun onClearCacheSuccess() { //清除缓存成功后
+        context?.apply {
+            val cacheSize = Tools.getCacheSize(com.bumptech.glide.c_2.a(this))
+            requireView().findViewById<TextView>(id.tv_cache_content).text = cacheSize
+        }
+        ToastUtil.showMessage(context, getString(R.string.clear_cache_successful))
+    }
+
+    //处理EventBus事件
+    @SuppressLint("SetTextI18n")
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun event(event: EventBusEvent) {
+        when (event.key) {
+            EventUtil.updateServerConfig -> { //请求服务器配置
+                // Skipped when the fragment is not attached, since checkUpdate needs a context.
+                context?.let {
+                    viewModel.checkUpdate(it)
+                }
+            }
+
+            EventUtil.showRedPoint -> {  //红点
+                // event.value must be a Boolean here; any other type makes the cast throw.
+                requireView().findViewById<TextView>(id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
+            }
+
+            EventUtil.lqHiddenCountChanged -> {//配置隐藏的数量改变
+                // For example, a value of 3 gives the hidden string, a space, then "3".
+                requireView().findViewById<TextView>(id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
+            }
+        }
+    }
+
+    //处理页面跳转回调
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        viewModel.handleActivityResult(requestCode, resultCode, data, context)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this@LqSettingFragment)
+    }
+}

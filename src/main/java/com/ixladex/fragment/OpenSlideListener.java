@@ -1,0 +1,19 @@
+package com.ixladex.fragment;
+
+import android.view.View;
+
+import com.ixladex.common.EventBusEvent;
+import com.ixladex.common.EventUtil;
+
+import org.greenrobot.eventbus.EventBus;
+
+final class OpenSlideListener implements View.OnClickListener {
+    /**
+     * Holds no state, so one shared instance serves every view it is set on.
+     */
+    public static final OpenSlideListener instance = new OpenSlideListener();
+
+    public final void onClick(View it) {
+        EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
+    }
+}

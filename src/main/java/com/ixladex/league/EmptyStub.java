@@ -1,0 +1,8 @@
+package com.ixladex.league;
+
+/**
+ *  空类
+ */
+class EmptyStub {
+
+}

@@ -1,0 +1,35 @@
+package com.ixladex.league;
+
+import com.ixladex.common.ServerConfig;
+import com.ixladex.network.ApiUrlBuilder;
+import com.ixladex.retrofit.RequestBuilderFactory;
+
+/**
+ * 发起PCF配置请求
+ */
+final class PcfConfigHandler<T> implements b.a.d.d_2 {
+
+    final ServerConfigLoader loader;
+
+    PcfConfigHandler(ServerConfigLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * 加载PCF配置
+     */
+    public final void loadPcfConfig(String str) {
+        // The emitted value is ignored. The request goes to pcfDomain with the loader's tag, so
+        // ServerConfigLoader.onResponse accepts the reply.
+        RequestBuilderFactory.instance.createRequestBuilder()
+                .domain(ServerConfig.pcfDomain)
+                .tag(ServerConfigLoader.getLoadTag(this.loader))
+                .callback(this.loader)
+                .url(ApiUrlBuilder.getIxladexCfUrl())
+                .execute();
+    }
+
+    public void accept(Object obj) {
+        loadPcfConfig((String) obj);
+    }
+}

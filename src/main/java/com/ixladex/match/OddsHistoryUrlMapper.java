@@ -1,0 +1,26 @@
+package com.ixladex.match;
+
+import com.ixladex.network.ApiUrlBuilder;
+
+/**
+ * Chooses between the history-form and third-odds URLs. Its input string is ignored.
+ */
+final class OddsHistoryUrlMapper<T, R> implements b.a.d.e_2 {
+   final boolean useHistoryForm;
+   final String oddsId;
+
+   OddsHistoryUrlMapper(boolean useHistoryForm, String oddsId) {
+      this.useHistoryForm = useHistoryForm;
+      this.oddsId = oddsId;
+   }
+
+   @Override
+   public Object a(Object o) {
+      return mapUrl((String) o);
+   }
+
+   public final String mapUrl(String it) {
+      // Only oddsId is used. No match id takes part in either URL.
+      return this.useHistoryForm ? ApiUrlBuilder.getOddsHistoryFormUrl(this.oddsId) : ApiUrlBuilder.getThirdOddsUrl(this.oddsId);
+   }
+}

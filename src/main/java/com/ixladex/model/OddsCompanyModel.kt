@@ -1,0 +1,16 @@
+package com.ixladex.model
+
+import com.handmark.pulltorefresh.library.c_2
+
+/**
+ * isSelected is part of equals and hashCode, so toggling it changes hashing.
+ */
+data class OddsCompanyModel (
+    var companyId: Int,
+    var companyName: String,
+    /**
+     * 位置
+     */
+    var position: Int,
+    var isSelected: Boolean = false
+): c_2()

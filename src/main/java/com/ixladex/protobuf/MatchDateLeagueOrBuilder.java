@@ -1,0 +1,20 @@
+/*
+ * Read access to a response: a status code, the error message as text or as bytes, and an optional
+ * MatchDateLeagueData payload.
+ */
+package com.ixladex.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MatchDateLeagueOrBuilder extends MessageLiteOrBuilder {
+    MatchDateLeagueData getData();
+
+    String getErrMessage();
+
+    ByteString getErrMessageBytes();
+
+    int getStatus();
+
+    boolean hasData();
+}

@@ -1,0 +1,28 @@
+package com.ixladex.viewmodel;
+
+import android.os.Handler;
+import android.os.Message;
+
+import c.c.b.h;
+import com.ixladex.callback.CacheClearListener;
+
+public final class CallbackDispatchHandler extends Handler {
+    final BaseSettingViewModel model;
+
+    CallbackDispatchHandler(BaseSettingViewModel model) {
+        super();
+        this.model = model;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        h.b(msg, "msg");
+        CacheClearListener callback = this.model.getCallback();
+        // Every message triggers onCacheCleared whatever its code; nothing happens when no
+        // callback is set.
+        if (callback != null) {
+            callback.onCacheCleared();
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixladex.viewmodel;
+
+import android.content.Context;
+import android.view.View;
+
+import c.c.b.h;
+import com.ixladex.callback.DialogListener;
+import com.ixladex.common.Tools;
+
+public final class RequestPermissionClickListener implements DialogListener {
+    final Context context;
+
+    RequestPermissionClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        h.b(view, "view");
+        // The clicked view is not used; the request runs against the context captured at
+        // construction.
+        Tools.requestPermission(this.context);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixladex.viewmodel;
+
+import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import c.c.b.n;
+import com.twitter.sdk.android.tweetcomposer.y;
+
+final class TwitterShareClickListener implements View.OnClickListener {
+    final Dialog dialog;
+    final Fragment fragment;
+    final n textRef;
+    final n urlRef;
+
+    TwitterShareClickListener(Dialog dialog, Fragment fragment, n textRef, n urlRef) {
+        this.dialog = dialog;
+        this.fragment = fragment;
+        this.textRef = textRef;
+        this.urlRef = urlRef;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.dialog.dismiss();
+
+        // Any failure while building or launching the composer is only printed, and the user sees
+        // no error.
+        try {
+            y composer = new y(this.fragment.getContext());
+            String text = (String) this.textRef.a;
+            String url = (String) this.urlRef.a;
+            // Text and URL are joined with no separator between them.
+            composer.a(text + url);
+            composer.d();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+}
