@@ -1,7 +1,7 @@
 /*
  * Holds three boolean flags as a protobuf-lite message and converts them to and from the protobuf
  * wire format. Instances are immutable once built: the package-private setters and clearers are
- * reached only through AnalysisHeaderController$Builder, which copies the instance before changing
+ * reached only through AnalysisHeaderController.Builder, which copies the instance before changing
  * it. Every static parse entry point hands DEFAULT_INSTANCE to GeneratedMessageLite. The library
  * then calls dynamicMethod to create a mutable instance, fill it from the stream and get the
  * shared parser. A flag that is false is treated as absent, so it is neither written nor counted
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * The message type and the read interface shared with its Builder, so callers can read the flags
  * from either one.
  */
-public final class AnalysisHeaderController extends GeneratedMessageLite<AnalysisHeaderController, AnalysisHeaderController$Builder> implements AnalysisHeaderControllerOrBuilder {
+public final class AnalysisHeaderController extends GeneratedMessageLite<AnalysisHeaderController, AnalysisHeaderController.Builder> implements AnalysisHeaderControllerOrBuilder {
     /**
      * These field numbers must match the numbers passed to computeBoolSize and writeBool and the
      * tags tested in MERGE_FROM_STREAM, or bytes would be read into the wrong flag.
@@ -72,7 +72,7 @@ public final class AnalysisHeaderController extends GeneratedMessageLite<Analysi
         return DEFAULT_INSTANCE;
     }
 
-    public static AnalysisHeaderController$Builder newBuilder() {
+    public static AnalysisHeaderController.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -80,8 +80,8 @@ public final class AnalysisHeaderController extends GeneratedMessageLite<Analysi
      * Starts from the defaults and merges in the prototype's flags, so the new builder holds the
      * same values as the prototype.
      */
-    public static AnalysisHeaderController$Builder newBuilder(AnalysisHeaderController prototype) {
-        return ((AnalysisHeaderController$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static AnalysisHeaderController.Builder newBuilder(AnalysisHeaderController prototype) {
+        return ((AnalysisHeaderController.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AnalysisHeaderController extends GeneratedMessageLite<Analysi
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new AnalysisHeaderController$Builder();
+                return new AnalysisHeaderController.Builder();
             case VISIT:
                 // Each value is passed as its own presence flag, so a false value on either side
                 // counts as unset.
@@ -285,5 +285,69 @@ public final class AnalysisHeaderController extends GeneratedMessageLite<Analysi
     static {
         // Locking the default instance here means any change has to go through a Builder copy.
         DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AnalysisHeaderController, AnalysisHeaderController.Builder> implements AnalysisHeaderControllerOrBuilder {
+        /**
+         * Starts by wrapping the shared default; the first mutating call replaces it with a private
+         * copy, so DEFAULT_INSTANCE stays unchanged.
+         */
+        Builder() {
+            super(AnalysisHeaderController.DEFAULT_INSTANCE);
+        }
+
+        public AnalysisHeaderController.Builder clearIsHaveLanPanWang() {
+            // The copy must come before the mutation, or a message already built from this builder, or
+            // the shared default, would change.
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).clearIsHaveLanPanWang();
+            return this;
+        }
+
+        public AnalysisHeaderController.Builder clearIsHavePoint() {
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).clearIsHavePoint();
+            return this;
+        }
+
+        public AnalysisHeaderController.Builder clearIsHaveVgame() {
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).clearIsHaveVgame();
+            return this;
+        }
+
+        @Override
+        public boolean getIsHaveLanPanWang() {
+            // Reads need no copy, because reading never changes the wrapped instance.
+            return this.instance.getIsHaveLanPanWang();
+        }
+
+        @Override
+        public boolean getIsHavePoint() {
+            return this.instance.getIsHavePoint();
+        }
+
+        @Override
+        public boolean getIsHaveVgame() {
+            return this.instance.getIsHaveVgame();
+        }
+
+        public AnalysisHeaderController.Builder setIsHaveLanPanWang(boolean value) {
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).setIsHaveLanPanWang(value);
+            return this;
+        }
+
+        public AnalysisHeaderController.Builder setIsHavePoint(boolean value) {
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).setIsHavePoint(value);
+            return this;
+        }
+
+        public AnalysisHeaderController.Builder setIsHaveVgame(boolean value) {
+            copyOnWrite();
+            ((AnalysisHeaderController) this.instance).setIsHaveVgame(value);
+            return this;
+        }
     }
 }

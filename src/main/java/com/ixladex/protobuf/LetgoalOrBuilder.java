@@ -1,5 +1,5 @@
 /*
- * Declares read access to an ordered list of Letgoal$LetgoalDetail records, by index, count or
+ * Declares read access to an ordered list of Letgoal.LetgoalDetail records, by index, count or
  * whole list.
  */
 package com.ixladex.protobuf;
@@ -9,9 +9,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface LetgoalOrBuilder extends MessageLiteOrBuilder {
-    Letgoal$LetgoalDetail getDetails(int index);
+    Letgoal.LetgoalDetail getDetails(int index);
 
     int getDetailsCount();
 
-    List<Letgoal$LetgoalDetail> getDetailsList();
+    List<Letgoal.LetgoalDetail> getDetailsList();
 }

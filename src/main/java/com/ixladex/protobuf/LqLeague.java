@@ -5,10 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Immutable league record in protobuf lite form. Instances change only through LqLeague$Builder,
+ * Immutable league record in protobuf lite form. Instances change only through LqLeague.Builder,
  * which copies before each write.
  */
-public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Builder> implements LqLeagueOrBuilder {
+public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague.Builder> implements LqLeagueOrBuilder {
     /**
      * Field numbers fix the wire layout. Changing one breaks reading data written with the old
      * number.
@@ -314,19 +310,19 @@ public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Buil
         return (LqLeague) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LqLeague$Builder newBuilder() {
-        return (LqLeague$Builder) DEFAULT_INSTANCE.toBuilder();
+    public static LqLeague.Builder newBuilder() {
+        return (LqLeague.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Starts from the empty instance and copies in the prototype's non-default fields.
      */
-    public static LqLeague$Builder newBuilder(LqLeague prototype) {
-        return (LqLeague$Builder) ((LqLeague$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static LqLeague.Builder newBuilder(LqLeague prototype) {
+        return (LqLeague.Builder) ((LqLeague.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Single dispatch the lite runtime calls for creation, merging, parsing and parser lookup.
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -336,9 +332,9 @@ public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Buil
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new LqLeague$Builder();
+                return new LqLeague.Builder();
             case VISIT: {
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 LqLeague other = (LqLeague) arg1;
                 // Each field passes whether it differs from its default on both sides, so the
                 // visitor can treat default values as absent.
@@ -352,7 +348,7 @@ public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Buil
                 this.sort_ = visitor.visitInt(this.sort_ != 0, this.sort_, other.sort_ != 0, other.sort_);
                 this.color_ = visitor.visitString(!this.color_.isEmpty(), this.color_,
                         !other.color_.isEmpty(), other.color_);
-                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -422,7 +418,7 @@ public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Buil
                 if (PARSER == null) {
                     synchronized (LqLeague.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -445,5 +441,171 @@ public final class LqLeague extends GeneratedMessageLite<LqLeague, LqLeague$Buil
     static {
         // Frozen at class load so the shared instance cannot change.
         DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    /**
+     * Mutable front for LqLeague. Each setter and clear first calls copyOnWrite, so a message already
+     * returned by build is never changed. Setters return this for chaining.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<LqLeague, LqLeague.Builder> implements LqLeagueOrBuilder {
+        /**
+         * Package-private; callers obtain one through LqLeague.newBuilder.
+         */
+        Builder() {
+            super(LqLeague.DEFAULT_INSTANCE);
+        }
+
+        public int getId() {
+            // Reads the current instance directly, without copying.
+            return ((LqLeague) this.instance).getId();
+        }
+
+        public LqLeague.Builder setId(int value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setId(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearId() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearId();
+            return this;
+        }
+
+        public String getShortName() {
+            return ((LqLeague) this.instance).getShortName();
+        }
+
+        public ByteString getShortNameBytes() {
+            return ((LqLeague) this.instance).getShortNameBytes();
+        }
+
+        public LqLeague.Builder setShortName(String value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setShortName(value);
+            return this;
+        }
+
+        /**
+         * Null throws NullPointerException and invalid UTF-8 is rejected. In both cases the field
+         * keeps its old value.
+         */
+        public LqLeague.Builder setShortNameBytes(ByteString value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setShortNameBytes(value);
+            return this;
+        }
+
+        /**
+         * Resets to "", so the field is left out when serialized.
+         */
+        public LqLeague.Builder clearShortName() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearShortName();
+            return this;
+        }
+
+        public String getFullName() {
+            return ((LqLeague) this.instance).getFullName();
+        }
+
+        public ByteString getFullNameBytes() {
+            return ((LqLeague) this.instance).getFullNameBytes();
+        }
+
+        public LqLeague.Builder setFullName(String value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setFullName(value);
+            return this;
+        }
+
+        public LqLeague.Builder setFullNameBytes(ByteString value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setFullNameBytes(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearFullName() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearFullName();
+            return this;
+        }
+
+        public boolean getIsLevel1() {
+            return ((LqLeague) this.instance).getIsLevel1();
+        }
+
+        public LqLeague.Builder setIsLevel1(boolean value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setIsLevel1(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearIsLevel1() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearIsLevel1();
+            return this;
+        }
+
+        public int getCount() {
+            return ((LqLeague) this.instance).getCount();
+        }
+
+        /**
+         * Setting 0 has the same effect as clearing, since 0 is not serialized.
+         */
+        public LqLeague.Builder setCount(int value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setCount(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearCount() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearCount();
+            return this;
+        }
+
+        public int getSort() {
+            return ((LqLeague) this.instance).getSort();
+        }
+
+        public LqLeague.Builder setSort(int value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setSort(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearSort() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearSort();
+            return this;
+        }
+
+        public String getColor() {
+            return ((LqLeague) this.instance).getColor();
+        }
+
+        public ByteString getColorBytes() {
+            return ((LqLeague) this.instance).getColorBytes();
+        }
+
+        public LqLeague.Builder setColor(String value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setColor(value);
+            return this;
+        }
+
+        public LqLeague.Builder setColorBytes(ByteString value) {
+            copyOnWrite();
+            ((LqLeague) this.instance).setColorBytes(value);
+            return this;
+        }
+
+        public LqLeague.Builder clearColor() {
+            copyOnWrite();
+            ((LqLeague) this.instance).clearColor();
+            return this;
+        }
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Maps the four odds kinds to their wire numbers 0 to 3 and back, and exposes the lookup as an
- * Internal$EnumLiteMap for the protobuf runtime. forNumber is the single place where numbers map
- * to constants, and both valueOf and OddsKind$1 defer to it.
+ * Internal.EnumLiteMap for the protobuf runtime. forNumber is the single place where numbers map
+ * to constants, and both valueOf and internalValueMap defer to it.
  */
 package com.ixladex.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum OddsKind implements Internal$EnumLite {
+
+public enum OddsKind implements Internal.EnumLite {
     HANDICAP(0),
     ODDS_1X2(1),
     OVER_UNDER(2),
@@ -23,7 +23,11 @@ public enum OddsKind implements Internal$EnumLite {
     public static final int HANDICAP_VALUE = 0;
     public static final int ODDS_1X2_VALUE = 1;
     public static final int OVER_UNDER_VALUE = 2;
-    private static final Internal$EnumLiteMap<OddsKind> internalValueMap = new OddsKind$1();
+    private static final Internal.EnumLiteMap<OddsKind> internalValueMap = new Internal.EnumLiteMap<OddsKind>() {
+        public OddsKind findValueByNumber(int number) {
+            return OddsKind.forNumber(number);
+        }
+    };
     private final int value;
 
     public final int getNumber() {
@@ -55,7 +59,7 @@ public enum OddsKind implements Internal$EnumLite {
         return CORNER_KICK;
     }
 
-    public static Internal$EnumLiteMap<OddsKind> internalGetValueMap() {
+    public static Internal.EnumLiteMap<OddsKind> internalGetValueMap() {
         return internalValueMap;
     }
 

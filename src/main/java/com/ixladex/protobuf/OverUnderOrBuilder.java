@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface OverUnderOrBuilder extends MessageLiteOrBuilder {
-   OverUnder$OverUnderDetail getDetails(int index);
+   OverUnder.OverUnderDetail getDetails(int index);
 
    int getDetailsCount();
 
-   List<OverUnder$OverUnderDetail> getDetailsList();
+   List<OverUnder.OverUnderDetail> getDetailsList();
 }

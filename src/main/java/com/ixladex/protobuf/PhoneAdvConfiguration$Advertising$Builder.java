@@ -1,14 +1,14 @@
 package com.ixladex.protobuf;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Edits a copy of an Advertising message. Every change calls copyOnWrite first, so the shared
  * default instance and any message already built from this builder stay unchanged.
  */
 public final class PhoneAdvConfiguration$Advertising$Builder
-        extends GeneratedMessageLite$Builder<PhoneAdvConfiguration$Advertising, PhoneAdvConfiguration$Advertising$Builder> implements PhoneAdvConfiguration$AdvertisingOrBuilder {
+        extends GeneratedMessageLite.Builder<PhoneAdvConfiguration$Advertising, PhoneAdvConfiguration$Advertising$Builder> implements PhoneAdvConfiguration$AdvertisingOrBuilder {
     PhoneAdvConfiguration$Advertising$Builder() {
         super(PhoneAdvConfiguration$Advertising.DEFAULT_INSTANCE);
     }

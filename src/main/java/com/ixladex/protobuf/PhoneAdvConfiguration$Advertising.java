@@ -5,10 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -261,7 +257,7 @@ public final class PhoneAdvConfiguration$Advertising
         this.advId_ = advId;
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PhoneAdvConfiguration$Advertising();
@@ -279,7 +275,7 @@ public final class PhoneAdvConfiguration$Advertising
                 if (PARSER == null) {
                     synchronized (PhoneAdvConfiguration$Advertising.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -288,7 +284,7 @@ public final class PhoneAdvConfiguration$Advertising
                 // All fields are primitives or strings, so nothing needs freezing.
                 return null;
             case VISIT:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PhoneAdvConfiguration$Advertising advertising = (PhoneAdvConfiguration$Advertising) arg1;
                 // Merge rule for each field: the other message's value wins only when it is
                 // nonzero or non-empty; otherwise this value stays.
@@ -298,7 +294,7 @@ public final class PhoneAdvConfiguration$Advertising
                 this.sort_ = visitor.visitInt(this.sort_ != 0, this.sort_, advertising.sort_ != 0, advertising.sort_);
                 this.url_ = visitor.visitString(!this.url_.isEmpty(), this.url_, !advertising.url_.isEmpty(), advertising.url_);
                 this.advId_ = visitor.visitInt(this.advId_ != 0, this.advId_, advertising.advId_ != 0, advertising.advId_);
-                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;

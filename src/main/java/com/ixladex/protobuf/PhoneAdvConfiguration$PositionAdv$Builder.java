@@ -1,6 +1,6 @@
 package com.ixladex.protobuf;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * list mutators on the message are private.
  */
 public final class PhoneAdvConfiguration$PositionAdv$Builder extends
-        GeneratedMessageLite$Builder<
+        GeneratedMessageLite.Builder<
                 PhoneAdvConfiguration$PositionAdv, PhoneAdvConfiguration$PositionAdv$Builder> implements
         PhoneAdvConfiguration$PositionAdvOrBuilder {
     PhoneAdvConfiguration$PositionAdv$Builder() {

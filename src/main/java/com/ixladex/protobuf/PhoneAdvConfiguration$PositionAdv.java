@@ -6,11 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +35,7 @@ public final class PhoneAdvConfiguration$PositionAdv extends
     /**
      * Starts as the shared empty list; ensureAdsIsMutable copies it before the first write.
      */
-    private Internal$ProtobufList<PhoneAdvConfiguration$Advertising> ads_ = emptyProtobufList();
+    private Internal.ProtobufList<PhoneAdvConfiguration$Advertising> ads_ = emptyProtobufList();
 
     private PhoneAdvConfiguration$PositionAdv() {
     }
@@ -251,7 +247,7 @@ public final class PhoneAdvConfiguration$PositionAdv extends
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -272,11 +268,11 @@ public final class PhoneAdvConfiguration$PositionAdv extends
                 return new PhoneAdvConfiguration$PositionAdv$Builder();
             }
             case VISIT: {
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PhoneAdvConfiguration$PositionAdv other = (PhoneAdvConfiguration$PositionAdv) arg1;
                 // Merging appends other's entries after this message's own entries.
                 ads_ = visitor.visitList(ads_, other.ads_);
-                if (visitor == GeneratedMessageLite$MergeFromVisitor
+                if (visitor == GeneratedMessageLite.MergeFromVisitor
                         .INSTANCE) {
 
                 }
@@ -337,7 +333,7 @@ public final class PhoneAdvConfiguration$PositionAdv extends
                 if (PARSER == null) {
                     synchronized (PhoneAdvConfiguration$PositionAdv.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

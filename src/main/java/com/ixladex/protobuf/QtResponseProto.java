@@ -14,10 +14,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // 响应对象
-public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto$Builder> implements QtResponseProtoOrBuilder {
+public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto.Builder> implements QtResponseProtoOrBuilder {
     private QtResponseProto() {
     }
 
@@ -197,19 +193,19 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
     public static QtResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static QtResponseProto$Builder newBuilder() {
+    public static QtResponseProto.Builder newBuilder() {
         // toBuilder on the frozen default yields an empty builder; the default itself is never
         // modified.
-        return (QtResponseProto$Builder) DEFAULT_INSTANCE.toBuilder();
+        return (QtResponseProto.Builder) DEFAULT_INSTANCE.toBuilder();
     }
-    public static QtResponseProto$Builder newBuilder(QtResponseProto prototype) {
+    public static QtResponseProto.Builder newBuilder(QtResponseProto prototype) {
         // Copies the prototype's non-default fields into a fresh builder, leaving the prototype
         // unchanged.
-        return ((QtResponseProto$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return ((QtResponseProto.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object arg0, Object arg1) {
         // Single entry point through which the protobuf lite runtime asks for instances, builders,
         // merging and parsing.
         switch(method){
@@ -226,10 +222,10 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 return null;
             }
             case NEW_BUILDER: {
-                return new QtResponseProto$Builder();
+                return new QtResponseProto.Builder();
             }
             case VISIT: {
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 QtResponseProto other = (QtResponseProto) arg1;
                 // Each call passes whether this and other hold a non-default value so the visitor
                 // can choose which to keep; a merge visitor lets a non-default value from other
@@ -238,7 +234,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 this.errMessage_ = visitor.visitString(!this.errMessage_.isEmpty(), this.errMessage_,!other.errMessage_.isEmpty(), other.errMessage_);
                 this.payload_ = visitor.visitByteString(this.payload_ != ByteString.EMPTY, this.payload_,other.payload_ != ByteString.EMPTY, other.payload_);
                 this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ !=0, other.version_);
-                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -315,7 +311,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 if(PARSER == null) {
                     synchronized (QtResponseProto.class) {
                         if(PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<QtResponseProto>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<QtResponseProto>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -342,5 +338,103 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
     }
     public static Parser<QtResponseProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<QtResponseProto, QtResponseProto.Builder>
+            implements QtResponseProtoOrBuilder {
+       // Construct using QtResponseProto.newBuilder()
+       Builder() {
+          // Begins from the frozen default; the first mutation replaces it with a private copy.
+          super(QtResponseProto.DEFAULT_INSTANCE);
+       }
+
+       public QtResponseProto.Builder clearErrMessage() {
+          // copyOnWrite must come before every change so that the shared default, or a message already
+          // returned from build, is never modified.
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).clearErrMessage();
+          return this;
+       }
+
+       public QtResponseProto.Builder clearPayload() {
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).clearPayload();
+          return this;
+       }
+
+       public QtResponseProto.Builder clearStatus() {
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).clearStatus();
+          return this;
+       }
+
+       public QtResponseProto.Builder clearVersion() {
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).clearVersion();
+          return this;
+       }
+
+       @Override
+       public String getErrMessage() {
+          // Reads the current instance, so it reflects edits made so far without building.
+          return ((QtResponseProto)this.instance).getErrMessage();
+       }
+
+       @Override
+       public ByteString getErrMessageBytes() {
+          return ((QtResponseProto)this.instance).getErrMessageBytes();
+       }
+
+       @Override
+       public ByteString getPayload() {
+          return ((QtResponseProto)this.instance).getPayload();
+       }
+
+       @Override
+       public int getStatus() {
+          return ((QtResponseProto)this.instance).getStatus();
+       }
+
+       @Override
+       public int getVersion() {
+          return ((QtResponseProto)this.instance).getVersion();
+       }
+
+       public QtResponseProto.Builder setErrMessage(String value) {
+          // A null value throws NullPointerException after copyOnWrite has run, leaving the fields
+          // unchanged.
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).setErrMessage(value);
+          return this;
+       }
+
+       public QtResponseProto.Builder setErrMessageBytes(ByteString value) {
+          // Bytes that are not valid UTF-8 are rejected by the message setter, and the previous text
+          // stays in place.
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).setErrMessageBytes(value);
+          return this;
+       }
+
+       public QtResponseProto.Builder setPayload(ByteString value) {
+          // The ByteString is stored as given; because ByteString is immutable, the caller cannot
+          // change it afterwards.
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).setPayload(value);
+          return this;
+       }
+
+       public QtResponseProto.Builder setStatus(int value) {
+          // Any int is accepted; zero cannot be told apart from unset once serialized.
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).setStatus(value);
+          return this;
+       }
+
+       public QtResponseProto.Builder setVersion(int value) {
+          this.copyOnWrite();
+          ((QtResponseProto)this.instance).setVersion(value);
+          return this;
+       }
     }
 }

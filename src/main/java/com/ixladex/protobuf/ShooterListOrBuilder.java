@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface ShooterListOrBuilder extends MessageLiteOrBuilder {
-    ShooterList$ShooterListDetail getDetails(int index);
+    ShooterList.ShooterListDetail getDetails(int index);
 
     int getDetailsCount();
 
-    List<ShooterList$ShooterListDetail> getDetailsList();
+    List<ShooterList.ShooterListDetail> getDetailsList();
 }
