@@ -10,6 +10,15 @@ class DataBinderMapper {
     static final int TARGET_MIN_SDK = 21;
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == com.braviro.feedback.R.layout.chat_item_layout) {
+            return new com.braviro.feedback.databinding.ChatItemLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.braviro.feedback.R.layout.chat_screen_layout) {
+            return new com.braviro.feedback.databinding.ChatScreenLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.braviro.feedback.R.layout.show_img_layout) {
+            return new com.braviro.feedback.databinding.ShowImgLayoutBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -18,6 +27,9 @@ class DataBinderMapper {
     }
 
     int getLayoutId(String tag) {
+        if ("layout/chat_item_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_item_layout;
+        if ("layout/chat_screen_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_screen_layout;
+        if ("layout/show_img_layout_0".equals(tag)) return com.braviro.feedback.R.layout.show_img_layout;
         return 0;
     }
 

@@ -216,7 +216,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 			noDataText.setVisibility(View.VISIBLE);
 		}
 		else{
-			listView.j();
+			listView.onRefreshComplete();
 			ToastUtils.showToast(this, com.handmark.pulltorefresh.library.internal.e.f(message));
 		}
 	}
@@ -237,7 +237,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 			setListVisible(false);
 		}
 		else{
-			listView.j();
+			listView.onRefreshComplete();
 		}
 	}
 
@@ -342,7 +342,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
         hideLoading();
 		noDataText.setText("");
 		setListVisible(true);
-		listView.j();
+		listView.onRefreshComplete();
 		noDataText.setVisibility(View.GONE);
 		followGuildView.setVisibility(View.GONE);
 	}

@@ -13,7 +13,7 @@ internal class DateBarClickListener(private val activity: LqScheduleResultActivi
         val dateBarModel = view.tag as DateBarModel
 
         val recyclerView = activity.findViewById<LRecyclerView>(R.id.recyclerView)
-        recyclerView?.f()
+        recyclerView?.refreshComplete(0)
 
         val currentSelectedModel = activity.viewModel.selectedDate().value
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.github.jdsjlzx.a.c
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.garnovik.R
 import com.ixladex.adapter.FavoriteMatchAdapter
@@ -62,8 +62,8 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setOnRefreshListener(FavoriteRefreshListener(this))
 
-        val divider = c(this).a(8f).a(R.color.color_EAEAEA).a()
-        binding.recyclerView.a(divider)
+        val divider = DividerDecoration.Builder(this).setHeight(8f).setColorResource(R.color.color_EAEAEA).build()
+        binding.recyclerView.addItemDecoration(divider)
 
         binding.recyclerView.setLoadMoreEnabled(false)
 
@@ -78,7 +78,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         if (Tools.isIxladex() || Tools.isBongdalu()) {
             val sectionsView =
                 LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout, null, false)
-            lRecyclerViewAdapter.a(sectionsView)
+            lRecyclerViewAdapter.addHeaderView(sectionsView)
         }
 
         binding.backView.setOnClickListener(FavoriteBackViewListener(this))
@@ -141,7 +141,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
     override fun onRequestFailed(errorStr: String?) {
         super.onRequestFailed(errorStr)
         val count = matchManager.getFollowCount()
-        binding.recyclerView.h(count)
+        binding.recyclerView.refreshComplete(count)
         refreshMatchList()
     }
 
@@ -178,7 +178,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
 
     override fun onMatchUpdated(matchId: String?) {
         val count = matchManager.getFollowCount()
-        binding.recyclerView.h(count)
+        binding.recyclerView.refreshComplete(count)
 
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
@@ -239,7 +239,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
     override fun onReturnFront(backgroundMillSec: Long) {
         // The refresh is started only when at least one match is followed.
         if (matchManager.followMatchList.size > 0)
-            binding.recyclerView.A()
+            binding.recyclerView.refresh()
     }
 
     override fun onToBack() {}

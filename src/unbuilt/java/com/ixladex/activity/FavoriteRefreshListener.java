@@ -1,11 +1,11 @@
 package com.ixladex.activity;
 
-import com.github.jdsjlzx.b.g;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 
-final class FavoriteRefreshListener implements g {
+final class FavoriteRefreshListener implements OnRefreshListener {
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // Passes the activity itself to the manager. Unlike the tips refresh, there is no
         // in-progress check.
         FavoriteActivity.getMatchUpdateManager(FavoriteRefreshListener.this.activity).refreshMatches(FavoriteRefreshListener.this.activity);

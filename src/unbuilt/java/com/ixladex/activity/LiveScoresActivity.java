@@ -109,8 +109,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         matchAdapter = new MatchListAdapter2(this, matchData.displayedMatches, this);
         wrapperAdapter = new LRecyclerViewAdapter(matchAdapter);
 
-        com.github.jdsjlzx.a.a_2 divider1 = new com.github.jdsjlzx.a.c_2(this).a(8.0F).a(R.color.color_EAEAEA).a();
-        recyclerView.a(divider1);
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration divider1 = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this).setHeight(8.0F).setColorResource(R.color.color_EAEAEA).build();
+        recyclerView.addItemDecoration(divider1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
 
@@ -118,7 +118,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         recyclerView.setLoadMoreEnabled(false);
 
         if ("Orchid".equals("Birch")){
-            wrapperAdapter.a(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout, null, false));
+            wrapperAdapter.addHeaderView(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout, null, false));
         }
 
         recyclerView.setOnRefreshListener(new LiveScoresRefreshListener(this));
@@ -130,7 +130,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         bindClickToTop(recyclerView, click2TopView, linearLayoutManager);
 
 
-        recyclerView.A();
+        recyclerView.refresh();
     }
 
     private void markNeedRefresh() {
@@ -516,7 +516,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // displayedMatches is replaced by this new list, which reloadWithAd and receiveContent
         // later work on.
         matchData.displayedMatches = list;
-        recyclerView.h(matchData.displayedMatches.size());
+        recyclerView.refreshComplete(matchData.displayedMatches.size());
 
         matchAdapter.setData(matchData.displayedMatches);
         wrapperAdapter.notifyDataSetChanged();
@@ -802,7 +802,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     @Override
     public void onReturnFront(long backGroundTime) {
-        recyclerView.A();
+        recyclerView.refresh();
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LiveScoresListObserver<T> implements android.arch.lifecycle.Observer
      * adapter and the LRecyclerView adapter are notified, so each sees the change.
      */
     public final void updateLiveScores(List<Lq_Match> list) {
-        ((LRecyclerView)activity.findCachedView(R.id.recyclerView)).h(activity.getViewModel().getMatchCount());
+        ((LRecyclerView)activity.findCachedView(R.id.recyclerView)).refreshComplete(activity.getViewModel().getMatchCount());
         LqLiveScoresNewActivity.getLiveScoresAdapter(activity).notifyDataSetChanged();
         LqLiveScoresNewActivity.getLRecyclerViewAdapter(activity).notifyDataSetChanged();
     }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-class LiveScoresRefreshListener implements com.github.jdsjlzx.b.g {
+class LiveScoresRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LiveScoresActivity activity;
 
     LiveScoresRefreshListener(LiveScoresActivity activity) {
@@ -8,10 +8,10 @@ class LiveScoresRefreshListener implements com.github.jdsjlzx.b.g {
     }
 
     /**
-     * a() only delegates to refreshIfStale on the owning activity.
+     * onRefresh() only delegates to refreshIfStale on the owning activity.
      */
     @Override
-    public void a() {
+    public void onRefresh() {
         activity.refreshIfStale();
     }
 }

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import android.content.Context;
 
-final class LiveScoresRefreshListener2 implements com.github.jdsjlzx.b.g {
+final class LiveScoresRefreshListener2 implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LqLiveScoresNewActivity activity;
 
     LiveScoresRefreshListener2(LqLiveScoresNewActivity activity) {
@@ -13,7 +13,7 @@ final class LiveScoresRefreshListener2 implements com.github.jdsjlzx.b.g {
      * Library callback that forwards to the view model's refresh, using the activity as Context.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         activity.getViewModel().refresh((Context)activity);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class LqFavoriteRefreshListener implements com.github.jdsjlzx.b.g {
+final class LqFavoriteRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LqFavoriteActivity activity;
 
     LqFavoriteRefreshListener(LqFavoriteActivity activity) {
@@ -8,10 +8,10 @@ final class LqFavoriteRefreshListener implements com.github.jdsjlzx.b.g {
     }
 
     /**
-     * a() only reloads data through the activity's view model.
+     * onRefresh() only reloads data through the activity's view model.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         this.activity.viewModel.loadData();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.github.jdsjlzx.a.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.garnovik.R;
@@ -110,7 +110,7 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
         final LRecyclerView recyclerView = (LRecyclerView) this.findCachedView(com.ixladex.R.id.recyclerView);
         recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new c_2(this).a(2.0F).a(R.color.color_EAEAEA).a());
+        recyclerView.addItemDecoration(new DividerDecoration.Builder(this).setHeight(2.0F).setColorResource(R.color.color_EAEAEA).build());
         // The adapter receives the match LiveData and the ViewModel themselves, not a copy of the
         // current list.
         liveScoresAdapter = new LqLoadFailAdapter(this, this.viewModel.getMatchList(), this.viewModel);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.github.jdsjlzx.a.c_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.garnovik.R;
@@ -162,7 +162,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager((Context) this));
         recyclerView.setRefreshHeader(new RecyclerViewArrowHeader((Context) this));
         // The divider size depends on the build: 2 when Tools.isIxladex() is true, otherwise 8.
-        recyclerView.addItemDecoration(new c_2((Context) this).a(Tools.isIxladex() ? 2.0F : 8.0F).a(R.color.color_EAEAEA).a());
+        recyclerView.addItemDecoration(new DividerDecoration.Builder((Context) this).setHeight(Tools.isIxladex() ? 2.0F : 8.0F).setColorResource(R.color.color_EAEAEA).build());
         LqMatchAdapter2 liveScoreAdapter = new LqMatchAdapter2((Context) this, viewModel.getMatches() , viewModel);
         lRecyclerViewAdapter = new LRecyclerViewAdapter(liveScoreAdapter);
         recyclerView.setAdapter(lRecyclerViewAdapter);

@@ -101,9 +101,9 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         LRecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setVisibility(View.VISIBLE);
         Context context = (Context) this;
-        this.binding.recyclerView.setRefreshHeader((com.github.jdsjlzx.b.b_2) (new RecyclerViewArrowHeader(context)));
-        com.github.jdsjlzx.a.a_2 divider = (new com.github.jdsjlzx.a.c_2(context)).a(8.0F).a(R.color.color_EAEAEA).a();
-        this.binding.recyclerView.a((RecyclerView.ItemDecoration) divider);
+        this.binding.recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader(context)));
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration divider = (new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)).setHeight(8.0F).setColorResource(R.color.color_EAEAEA).build();
+        this.binding.recyclerView.addItemDecoration((RecyclerView.ItemDecoration) divider);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         this.binding.recyclerView.setLayoutManager(mLayoutManager);
         android.arch.lifecycle.z<List<Lq_Match>> matches = this.viewModel.getMatches();
@@ -116,8 +116,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.binding.filterButton.setOnClickListener((View.OnClickListener) (new ScheduleNewFilterClickListener(this)));
         LRecyclerView setupRecyclerView = this.binding.recyclerView;
         this.setupRecyclerView(setupRecyclerView, (View) this.binding.loadingView, mLayoutManager);
-        this.binding.recyclerView.setOnRefreshListener((com.github.jdsjlzx.b.g) (new ScheduleNewRefreshListener(this)));
-        this.binding.recyclerView.A();
+        this.binding.recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener) (new ScheduleNewRefreshListener(this)));
+        this.binding.recyclerView.refresh();
     }
 
     private final void getAdItemCount() {

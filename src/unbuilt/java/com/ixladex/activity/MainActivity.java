@@ -442,7 +442,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	private void loadConfig() {
 		RequestBuilderFactory.instance
 				.createRequestBuilder()
-				.url(ApiUrlBuilder.getConfigUrl())
+				.url(ApiUrlBuilder.getForeignConfigUrl())
 				.tag("loadConfigTag")
 				.callback(this)
 				.request();

@@ -21,7 +21,7 @@ import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
 import com.ixladex.databinding.NewsDetailLayoutBinding;
 import com.ixladex.databinding.NewsShareDialogBinding;
-import com.twitter.sdk.android.tweetcomposer.y;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.ralravel.zalo.zalosdk.oauth.d_2;
@@ -188,11 +188,11 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
             case R.id.tv_twitter_share:
                 dialog.dismiss();
                 try {
-                    y builder = new y(this);
+                    TweetComposer.Builder builder = new TweetComposer.Builder(this);
                     // The URL is appended straight after the share text, with no separator.
-                    builder.a(shareText + newsUrl);
-                    builder.a(Uri.parse(imageUrl));
-                    builder.d();
+                    builder.text(shareText + newsUrl);
+                    builder.image(Uri.parse(imageUrl));
+                    builder.show();
 
                 } catch (Exception e) {
                     // Any failure while composing is printed and swallowed, so the activity keeps

@@ -21,7 +21,7 @@ final class ScheduleClientClickListener implements View.OnClickListener {
             // client, then the date bar is refreshed for that client. A missing view is skipped.
             LRecyclerView recyclerView = (LRecyclerView)this.activity.findCachedView(R.id.recyclerView);
             if (recyclerView != null) {
-                recyclerView.f();
+                recyclerView.refreshComplete(0);
             }
             this.activity.getViewModel().selectClient((Context)this.activity, ((CheckedTextView)view).getText().toString());
             LqScheduleResultActivity.refreshDateBar(this.activity);

@@ -20,7 +20,7 @@ final class ScheduleListObserver<T> implements android.arch.lifecycle.Observer<L
             boolean bl = list.size() > 0;
             list = !bl ? null : list;
             if (list != null) {
-                ((LRecyclerView)this.activity.findCachedView(R.id.recyclerView)).h(list.size());
+                ((LRecyclerView)this.activity.findCachedView(R.id.recyclerView)).refreshComplete(list.size());
                 this.activity.registerUpdateReceiver().notifyDataSetChanged();
             }
         }

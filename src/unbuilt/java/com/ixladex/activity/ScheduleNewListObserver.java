@@ -18,7 +18,7 @@ final class ScheduleNewListObserver<T> implements android.arch.lifecycle.Observe
      * adapter is still notified.
      */
     public final void updateScheduleNewList(List<Lq_Match> list) {
-        ((LRecyclerView)this.activity.findCachedView(R.id.recyclerView)).h(list != null ? list.size() : 0);
+        ((LRecyclerView)this.activity.findCachedView(R.id.recyclerView)).refreshComplete(list != null ? list.size() : 0);
         this.activity.getLRecyclerViewAdapter().notifyDataSetChanged();
     }
 

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import android.content.Context;
 
-final class ScheduleNewRefreshListener implements com.github.jdsjlzx.b.g {
+final class ScheduleNewRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LqScheduleResultNewActivity activity;
 
     ScheduleNewRefreshListener(LqScheduleResultNewActivity activity) {
@@ -13,7 +13,7 @@ final class ScheduleNewRefreshListener implements com.github.jdsjlzx.b.g {
      * Library callback that forwards to the view model's refresh, using the activity as Context.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         LqScheduleResultNewActivity.getViewModel(this.activity).refresh((Context)this.activity);
     }
 }

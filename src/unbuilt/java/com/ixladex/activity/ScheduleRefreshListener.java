@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import android.content.Context;
 
-final class ScheduleRefreshListener implements com.github.jdsjlzx.b.g {
+final class ScheduleRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LqScheduleResultActivity activity;
 
     ScheduleRefreshListener(LqScheduleResultActivity activity) {
@@ -13,7 +13,7 @@ final class ScheduleRefreshListener implements com.github.jdsjlzx.b.g {
      * Library callback that forwards to the view model's refresh, using the activity as Context.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         this.activity.getViewModel().refresh((Context)this.activity);
     }
 }

@@ -16,8 +16,8 @@ import b.a.b.a_2
 import b.a.d.d_2
 import b.a.d.e_2
 import b.a.f_2
-import com.github.jdsjlzx.a.c_2
-import com.github.jdsjlzx.recyclerview.i
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
 import com.garnovik.R
 import com.ixladex.activity.other.SelectLeagueActivity2
@@ -52,7 +52,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     lateinit var matchManager: MatchScheduleManager
     lateinit var leagueManager: LeagueRegistry
     private var isScheduleMode = false // true:表示赛程模式, false: 表示赛果模式
-    private lateinit var lRecyclerViewAdapter: i
+    private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     private lateinit var fixturesResultManager: ScheduleRepository
 
     private lateinit var currentSelectedDate: DateBarModel // 当前选中的日期
@@ -173,8 +173,8 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         val refreshHeader = RecyclerViewArrowHeader(context)
         binding.recyclerView.setRefreshHeader(refreshHeader)
 
-        val divider = c_2(context).a(8f).a(R.color.color_EAEAEA).a()
-        binding.recyclerView.a(divider)
+        val divider = DividerDecoration.Builder(context).setHeight(8f).setColorResource(R.color.color_EAEAEA).build()
+        binding.recyclerView.addItemDecoration(divider)
 
         val layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
@@ -183,12 +183,12 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         val linkupMode = Tools.isBola();
         val scheduleResultAdapter = ScheduleResultAdapter(context, matchList, this, linkupMode)
 
-        lRecyclerViewAdapter = i(scheduleResultAdapter)
+        lRecyclerViewAdapter = LRecyclerViewAdapter(scheduleResultAdapter)
         binding.recyclerView.adapter = lRecyclerViewAdapter
         binding.recyclerView.setLoadMoreEnabled(false)
 
         if (Tools.isIxladex()) {
-            lRecyclerViewAdapter.a(LayoutInflater.from(context).inflate(R.layout.match_pankou_tips_layout, null, false))
+            lRecyclerViewAdapter.addHeaderView(LayoutInflater.from(context).inflate(R.layout.match_pankou_tips_layout, null, false))
         }
 
         val d1 = RxViewTools.clicks(binding.tvSelectLeague).a(d_2<Any> { openLeagueSelectorActivity() })
@@ -198,7 +198,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
 
         // recyclerView 监听刷新操作
         binding.recyclerView.setOnRefreshListener { fetchMatchList() }
-        binding.recyclerView.A()
+        binding.recyclerView.refresh()
     }
 
     private fun initClickListeners() {
@@ -332,7 +332,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         super.onRequestFailed(code)
         hideLoadingDialog()
         refreshMatchList()
-        binding.recyclerView.h(matchManager.getAllMatches().size)
+        binding.recyclerView.refreshComplete(matchManager.getAllMatches().size)
     }
 
     // 操作事件处理
@@ -348,7 +348,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     fun event(eventBusEvent: EventBusEvent) {
         // Follow changes made on other screens reload this list.
         if (eventBusEvent.key == EventUtil.favoriteFollowMatchChange ||  eventBusEvent.key ==  EventUtil.followMatchChange) {
-            binding.recyclerView.A()
+            binding.recyclerView.refresh()
         }
     }
 

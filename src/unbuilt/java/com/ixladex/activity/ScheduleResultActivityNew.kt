@@ -66,12 +66,12 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         buildDateBar()
         binding.recyclerView.visibility = View.VISIBLE
         binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
-        val dividerBuilder = com.github.jdsjlzx.a.c(this)
-            .a(8f)
-            .a(R.color.color_EAEAEA)
+        val dividerBuilder = com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this)
+            .setHeight(8f)
+            .setColorResource(R.color.color_EAEAEA)
 
-        val itemDecoration = dividerBuilder.a()
-        binding.recyclerView.a(itemDecoration)
+        val itemDecoration = dividerBuilder.build()
+        binding.recyclerView.addItemDecoration(itemDecoration)
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerView.setLayoutManager(linearLayoutManager)
         lRecyclerViewAdapter = LRecyclerViewAdapter(MatchListAdapter(this, matchManager.showMatchList, this, true))
@@ -81,14 +81,14 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
 
 
         if (Tools.isBongdalu()) {
-            lRecyclerViewAdapter.a(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout, null,
+            lRecyclerViewAdapter.addHeaderView(LayoutInflater.from(this).inflate(R.layout.match_pankou_tips_layout, null,
                     false))
         }
 
         RxViewTools.clicks(binding.btnSelect).a(b.a.d.d { getAdItemCount() })
         setupRecyclerView(binding.recyclerView, binding.emptyView, linearLayoutManager)
         binding.recyclerView.setOnRefreshListener(ScheduleResultNewRefreshListener(this))
-        binding.recyclerView.A()
+        binding.recyclerView.refresh()
 
     }
 
@@ -283,7 +283,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         // The list is still redrawn from whatever the manager holds, so a failed load leaves the
         // previous data visible.
         refreshMatchList()
-        binding.recyclerView.h(matchManager.getMatches().size)
+        binding.recyclerView.refreshComplete(matchManager.getMatches().size)
     }
 
     override fun onFavoriteToggled(favoriteId: String?) {
@@ -304,7 +304,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
             }
             EventUtil.followMatchChange, EventUtil.favoriteFollowMatchChange -> {
                 if (event.value != null) {
-                    binding.recyclerView.A()
+                    binding.recyclerView.refresh()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewRefreshListener implements com.github.jdsjlzx.b.g {
+final class ScheduleResultNewRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewRefreshListener(ScheduleResultActivityNew scheduleResultActivityNew) {
@@ -11,7 +11,7 @@ final class ScheduleResultNewRefreshListener implements com.github.jdsjlzx.b.g {
      * The list's refresh callback refetches matches through the activity.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         ScheduleResultActivityNew.fetchMatches(this.activity);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultRefreshListener implements com.github.jdsjlzx.b.g {
+final class ScheduleResultRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final ScheduleResultActivity activity;
 
     ScheduleResultRefreshListener(ScheduleResultActivity scheduleResultActivity) {
@@ -11,7 +11,7 @@ final class ScheduleResultRefreshListener implements com.github.jdsjlzx.b.g {
      * The list's refresh callback refetches matches through the activity.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         ScheduleResultActivity.fetchMatches(this.activity);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.PopupWindow
 import android.widget.TableRow
 import android.widget.TextView
 
-import com.github.jdsjlzx.a.c_2
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
 import com.garnovik.R
@@ -267,21 +267,21 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
             setRefreshHeader(RecyclerViewArrowHeader(this@TipsActivity))
             lRecyclerViewAdapter = LRecyclerViewAdapter(tipsAdapter)
 
-            val divider = c_2(this@TipsActivity)
-                .a(8f)
-                .a(R.color.color_EAEAEA)
-                .a()
-            a(divider)
+            val divider = DividerDecoration.Builder(this@TipsActivity)
+                .setHeight(8f)
+                .setColorResource(R.color.color_EAEAEA)
+                .build()
+            addItemDecoration(divider)
 
             setLayoutManager(LinearLayoutManager(this@TipsActivity))
             adapter = lRecyclerViewAdapter
             setOnRefreshListener(TipsRefreshListener(this@TipsActivity))
             setOnLoadMoreListener(TipsLoadMoreListener(this@TipsActivity))
 
-            a(R.color.black_333333, R.color.black_333333, R.color.transparent)
+            setFooterViewColor(R.color.black_333333, R.color.black_333333, R.color.transparent)
 
-            a(getString(R.string.loading), "No More Data", "Network anomalies")
-            A()
+            setFooterViewHint(getString(R.string.loading), "No More Data", "Network anomalies")
+            refresh()
         }
     }
 
@@ -331,7 +331,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
             initAuthorBar()
         }
         tipsBinding.recyclerView.apply {
-            h(newsManager.pageSize)
+            refreshComplete(newsManager.pageSize)
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
     }

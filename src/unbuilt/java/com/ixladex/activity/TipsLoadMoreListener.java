@@ -1,10 +1,10 @@
 package com.ixladex.activity;
 
-import com.github.jdsjlzx.b.e_2;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
 
-final class TipsLoadMoreListener implements e_2 {
+final class TipsLoadMoreListener implements OnLoadMoreListener {
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         if (!TipsActivity.isLoading(TipsLoadMoreListener.this.activity)) {
             // Requests the page after pageIndex, e.g. 2 after 1. Ignored while a load is in
             // progress.

@@ -1,10 +1,10 @@
 package com.ixladex.activity;
 
-import com.github.jdsjlzx.b.g;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 
-final class TipsRefreshListener implements g {
+final class TipsRefreshListener implements OnRefreshListener {
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // Skipped while a load is running, so a pull never starts a second load. Otherwise reloads
         // page 0.
         if (!TipsActivity.isLoading(TipsRefreshListener.this.activity)) {

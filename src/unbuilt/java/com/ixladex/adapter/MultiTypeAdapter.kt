@@ -5,7 +5,7 @@ import android.content.Context
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.RecyclerView.ViewHolder
 import android.view.ViewGroup
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 import com.garnovik.R
 import com.ixladex.league.AdapterDelegateManager
 
@@ -21,7 +21,7 @@ open class MultiTypeAdapter<T>(context: Context, data :T?) : RecyclerView.Adapte
 
     init {
         // View types -1 and -2 are registered here. -1 is also what getItemViewType returns for
-        // any element that is not a c_2, so those elements go to the banner delegate.
+        // any element that is not a BaseModelInfo, so those elements go to the banner delegate.
         delegateManager.addDelegate(BannerAdapterDelegate(-1,context))
         delegateManager.addDelegate(EmptyStateDelegate(-2,context, R.layout.no_data_layout))
     }
@@ -56,12 +56,12 @@ open class MultiTypeAdapter<T>(context: Context, data :T?) : RecyclerView.Adapte
     override fun getItemViewType(position: Int): Int {
         return when(data){
             is MutableList<*> -> {
-                // The type comes from c_2.itemType. Elements of any other class map to -1.
-                return if((data as MutableList<*>)[position] is c_2)((data as MutableList<*>)[position] as c_2).itemType else -1
+                // The type comes from BaseModelInfo.itemType. Elements of any other class map to -1.
+                return if((data as MutableList<*>)[position] is BaseModelInfo)((data as MutableList<*>)[position] as BaseModelInfo).itemType else -1
             }
             is MutableLiveData<*> ->{
                 return if((data as MutableLiveData<*>).value is MutableList<*>)
-                    if(((data as MutableLiveData<*>).value as MutableList<*>)[position] is c_2) (((data as MutableLiveData<*>).value as MutableList<*>)[position] as c_2).itemType else -1
+                    if(((data as MutableLiveData<*>).value as MutableList<*>)[position] is BaseModelInfo) (((data as MutableLiveData<*>).value as MutableList<*>)[position] as BaseModelInfo).itemType else -1
                 else -1
             }
             else -> return -1

@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 import com.garnovik.R
 import com.ixladex.callback.ItemClickListener
 import com.ixladex.databinding.DateSelectedItemBinding
@@ -16,7 +16,7 @@ import com.ixladex.model.OddsCompanyModel
  * position must be an OddsCompanyModel.
  */
 class OddsCompanyAdapter(context: Context, viewType: Int, listener: ItemClickListener?) :
-    AdapterDelegate<MutableList<c_2?>> {
+    AdapterDelegate<MutableList<BaseModelInfo?>> {
     override fun getViewType(): Int {
         return viewType
     }
@@ -28,7 +28,7 @@ class OddsCompanyAdapter(context: Context, viewType: Int, listener: ItemClickLis
     }
 
     override fun bindViewHolder(
-        items: MutableList<c_2?>, position: Int, holder: RecyclerView.ViewHolder
+        items: MutableList<BaseModelInfo?>, position: Int, holder: RecyclerView.ViewHolder
     ) {
         val holder = holder as OddsCompanyHolder
         // A null item or one of another type throws here.

@@ -35,6 +35,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.league.CompanyRepository;
 import com.ixladex.league.FilterRepository;
+import com.ixladex.league.FinalScoreManager;
 import com.ixladex.league.GoingOddsDataManager;
 import com.ixladex.league.LeagueDataStore;
 import com.ixladex.league.LeagueRegistry;
@@ -86,6 +87,8 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	PowerManager.WakeLock wakeLock;
 	static String TAG = "ScoreApplication";
 	public static boolean flagC =false;
+	public static boolean mainActivityFlag;
+	public static boolean uncaughtExceptionCatchSet;
 	public static boolean isAppActive;
 	public static long lastUpdateTime;
 
@@ -95,6 +98,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	GoingOddsDataManager mainDataManager = new GoingOddsDataManager();
 	MatchManager matchManager = new MatchManager();
 	ScheduleRepository subDataManager = new ScheduleRepository();
+	FinalScoreManager finalScoreManager = new FinalScoreManager();
 	ScheduleRepository otherManager = new ScheduleRepository();
 	FilterRepository cacheManager = new FilterRepository();
 	LeagueSchedule settingsManager = new LeagueSchedule();
@@ -352,8 +356,24 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		return instance;
 	}
 
+	public static Context getContext() {
+		return getAppContext();
+	}
+
 	public LeagueRepository getZqManager() {
 		return this.zqManager;
+	}
+
+	public LeagueRepository getMatchUpdateManager() {
+		return this.zqManager;
+	}
+
+	public ScheduleRepository getFixturesResultManager() {
+		return this.subDataManager;
+	}
+
+	public FinalScoreManager getFinalScoreManager() {
+		return this.finalScoreManager;
 	}
 
 	public GoingOddsDataManager getMainDataManager() {
@@ -394,13 +414,13 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		else if (type == 4)
 			data = this.matchManager.getLeagues();
 		else if (type == 5)
-			data = this.subDataManager.getLeagueStore();
+			data = this.subDataManager.getLeagueManager();
 		else if (type == 2)
 			data = this.lqDataManager.getLeagues();
 		else if (type == 7)
 			data = this.dataStore.getLeagues();
 		else if (type == 8)
-			data = this.otherManager.getLeagueStore();
+			data = this.otherManager.getLeagueManager();
 		else if (type == 9) {
 			data = this.settingsManager.getLeagues();
 		}
@@ -439,7 +459,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	}
 
 	/**
-	 * Parses a score feed. Football (clientType 1) records need at least 16 fields and basketball
+	 * Parses a score feed. Football (clientType 1) records need at least 17 fields and basketball
 	 * (clientType 2) records need 12. Shorter records, and records for unknown matches, are
 	 * skipped.
 	 */
@@ -463,12 +483,12 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 				continue;
 			Match match1;
 			if (clientType == 1) {
-				if (s4s.length < 16) {
+				if (s4s.length < 17) {
 					continue;
 				}
 				// Odds are updated before the match lookup, so they change even for matches that
 				// are not on the schedule.
-				goingOdds.updateOdds(s4s[0], s4s[1], s4s[3], s4s[4], s4s[5], Tools.ParseInt(s4s[8]), Tools.ParseInt(s4s[9]));
+				goingOdds.updateScore(s4s[0], s4s[4], s4s[5], s4s[1], s4s[3], Tools.ParseInt(s4s[8]), Tools.ParseInt(s4s[9]));
 
 				String matchId = TextUtils.isEmpty(s4s[0]) ? "-1" : s4s[0];
 
@@ -574,7 +594,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 				if (((update.updateType == 1) || (update.updateType == 2) || ((update.updateType == 4) && ((update.status == -11) || (update.status == -12) || (update.status == -14) || (update.status == -13) || (update.status == -10) || (update.status == 2) || (update.status == -1)))) && (
 				    (ConfigManager.isScorePush()) || (isAppActive)) && 
 				    (schedule.getFollowedMatchById(matchId) != null)) {
-					NotificationHelper.instance.notifyScoreUpdate(getApplicationContext(), update);
+					NotificationHelper.INSTANCE.notifyScoreUpdate(getApplicationContext(), update);
 				}
 			}
 
@@ -615,7 +635,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 				if ((doNotify) && 
 				    ((ConfigManager.isScorePush()) || (isAppActive))
 				    && (notifyItem.isPushNotifyStatus_Lq()))
-					NotificationHelper.instance.notifyBasketballUpdate(getAppContext(), notifyItem);
+					NotificationHelper.INSTANCE.notifyBasketballUpdate(getAppContext(), notifyItem);
 			}
 		}
 
@@ -674,7 +694,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		Twitter.initialize(this);
 		// Zalo is initialised only when Tools.isBongdalu() is true.
 		if (Tools.isBongdalu())
-			ZaloSDKApplication.a(this);
+			ZaloSDKApplication.initialize(this);
 
 		AppFrontBackCls.getInstance().init(this);
 		AppFrontBackCls.getInstance().register(this);
@@ -715,7 +735,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		// Until this point deviceUuid is a random value created at class load.
 		deviceUuid = new DeviceUuidFactory(this).getDeviceUuid();
 
-		PushManager.companion.getInstance().init(getApplicationContext());
+		PushManager.companion.getInstance().registerDeviceIfNeeded(getApplicationContext());
 
 		initImageLoader();
 	}
@@ -818,6 +838,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		this.mainDataManager = new GoingOddsDataManager();
 		this.matchManager = new MatchManager();
 		this.subDataManager = new ScheduleRepository();
+		this.finalScoreManager = new FinalScoreManager();
 		this.otherManager = new ScheduleRepository();
 		this.cacheManager = new FilterRepository();
 		this.settingsManager = new LeagueSchedule();

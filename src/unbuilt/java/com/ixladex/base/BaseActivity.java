@@ -178,7 +178,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
       return;
 
     footerView.setOnClickListener(new RecyclerItemClickListener(this, leagueList));
-    leagueList.a(new RecyclerScrollListener(this, layoutManager, footerView));
+    leagueList.addOnScrollListener(new RecyclerScrollListener(this, layoutManager, footerView));
   }
 
   protected void setupListView(PullToRefreshListView refreshListView, View footerView) {
@@ -459,7 +459,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
   @Override
   public void onRequestFailed(String errorType) {
     if (refreshListView != null) {
-      refreshListView.k();
+      refreshListView.onRefreshComplete();
     }
 
     String txtError = null;

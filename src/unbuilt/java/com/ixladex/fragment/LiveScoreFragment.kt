@@ -110,7 +110,7 @@ class LiveScoreFragment : Fragment(),
             val refreshHeader = RecyclerViewArrowHeader(context)
 
             setRefreshHeader(refreshHeader)
-            addItemDecoration(com.github.jdsjlzx.a.c_2(activity).a(8F).a(R.color.color_EAEAEA).a())
+            addItemDecoration(com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(activity).setHeight(8F).setColorResource(R.color.color_EAEAEA).build())
 
             // Both the inner adapter and its wrapper are kept in fields, because updateList
             // notifies both.
@@ -207,7 +207,7 @@ class LiveScoreFragment : Fragment(),
     override fun updateList(){
         binding?.recyclerView?.itemDecorationCount
 
-        binding?.recyclerView?.h(liveScoreViewModel.matchList.size)
+        binding?.recyclerView?.refreshComplete(liveScoreViewModel.matchList.size)
 
         liveScoresAdapter.notifyDataSetChanged()
         lRecyclerViewAdapter.notifyDataSetChanged()

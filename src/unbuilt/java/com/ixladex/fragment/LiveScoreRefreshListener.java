@@ -1,13 +1,13 @@
 package com.ixladex.fragment;
 
 /**
- * Asks the live score view model to refresh whenever a() is called.
+ * Asks the live score view model to refresh whenever onRefresh() is called.
  */
-final class LiveScoreRefreshListener implements com.github.jdsjlzx.b.g {
+final class LiveScoreRefreshListener implements com.github.jdsjlzx.interfaces.OnRefreshListener {
     final LiveScoreFragment liveScoreFragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         LiveScoreFragment.getViewModel(this.liveScoreFragment).refresh();
     }
 

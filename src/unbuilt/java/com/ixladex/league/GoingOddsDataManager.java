@@ -815,7 +815,7 @@ public class GoingOddsDataManager {
     /**
      * Returns early on empty data or a missing time zone, without clearing, so the old list stays.
      * Otherwise both the list and the index are cleared and rebuilt from "!"-separated records
-     * with "^" fields; records with fewer than 41 fields are skipped.
+     * with "^" fields; records with fewer than 43 fields are skipped.
      */
     public void parseMatchList(String oddsData, int[] iTimeZoneMinute) {
         if (oddsData == null || oddsData.equals("")) {
@@ -835,7 +835,7 @@ public class GoingOddsDataManager {
         for (String game : allGames) {
             String[] teamData = game.split("\\^", -1);
 
-            if (teamData.length >= 41) {
+            if (teamData.length >= 43) {
                 // The id is derived from field 0, parsed as a long with 0 as the default, together
                 // with the two time zone numbers.
                 String matchId = Tools.GetOddsMatchID(Tools.ParseLong(teamData[0], 0L), iTimeZoneMinute[0], iTimeZoneMinute[1]);

@@ -256,6 +256,18 @@ public class LeagueRepository {
         return this.lqLeagues;
     }
 
+    public MatchScheduleManager getMatchManager() {
+        return favorites;
+    }
+
+    public LeagueRegistry getLeagueManager() {
+        return zqLeagues;
+    }
+
+    public LeagueRegistry getLeagueManagerForFollow() {
+        return lqLeagues;
+    }
+
     public MatchScheduleManager getFavorites() {
         return this.favorites;
     }

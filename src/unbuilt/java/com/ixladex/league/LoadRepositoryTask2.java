@@ -122,21 +122,21 @@ class LoadRepositoryTask2 extends AsyncTask<String, String, String> {
                 String[] strArray2 = strArray[0].split(str1, -1);
                 // The order is values, then status, then leagues. Each section is split on a
                 // literal "!".
-                service.filterState.setValues(strArray2);
+                service.filterState.setContinents(strArray2);
                 String[] strArray2_1 = strArray[1].split(str1, -1);
-                service.filterState.setStatus(strArray2_1);
+                service.filterState.setCountries(strArray2_1);
                 String[] strArray3 = strArray[2].split(str1, -1);
-                service.leagueStore.load(strArray3, 3);
+                service.leagueStore.loadLeagues(strArray3, 3);
                 // An optional fourth section goes to setStatus whole, without splitting.
                 if (strArray.length > 3) {
-                    service.filterState.setStatus(strArray[3]);
+                    service.filterState.setSelectedCountryIds(strArray[3]);
                 }
             }else if(ScoreApplication.clientType == 2){
                 str1 = "\\!";
                 String[] strArray2 = strArray[0].split(str1, -1);
-                service.filterState.setStatus(strArray2);
+                service.filterState.setCountries(strArray2);
                 String[] strArray3 = strArray[1].split(str1, -1);
-                service.leagueStore.load(strArray3, 3);
+                service.leagueStore.loadLeagues(strArray3, 3);
 
             }else{
                 // This branch returns without ever calling the listener.

@@ -165,8 +165,8 @@ public class MatchScheduleManager {
 		match.setHomeTeamScore(items[3]);
 		match.setGuestTeamScore(items[4]);
 
-		// 更新文字直播（长度6以上）
-		if (items.length >= 6) {
+		// 更新文字直播（长度18以上）
+		if (items.length >= 18) {
 			match.setWordReport(items[17]);
 		}
 
@@ -514,19 +514,19 @@ public class MatchScheduleManager {
 				if (item.getMatchId().equals(oddsItem.ScheduleID)) {
 					item.ypOddshome = df.format(oddsItem.HomeOdds);
 					item.ypOddsaway = df.format(oddsItem.GuestOdds);
-					item.ypOddsdraw = df.format(com.ixladex.model.PanKou);
+					item.ypOddsdraw = df.format(oddsItem.PanKou);
 				}
 			} else if (2 == type) { // 大小
 				if (item.getMatchId().equals(oddsItem.ScheduleID)) {
 					item.dxOddshome = df.format(oddsItem.HomeOdds);
 					item.dxOddsaway = df.format(oddsItem.GuestOdds);
-					item.dxOddsdraw = df.format(com.ixladex.model.PanKou);
+					item.dxOddsdraw = df.format(oddsItem.PanKou);
 				}
 			} else if (3 == type) { // 欧赔
 				if (item.getMatchId().equals(oddsItem.ScheduleID)) {
 					item.opOddshome = df.format(oddsItem.HomeOdds);
 					item.opOddsaway = df.format(oddsItem.GuestOdds);
-					item.opOddsdraw = df.format(com.ixladex.model.PanKou);
+					item.opOddsdraw = df.format(oddsItem.PanKou);
 				}
 			}
 		}

@@ -59,7 +59,7 @@ object NotificationHelper {
         val ticker = context.getString(R.string.app_name) + " New Message"
 
         var smallIconId = R.drawable.icon
-        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channel) {
+        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channelId) {
             smallIconId = R.drawable.icon_gg
         }
 
@@ -225,7 +225,7 @@ object NotificationHelper {
         builder.setTicker(ticker)
 
         var smallIconId = R.drawable.icon
-        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channel) {
+        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channelId) {
             smallIconId = R.drawable.icon_gg
         }
 
@@ -304,7 +304,7 @@ object NotificationHelper {
         if (update == null) return
 
         var smallIconId = R.drawable.icon
-        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channel) {
+        if ("GarnoVik" == "GarnoVik" && "googleplay" == ScoreApplication.channelId) {
             smallIconId = R.drawable.icon_gg
         }
         val notifyManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

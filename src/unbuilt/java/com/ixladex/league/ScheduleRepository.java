@@ -32,14 +32,14 @@ public class ScheduleRepository {
 		Share.Companion.getInstance().put("ScheduleResultCountryMap",countryHashMap);
 	}
 
-	public LeagueRegistry getLeagueStore() {
+	public LeagueRegistry getLeagueManager() {
 		return leagueStore;
 	}
 
 	/**
 	 * 应用日程
 	 */
-	public boolean applySchedules(DateSchedules schedule) {
+	public boolean handleData(DateSchedules schedule) {
 		// Leagues are loaded before the matches, which receive the league store. Leagues with no
 		// matches are then dropped. Returns true only when the filter holds at least one match.
 		boolean valid = false;
@@ -83,7 +83,7 @@ public class ScheduleRepository {
 
 	}
 
-	public MatchScheduleManager getScheduleFilter() {
+	public MatchScheduleManager getMatchManager() {
 		return scheduleFilter;
 	}
 

@@ -3,9 +3,8 @@ package com.ixladex.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.handmark.pulltorefresh.library.c_2;
 
-public class BaseMatch extends c_2 implements Parcelable {
+public class BaseMatch extends BaseModelInfo implements Parcelable {
     protected String matchId;
     protected String leagueId;
     protected int status;

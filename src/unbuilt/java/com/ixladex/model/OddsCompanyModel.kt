@@ -1,6 +1,6 @@
 package com.ixladex.model
 
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 
 /**
  * isSelected is part of equals and hashCode, so toggling it changes hashing.
@@ -13,4 +13,4 @@ data class OddsCompanyModel (
      */
     var position: Int,
     var isSelected: Boolean = false
-): c_2()
+): BaseModelInfo()

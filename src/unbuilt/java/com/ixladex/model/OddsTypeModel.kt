@@ -1,6 +1,6 @@
 package com.ixladex.model
 
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 
 /**
  * Equality covers name and isSelected; changing either alters hashCode while stored.
@@ -11,4 +11,4 @@ data class OddsTypeModel (
      */
     var oddsTypeName: String,
     var isSelected: Boolean = false
-) : c_2()
+) : BaseModelInfo()

@@ -761,4 +761,12 @@ public class ApiUrlBuilder {
 
 
 
+	/**
+	 * The in-play odds feed that GoingOddsDataManager.parseOddsData reads: type 1 or 2 the match
+	 * list, 3 the full-time rows, 4 the half-time rows.
+	 */
+	public static String getGoingOddsUrl(int type) {
+		return requestText(ServerConfig.getTxtHost() + "/phone/txt/goingodds" + type + ".txt");
+	}
+
 }

@@ -36,14 +36,14 @@ class KickoffReminder(private val context: Context) {
                 val away = match.guestTeam
                 val text = context.getString(R.string.ready_to_kickoff) + " : " + home + " vs " + away
                 Tools.DeleteIDFromShareXml(match.matchId, "Key_FollowKickoff_Zq")
-                NotificationHelper.instance.notifyMatchMessage(ScoreApplication.getInstance(), text, match)
+                NotificationHelper.notifyMatchMessage(ScoreApplication.getInstance(), text, match)
             }
         }
     }
 
     @Throws(IOException::class)
     private fun requestLiveChangeData(): String {
-        val url = if (ScoreApplication.clientType == 2) ApiUrlBuilder.getLiveChangeUrlForClient2() else ApiUrlBuilder.getLiveChangeUrl()
+        val url = if (ScoreApplication.clientType == 2) ApiUrlBuilder.getLqLiveChangeUrl() else ApiUrlBuilder.getLiveChangeUrl()
         val service = RetrofitProvider.instance
             .createRetrofit(ServerConfig.txtDomain)
             .create(RetrofitServices::class.java)

@@ -19,19 +19,19 @@ import com.ixladex.common.EventUtil
 import com.ixladex.common.ToastUtil
 import com.ixladex.common.Tools
 import com.ixladex.database.LqMatchDao
-import com.ixladex.manager.LeagueManager_Lq
-import com.ixladex.manager.MatchManager
-import com.ixladex.manager.Match_Update_Manager
+import com.ixladex.league.LeagueRegistry
+import com.ixladex.league.LeagueRepository
+import com.ixladex.league.MatchScheduleManager
 import com.ixladex.model.Lq_Match
 import org.greenrobot.eventbus.EventBus
 
 class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
 
     private val application: ScoreApplication
-    private val matchUpdateManager: Match_Update_Manager
-    private val matchManager: MatchManager
-    private val leagueManager: LeagueManager_Lq
-    private val leagueManagerForFollow: LeagueManager_Lq
+    private val matchUpdateManager: LeagueRepository
+    private val matchManager: MatchScheduleManager
+    private val leagueManager: LeagueRegistry
+    private val leagueManagerForFollow: LeagueRegistry
     private val compositeDisposable = b.a.b.a_2()
     private var shouldRefresh = true
 

@@ -4,7 +4,7 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.callback.DataCallback;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.league.LeagueRegistry;
-import com.ixladex.league.MatchRepository;
+import com.ixladex.league.LeagueRepository;
 import com.ixladex.league.MatchScheduleManager;
 import com.ixladex.network.ApiUrlBuilder;
 import com.ixladex.retrofit.RetrofitProvider;
@@ -19,13 +19,13 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class MatchDataViewModel {
 
-    private MatchRepository matchUpdateManager;
+    private LeagueRepository matchUpdateManager;
     private MatchScheduleManager matchManager;
     private LeagueRegistry leagueManager;
     private LeagueRegistry leagueManagerForFollow;
 
     /**
-     * All managers come from the application's MatchRepository rather than being created here.
+     * All managers come from the application's LeagueRepository rather than being created here.
      */
     public MatchDataViewModel() {
         ScoreApplication application = ScoreApplication.getInstance();
@@ -35,7 +35,7 @@ public final class MatchDataViewModel {
         leagueManagerForFollow = matchUpdateManager.getLeagueManagerForFollow();
     }
 
-    public MatchRepository getMatchUpdateManager() {
+    public LeagueRepository getMatchUpdateManager() {
         return matchUpdateManager;
     }
 

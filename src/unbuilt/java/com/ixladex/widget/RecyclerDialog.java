@@ -46,7 +46,7 @@ public final class RecyclerDialog {
 
 		LRecyclerView recyclerView = binding1.recyclerView;
 		recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView.getContext())));
-		recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new com.github.jdsjlzx.a.c_2(recyclerView.getContext()).a(1.0F).a(R.color.color_EAEAEA).a());
+		recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(recyclerView.getContext()).setHeight(1.0F).setColorResource(R.color.color_EAEAEA).build());
 		// The adapter is wrapped for LRecyclerView. Load more and pull refresh are then turned
 		// off, so only the plain list shows.
 		recyclerView.setAdapter(new LRecyclerViewAdapter((RecyclerView.Adapter)adapter));

@@ -13,8 +13,8 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.github.jdsjlzx.b.b_2
-import com.github.jdsjlzx.c.a_2
+import com.github.jdsjlzx.interfaces.IRefreshHeader
+import com.github.jdsjlzx.util.WeakHandler
 import com.github.jdsjlzx.progressindicator.AVLoadingIndicatorView
 import com.github.jdsjlzx.view.SimpleViewSwitcher
 import com.garnovik.R
@@ -25,9 +25,9 @@ import com.ixladex.common.Tools
  * are numbered 0 to 3 in drag order, and checks such as state < STATE_REFRESHING depend on that
  * order.
  */
-class RecyclerViewArrowHeader : LinearLayout, b_2 {
+class RecyclerViewArrowHeader : LinearLayout, IRefreshHeader {
 
-    private val delayedRunner = a_2()
+    private val delayedRunner = WeakHandler()
     private var arrowHeaderLayout: LinearLayout? = null
     private var rotateUpAnimation: Animation? = null
     private var rotateDownAnimation: Animation? = null
@@ -132,7 +132,7 @@ class RecyclerViewArrowHeader : LinearLayout, b_2 {
     private fun scheduleHide() {
         animateVisibleHeight(0)
 
-        delayedRunner.a(ArrowHeaderDelayRunnable(), 500)
+        delayedRunner.postDelayed(ArrowHeaderDelayRunnable(), 500)
 
     }
 
@@ -215,7 +215,7 @@ class RecyclerViewArrowHeader : LinearLayout, b_2 {
         state = newState
     }
 
-    override fun a() {
+    override fun onRefreshing() {
         setState(STATE_REFRESHING)
     }
 
@@ -224,7 +224,7 @@ class RecyclerViewArrowHeader : LinearLayout, b_2 {
      * visible, and setVisibleHeight clamps at 0. The arrow and hint change only before a refresh
      * starts.
      */
-    override fun a(delta: Float, totalDelta: Float) {
+    override fun onMove(delta: Float, totalDelta: Float) {
         if (getVisibleHeight() > 0 || delta > 0) {
             setVisibleHeight(getVisibleHeight() + delta.toInt())
 
@@ -244,7 +244,7 @@ class RecyclerViewArrowHeader : LinearLayout, b_2 {
      * measured height and not yet refreshing. While refreshing it settles at the measured height,
      * otherwise it collapses to 0.
      */
-    override fun b(): Boolean {
+    override fun onRelease(): Boolean {
         val isOnRefresh: Boolean
 
         val originalHeight = getVisibleHeight()
@@ -274,12 +274,12 @@ class RecyclerViewArrowHeader : LinearLayout, b_2 {
      * Done: stamps the time and shows the done hint. After 200 ms it collapses to 0, and 500 ms
      * later it returns to NORMAL, so the next pull starts with the arrow.
      */
-    override fun c() {
+    override fun refreshComplete() {
         lastRefreshTextView?.text = formatLastRefreshTime()
 
         setState(STATE_REFRESH_COMPLETE)
 
-        delayedRunner.a(ArrowHeaderRunnable(), 200)
+        delayedRunner.postDelayed(ArrowHeaderRunnable(), 200)
     }
 
     fun onNormal() {

@@ -3,7 +3,7 @@ package com.garnovik.adapter.news;
 /**
  * Makes banner holders that share the adapter's image options and send clicks to its fragment.
  */
-final class BannerHolderFactory implements com.bigkoo.convenientbanner.e {
+final class BannerHolderFactory implements com.bigkoo.convenientbanner.holder.CBViewHolderCreator {
 	
 	private NewsListAdapter adapter;
 	
@@ -12,7 +12,7 @@ final class BannerHolderFactory implements com.bigkoo.convenientbanner.e {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object createHolder() {
 		NewsBannerHolder holder = new NewsBannerHolder(
 				adapter.displayOptions);
 

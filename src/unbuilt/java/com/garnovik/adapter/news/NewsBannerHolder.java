@@ -15,7 +15,7 @@ import com.garnovik.model.news.FlashNews;
 /**
  * 新闻轮播Item对应的Banner Item
  * */
-public class NewsBannerHolder implements com.bigkoo.convenientbanner.d {
+public class NewsBannerHolder implements com.bigkoo.convenientbanner.holder.Holder {
 
 	/**
 	 * Binds one FlashNews into a banner page: an image plus a title.
@@ -38,7 +38,7 @@ public class NewsBannerHolder implements com.bigkoo.convenientbanner.d {
 	/**
 	 * Creates the page view and keeps its children for the later bind call.
 	 */
-	public final View a(Context context) {
+	public final View createView(Context context) {
 
 		View view = View.inflate(context, R.layout.layout_banner, null);
 		
@@ -51,7 +51,7 @@ public class NewsBannerHolder implements com.bigkoo.convenientbanner.d {
 	/**
 	 * Rebinds this holder's views to entity, which must be a FlashNews.
 	 */
-	public final void a(Context context, int position, Object entity) {
+	public final void UpdateUI(Context context, int position, Object entity) {
 
 		final FlashNews news = (FlashNews) entity;
 

@@ -77,13 +77,13 @@ public class NewsListAdapter extends BaseAdapter {
 	public final void startAutoPlay() {
 		if (banner != null) {
 			// The banner turns every 5000 ms.
-			banner.a(5000L);
+			banner.startTurning(5000L);
 		}
 	}
 	
 	public final void stopAutoPlay() {
 		if (banner != null) {
-			banner.a();
+			banner.stopTurning();
 		}
 	}
 	
@@ -193,10 +193,10 @@ public class NewsListAdapter extends BaseAdapter {
 				holder = new NewsItemHolder();
 				
 				banner = (ConvenientBanner) view.findViewById(R.id.convenient_banner);
-				banner.a(new BannerHolderFactory(this), news.flashNewsDataList)
-						.a(new int[] { R.drawable.shape_news_big_img_dot_nor,
+				banner.setPages(new BannerHolderFactory(this), news.flashNewsDataList)
+						.setPageIndicator(new int[] { R.drawable.shape_news_big_img_dot_nor,
 								R.drawable.shape_news_big_img_dot_now })
-						.a(com.bigkoo.convenientbanner.g.b);
+						.setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.ALIGN_PARENT_RIGHT);
 				
 				holder.viewType = NEWS_ITEM_BIG_IMG;
 				view.setTag(holder);

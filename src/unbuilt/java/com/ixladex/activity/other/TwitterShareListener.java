@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import com.twitter.sdk.android.tweetcomposer.y;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 final class TwitterShareListener implements View.OnClickListener {
 
@@ -20,10 +20,10 @@ final class TwitterShareListener implements View.OnClickListener {
         // Any exception from building or launching the composer is only logged, so a failed tweet
         // does not crash the settings screen.
         try {
-            y composer = new y((Context) host.activity);
+            TweetComposer.Builder composer = new TweetComposer.Builder((Context) host.activity);
             // Uses the same content-plus-URL text as the email share.
-            composer.a(SettingsActivity.getShareContent(host.activity) + SettingsActivity.getShareUrl(host.activity));
-            composer.d();
+            composer.text(SettingsActivity.getShareContent(host.activity) + SettingsActivity.getShareUrl(host.activity));
+            composer.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

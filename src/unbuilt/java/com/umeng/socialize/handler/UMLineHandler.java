@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.umeng.socialize.PlatformConfig$Platform;
+import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareListener;
@@ -50,7 +50,7 @@ public class UMLineHandler extends UMSSOHandler {
     /**
      * The platform argument is not used; only the package check decides.
      */
-    private boolean isInstall(PlatformConfig$Platform platform) {
+    private boolean isInstall(PlatformConfig.Platform platform) {
         if (!DeviceConfig.isAppInstalled(PACKAGE_NAME, getContext())) {
             return false;
         }
@@ -85,7 +85,7 @@ public class UMLineHandler extends UMSSOHandler {
     }
 
     @Override
-    public void onCreate(Context context, PlatformConfig$Platform platform) {
+    public void onCreate(Context context, PlatformConfig.Platform platform) {
         super.onCreate(context, platform);
     }
 

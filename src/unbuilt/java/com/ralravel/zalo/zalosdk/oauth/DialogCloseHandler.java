@@ -14,7 +14,7 @@ class DialogCloseHandler implements DoneListener {
 	 * Does nothing; the dialog is only held.
 	 */
 	@Override
-	public void onClose() {
+	public void onDone() {
 		
 	}
 

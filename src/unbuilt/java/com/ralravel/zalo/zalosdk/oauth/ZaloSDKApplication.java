@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
+import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
 import com.ralravel.zalo.zalosdk.core.log.Logger;
 
 public class ZaloSDKApplication extends Application {
@@ -27,7 +27,7 @@ public class ZaloSDKApplication extends Application {
     private static void setup(Application ctx) {
         // Order matters: readMetaData must run before AppUtils.init and the userQosEnabled check,
         // since both depend on the values it sets.
-        ZaloSdkProvider.sInstance = ZaloSdk.INSTANCE;
+        ZaloSdkBase.instance = ZaloSdk.INSTANCE;
         Logger.init();
         readMetaData(ctx);
         AppUtils.init(ctx, String.valueOf(appId));

@@ -1,6 +1,6 @@
 package com.ralravel.zalo.zalosdk.oauth.register;
 
-import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
+import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
 
 class ResetPasswordResponseHandler implements ResultCallback {
 	final ZaloWebCreatePasswordFragment fragment;

@@ -3,12 +3,12 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
-import com.ralravel.zalo.zalosdk.core.helper.SignKeyUtils;
+import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.utils.SignKeyUtils;
 import com.ralravel.zalo.zalosdk.core.http.HttpMethod;
 import com.ralravel.zalo.zalosdk.core.http.HttpRequest;
 import com.ralravel.zalo.zalosdk.core.log.Logger;
-import com.ralravel.zalo.zalosdk.oauth.SdkManager;
+import com.ralravel.zalo.zalosdk.oauth.ZaloSdk;
 import com.ralravel.zalo.zalosdk.payment.direct.LanguageUtils;
 
 import org.json.JSONObject;
@@ -58,11 +58,11 @@ class ValidatePhoneTask extends AsyncTask<ValidateParams, Void, ApiResponse> {
 
 		try {
 			HttpRequest request = new HttpRequest(HttpMethod.POST, "https://oauth.vendor.example/v2/mobile/register/validate");
-			request.addParams("app_id", SdkManager.INSTANCE.getAppId() + "");
+			request.addParams("app_id", ZaloSdk.INSTANCE.getAppId() + "");
 			request.addParams("pkg_name", context.getPackageName());
 			request.addParams("sign_key", SignKeyUtils.getSignKey(context));
-			request.addParams("zdId", SdkManager.INSTANCE.getDeviceId());
-			request.addParams("sdkId", SdkManager.INSTANCE.getDeviceName());
+			request.addParams("zdId", ZaloSdk.INSTANCE.getDeviceId());
+			request.addParams("sdkId", ZaloSdk.INSTANCE.getDeviceName());
 			request.addParams("conn", AppUtils.getConnectionType(context));
 			request.addParams("mod", AppUtils.getDeviceModel());
 			request.addParams("heap", AppUtils.getHeapSize());

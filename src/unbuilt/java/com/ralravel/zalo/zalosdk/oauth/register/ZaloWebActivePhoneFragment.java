@@ -59,8 +59,8 @@ public class ZaloWebActivePhoneFragment extends ZaloWebLoginBaseFragment {
 		if (!isCodeEntered()) return;
 
 		ConfirmParams params = new ConfirmParams();
-		params.countryCode = cc;
-		params.phoneNumber = phoneNumber;
+		params.regionCode = cc;
+		params.phone = phoneNumber;
 		params.activeCode = otp;
 		// The token comes from the fragment's arguments, not from the caller.
 		params.token = token;
@@ -121,9 +121,9 @@ public class ZaloWebActivePhoneFragment extends ZaloWebLoginBaseFragment {
 		Context ctx = getContext();
 
 		ActivationParams params = new ActivationParams();
-		params.phoneNumber = phoneNumber;
-		params.countryCode = countryCode;
-		params.isForgotPassword = isForgotPassword;
+		params.phone = phoneNumber;
+		params.regionCode = countryCode;
+		params.forgotPassword = isForgotPassword;
 
 		ActivePhoneResponseHandler completeHandler = new ActivePhoneResponseHandler(this);
 		// Resend uses the number and country code from the arguments, not anything typed in a

@@ -48,11 +48,11 @@ public class ZaloWebCreatePasswordFragment extends ZaloWebLoginBaseFragment impl
 			return;
 		}
 		RegisterRequest requestData = new RegisterRequest();
-		requestData.phoneNumber = phoneNumber;
+		requestData.phone = phoneNumber;
 		requestData.countryCode = countryCode;
-		requestData.password = password;
-		requestData.token = token;
-		requestData.uid = uid;
+		requestData.token = password;
+		requestData.code = token;
+		requestData.timestamp = uid;
 		notifyStart();
 		// Loading is shown before the reset request starts.
 		new ResetPasswordTask(getContext(), new ResetPasswordResponseHandler(this)).execute(requestData);

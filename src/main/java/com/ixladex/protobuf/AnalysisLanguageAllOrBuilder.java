@@ -1,0 +1,8 @@
+package com.ixladex.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AnalysisLanguageAllOrBuilder extends MessageLiteOrBuilder {
+    ByteString getTh();
+}

@@ -1,0 +1,7 @@
+package com.ixladex.callback;
+
+public interface RefreshCallBack {
+	void onSuccess(String jsonString);
+
+	void onFailure(String e);
+}

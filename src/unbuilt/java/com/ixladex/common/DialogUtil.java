@@ -1,0 +1,4 @@
+package com.ixladex.common;
+
+public class DialogUtil {
+}

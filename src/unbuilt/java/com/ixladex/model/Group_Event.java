@@ -1,0 +1,4 @@
+package com.ixladex.model;
+
+public class Group_Event {
+}

@@ -1,0 +1,4 @@
+package com.ixladex.model.gson;
+
+public class Json_Percent {
+}

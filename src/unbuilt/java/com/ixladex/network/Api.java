@@ -1,0 +1,4 @@
+package com.ixladex.network;
+
+public class Api {
+}

@@ -1,0 +1,4 @@
+package com.ixladex.retrofit;
+
+public class RetrofitClient {
+}
