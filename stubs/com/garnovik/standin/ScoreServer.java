@@ -10,7 +10,7 @@
  * plain-path requests are answered the same way. Answers go by path, whatever the host.
  *
  * Start: java -cp target/classes:<deps> com.garnovik.standin.ScoreServer [port]   (default 8089)
- * Tests: int port = ScoreServer.start(0); ... ScoreServer.stop();
+ * Tests: int port = ScoreServer.start(0); ScoreServer.proxyAll(); ... ScoreServer.stop();
  */
 package com.garnovik.standin;
 
@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -51,6 +52,7 @@ public class ScoreServer {
     public final StandinData data;
     private final TextFeeds text;
     private final ProtoFeeds proto;
+    private final Pages pages;
 
     // push backend and feedback chat state
     private int nextDeviceId = 1;
@@ -63,6 +65,7 @@ public class ScoreServer {
         data = StandinData.load();
         text = new TextFeeds(data);
         proto = new ProtoFeeds(data);
+        pages = new Pages(data);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -88,12 +91,22 @@ public class ScoreServer {
         return current.port();
     }
 
+    /** Points this JVM's HTTP clients (OkHttp, HttpURLConnection) at the running server through the proxy setting. */
+    public static synchronized void proxyAll() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(current.port()));
+    }
+
     public static synchronized ScoreServer current() {
         return current;
     }
 
     public static synchronized void stop() {
         if (current != null) {
+            if (String.valueOf(current.port()).equals(System.getProperty("http.proxyPort"))) {
+                System.clearProperty("http.proxyHost");
+                System.clearProperty("http.proxyPort");
+            }
             current.close();
             current = null;
         }
@@ -230,6 +243,7 @@ public class ScoreServer {
     }
 
     private static final Pattern CH_GOAL = Pattern.compile("/phone/ch_goal(\\d+)\\.xml");
+    private static final Pattern ARTICLE = Pattern.compile("/app/article/(\\d+)\\.htm");
     private static final Pattern CHAT_IMG = Pattern.compile("/feedback/img/(\\d+)\\.jpg");
 
     Answer route(Req r) throws Exception {
@@ -263,6 +277,18 @@ public class ScoreServer {
         if (p.equals("/phone/1x2eurodetail.aspx") || p.equals("/phone/lq1x2eurodetail.aspx")) {
             String company = r.p("companyid", r.p("oddsid"));
             return Answer.text(text.oddsChanges(data.odds(r.p("scheid", ""), company, "euro")));
+        }
+        if (p.equals("/phone/odds.aspx")) return Answer.text(text.oddsIndexZq(r.p("date"), r.p("companyid"), r.p("odds", "0")));
+        if (p.equals("/phone/lqodds.aspx")) return Answer.text(text.oddsIndexLq(r.p("date"), r.p("companyid")));
+        if (p.startsWith("/phone/txt/lqoddschange")) return Answer.text(text.oddsChange("lq", r.p("companyid")));
+        if (p.equals("/phone/txt/asianchange.txt") || p.equals("/phone/txt/ouchange.txt") || p.equals("/phone/txt/eurochange.txt")) {
+            return Answer.text(text.oddsChange("zq", r.p("companyid")));
+        }
+        if (p.equals("/phone/txt/zoudichange.txt")) return Answer.text(text.zoudiChange());
+        if (p.contains("goingodds")) {
+            String type = r.p("type", r.p("kind", p.replaceAll("\\D", "")));
+            if ("3".equals(type) || "4".equals(type)) return Answer.text(text.goingOddsDetail("3".equals(type)));
+            return Answer.text(text.goingOddsList());
         }
         if (p.equals("/phone/scheduledetail.aspx")) return Answer.text(text.matchDetail(r.p("id", "")));
         if (p.equals("/phone/lineup.aspx")) return Answer.text(text.lineup(r.p("id", "")));
@@ -300,6 +326,14 @@ public class ScoreServer {
         // ---- XML
         Matcher m = CH_GOAL.matcher(p);
         if (m.matches()) return chGoal(m.group(1));
+        // ---- web pages of the touch domain
+        if (p.equals("/app/analysis.aspx") || p.equals("/app/analysis.htm")) return html(pages.analysis(r.p("scheid", "")));
+        if (p.equals("/app/article.aspx")) return html(pages.article(r.p("id", "")));
+        m = ARTICLE.matcher(p);
+        if (m.matches()) return html(pages.article(m.group(1)));
+        if (p.endsWith("/desclaimer.shtml")) return html(pages.text("Disclaimer", "Scores and odds are for information only."));
+        if (p.equals("/helper.shtml")) return html(pages.text("FAQ", "Pull down a list to refresh it; tap a star to follow a match."));
+        if (p.startsWith("/api/phonead/ca/")) return html(pages.text("Ad", "No ads."));
         // ---- feedback chat
         if (p.equals("/feedback/send")) return chatSend(r);
         if (p.equals("/feedback/list")) return chatList(r);
@@ -308,6 +342,12 @@ public class ScoreServer {
             return Answer.bytes("image/jpeg", chatImages.get(Integer.valueOf(m.group(1))));
         }
         return Answer.notFound();
+    }
+
+    private static Answer html(String page) {
+        Answer a = Answer.text(page);
+        a.type = "text/html; charset=utf-8";
+        return a;
     }
 
     private static Answer proto(byte[] wrapped) {
@@ -327,11 +367,8 @@ public class ScoreServer {
     private Answer tick(Req r) {
         String sport = "lq".equals(r.p("sport")) || "2".equals(r.p("sport")) ? "lq" : "zq";
         int n = Integer.parseInt(r.p("n", "1"));
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            Set<String> changed = data.tick(sport);
-            ids.addAll(changed);
-        }
+        Set<String> ids = new LinkedHashSet<>();
+        for (int i = 0; i < n; i++) ids.addAll(data.tick(sport));
         return Answer.text(String.join(",", ids));
     }
 
@@ -410,19 +447,21 @@ public class ScoreServer {
 
     // ---- XML -----------------------------------------------------------------------------------
 
-    /** /phone/ch_goal{companyId}.xml: the company's current handicap, over/under and 1x2 odds of the day's matches. */
+    /**
+     * /phone/ch_goal{companyId}.xml (RefreshOddsModel): one "m" element per match the company
+     * prices, matchId^handicap home^line^guest^over^line^under^1x2 home^draw^guest (current odds;
+     * a market the company does not price is left empty).
+     */
     private Answer chGoal(String companyId) {
         StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<c>\n");
         for (StandinData.Match x : data.matches("zq")) {
-            StandinData.Odds asian = data.odds(x.id, companyId, "asian");
-            StandinData.Odds ou = data.odds(x.id, companyId, "ou");
-            StandinData.Odds euro = data.odds(x.id, companyId, "euro");
-            if (asian == null && ou == null && euro == null) continue;
-            b.append("<h><id>").append(x.id).append("</id>");
-            if (asian != null) b.append("<odds>").append(String.join(",", asian.now)).append("</odds>");
-            if (ou != null) b.append("<ou>").append(String.join(",", ou.now)).append("</ou>");
-            if (euro != null) b.append("<op>").append(String.join(",", euro.now)).append("</op>");
-            b.append("</h>\n");
+            StandinData.Odds[] all = {data.odds(x.id, companyId, "asian"), data.odds(x.id, companyId, "ou"), data.odds(x.id, companyId, "euro")};
+            if (all[0] == null && all[1] == null && all[2] == null) continue;
+            StringBuilder rec = new StringBuilder(x.id);
+            for (StandinData.Odds o : all) {
+                for (int i = 0; i < 3; i++) rec.append('^').append(o == null ? "" : o.now[i]);
+            }
+            b.append("<m>").append(rec).append("</m>\n");
         }
         b.append("</c>\n");
         Answer a = Answer.text(b.toString());

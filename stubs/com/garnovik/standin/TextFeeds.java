@@ -126,15 +126,14 @@ public class TextFeeds {
     }
 
     /**
-     * Match row of 26 fields into the Lq_Match constructor: 0 id, 1 leagueId, 2 league colour,
-     * 3 matchTime, 4 status, 5 leftTime, 6/7 home/guest, 8/9 score, 10/11 half score, 12 text,
-     * 13 handicap line, 14 over/under line, 15-24 period scores home/guest interleaved (1st to
-     * 4th quarter, overtime), 25 "1" when there is a text live.
+     * Match row of 26 fields in the order of the Lq_Match constructor: 0 id, 1 leagueId, 2 league
+     * colour, 3 matchTime, 4 status, 5 time left, 6/7 home/guest, 8/9 score, 10/11 half-time score,
+     * 12-21 period scores home/guest interleaved (1st to 4th quarter, overtime), 22/23 ranks,
+     * 24 handicap line, 25 "1" when there is a text live.
      */
     String lqMatchRow(Match m) {
         League l = d.league("lq", m.leagueId);
         Odds asian = d.odds(m.id, "3", "asian");
-        Odds ou = d.odds(m.id, "3", "ou");
         String[] f = new String[26];
         java.util.Arrays.fill(f, "");
         f[0] = m.id;
@@ -150,10 +149,10 @@ public class TextFeeds {
         f[9] = started ? String.valueOf(m.lqScore(1)) : "";
         f[10] = started ? String.valueOf(m.half[0]) : "";
         f[11] = started ? String.valueOf(m.half[1]) : "";
-        f[12] = m.text;
-        f[13] = asian == null ? "" : asian.now[1];
-        f[14] = ou == null ? "" : ou.now[1];
-        fillQuarters(f, 15, m);
+        fillQuarters(f, 12, m);
+        f[22] = d.teamRank(m.homeId);
+        f[23] = d.teamRank(m.guestId);
+        f[24] = asian == null ? "" : asian.now[1];
         f[25] = m.text.isEmpty() ? "0" : "1";
         return row((Object[]) f);
     }
@@ -244,15 +243,17 @@ public class TextFeeds {
     // ---- filters, companies -------------------------------------------------------------------
 
     /**
-     * /phone/infoindex.aspx: continents (id^name) $$ countries (id^continentId^name) $$ leagues
-     * (id^countryId^short^full^kind^seasons, kind 1 league).
+     * /phone/infoindex.aspx (football): continents (id^name) $$ countries (id^continentId^name) $$
+     * leagues (id^countryId^short^full^kind^seasons, kind 1 league, seasons newest first);
+     * /phone/lqinfoindex.aspx (basketball): countries (id^name) $$ leagues the same way.
      */
     public String infoIndex(String sport) {
         List<String> cont = new ArrayList<>();
         for (java.util.Map.Entry<String, String> e : d.continents.entrySet()) cont.add(row(e.getKey(), e.getValue()));
         List<String> countries = new ArrayList<>();
         for (java.util.Map.Entry<String, String[]> e : d.countries.entrySet()) {
-            countries.add(row(e.getKey(), e.getValue()[0], e.getValue()[1]));
+            if ("lq".equals(sport)) countries.add(row(e.getKey(), e.getValue()[1]));
+            else countries.add(row(e.getKey(), e.getValue()[0], e.getValue()[1]));
         }
         List<String> leagues = new ArrayList<>();
         int year = d.today.getYear();
@@ -264,11 +265,18 @@ public class TextFeeds {
         return join("!", cont) + "$$" + join("!", countries) + "$$" + join("!", leagues);
     }
 
-    /** /phone/company.aspx: id^name records. */
+    /** /phone/company.aspx: id^name^hasHandicap^hasOverUnder^has1x2 ("1"/"0") records. */
     public String companies() {
         List<String> rows = new ArrayList<>();
-        for (java.util.Map.Entry<String, String> e : d.companies.entrySet()) rows.add(row(e.getKey(), e.getValue()));
+        for (java.util.Map.Entry<String, String> e : d.companies.entrySet()) {
+            rows.add(row(e.getKey(), e.getValue(), has(e.getKey(), "asian"), has(e.getKey(), "ou"), has(e.getKey(), "euro")));
+        }
         return join("!", rows);
+    }
+
+    private String has(String companyId, String kind) {
+        for (Odds o : d.odds) if (o.companyId.equals(companyId) && o.kind.equals(kind)) return "1";
+        return "0";
     }
 
     // ---- match detail pages -------------------------------------------------------------------
@@ -288,7 +296,8 @@ public class TextFeeds {
 
     /**
      * Changes of one company's odds (handicapdetail.aspx?oddsid=, asiandetail.aspx?companyid=&scheid=
-     * and the like): newest first, a^b^c^minute^time (yyyyMMddHHmmss).
+     * and the like; OddsChangeDetailActivity): newest first, a^b^c^time (yyyyMMddHHmmss)^minute
+     * (empty before kick-off).
      */
     public String oddsChanges(Odds o) {
         if (o == null) return "";
@@ -298,7 +307,7 @@ public class TextFeeds {
             String[] c = o.changes.get(i);
             int minute = Integer.parseInt(c[0]);
             String at = m == null ? "" : StandinData.stamp(m.kickoff.plusMinutes(minute));
-            rows.add(row(c[1], c[2], c[3], minute <= 0 ? "" : String.valueOf(minute), at));
+            rows.add(row(c[1], c[2], c[3], at, minute <= 0 ? "" : String.valueOf(minute)));
         }
         return join("!", rows);
     }
@@ -340,5 +349,243 @@ public class TextFeeds {
     /** Events and statistics of a match: events $$ stats (the scheduledetail.aspx page). */
     public String matchDetail(String matchId) {
         return events(matchId) + "$$" + stats(matchId);
+    }
+    // ---- live-odds index (odds.aspx, lqodds.aspx) and odds change feeds ------------------------
+
+    static final String[] KINDS = {"asian", "euro", "ou"};
+
+    /** Odds kind of the index pages: 0 handicap (asian), 1 1x2 (euro), 2 over/under. */
+    static String kindName(String kind) {
+        int k = 0;
+        try {
+            k = Integer.parseInt(kind.trim());
+        } catch (RuntimeException ignored) {
+            // 0
+        }
+        return k >= 0 && k < KINDS.length ? KINDS[k] : "asian";
+    }
+
+    private boolean companyWanted(String ids, String companyId) {
+        return ids == null || ids.isEmpty() || ("," + ids + ",").contains("," + companyId + ",");
+    }
+
+    /**
+     * /phone/odds.aspx?date=&companyid=&type=&odds=KIND (football): leagues (id^short^full^colour)
+     * $$ matches (id^leagueId^matchTime^home^guest^status^homeRed^guestRed) $$ odds rows
+     * (matchId^companyId^company^open a^open b^open c^now a^now b^now c) of that kind.
+     */
+    public String oddsIndexZq(String date, String companyIds, String kind) {
+        String k = kindName(kind);
+        List<String> leagues = new ArrayList<>();
+        List<String> matches = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        for (Match m : d.matchesOnDay("zq", dayOffset(date))) {
+            List<String> mine = new ArrayList<>();
+            for (Odds o : d.oddsOf(m.id, k)) {
+                if (!companyWanted(companyIds, o.companyId)) continue;
+                mine.add(row(m.id, o.companyId, d.companies.get(o.companyId), o.open[0], o.open[1], o.open[2], o.now[0], o.now[1], o.now[2]));
+            }
+            if (mine.isEmpty()) continue;
+            rows.addAll(mine);
+            matches.add(row(m.id, m.leagueId, StandinData.stamp(m.kickoff), d.teamName(m.homeId), d.teamName(m.guestId), m.status, m.red[0], m.red[1]));
+            League l = d.league("zq", m.leagueId);
+            if (l != null && seen.add(l.id)) leagues.add(row(l.id, l.shortName, l.fullName, l.color));
+        }
+        return join("!", leagues) + "$$" + join("!", matches) + "$$" + join("!", rows);
+    }
+
+    /**
+     * /phone/lqodds.aspx?date=&companyid= (basketball): leagues (id^short^full^colour) $$ matches of
+     * 24 fields: id^leagueId^matchTime^home^guest^status^homeScore^guestScore, then 8-13 handicap
+     * open h/line/g and now h/line/g, 14-19 over/under the same, 20-23 1x2 open h/g and now h/g
+     * (a block is empty when the company has no such odds).
+     */
+    public String oddsIndexLq(String date, String companyId) {
+        String company = companyId == null || companyId.isEmpty() ? "3" : companyId.split(",")[0];
+        List<String> leagues = new ArrayList<>();
+        List<String> matches = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        for (Match m : d.matchesOnDay("lq", dayOffset(date))) {
+            Odds asian = d.odds(m.id, company, "asian");
+            Odds ou = d.odds(m.id, company, "ou");
+            Odds euro = d.odds(m.id, company, "euro");
+            if (asian == null && ou == null && euro == null) continue;
+            String[] f = new String[24];
+            java.util.Arrays.fill(f, "");
+            f[0] = m.id;
+            f[1] = m.leagueId;
+            f[2] = StandinData.stamp(m.kickoff);
+            f[3] = d.teamName(m.homeId);
+            f[4] = d.teamName(m.guestId);
+            f[5] = String.valueOf(m.status);
+            f[6] = m.status == 0 ? "" : String.valueOf(m.lqScore(0));
+            f[7] = m.status == 0 ? "" : String.valueOf(m.lqScore(1));
+            if (asian != null) System.arraycopy(new String[]{asian.open[0], asian.open[1], asian.open[2], asian.now[0], asian.now[1], asian.now[2]}, 0, f, 8, 6);
+            if (ou != null) System.arraycopy(new String[]{ou.open[0], ou.open[1], ou.open[2], ou.now[0], ou.now[1], ou.now[2]}, 0, f, 14, 6);
+            if (euro != null) System.arraycopy(new String[]{euro.open[0], euro.open[2], euro.now[0], euro.now[2]}, 0, f, 20, 4);
+            matches.add(row((Object[]) f));
+            League l = d.league("lq", m.leagueId);
+            if (l != null && seen.add(l.id)) leagues.add(row(l.id, l.shortName, l.fullName, l.color));
+        }
+        return join("!", leagues) + "$$" + join("!", matches);
+    }
+
+    /**
+     * Odds change feeds (/phone/txt/asianchange.txt, ouchange.txt, eurochange.txt,
+     * lqoddschange*.txt): handicap $$ over/under $$ 1x2, each matchId^a^b^c of the company's
+     * current odds for the matches in play.
+     */
+    public String oddsChange(String sport, String companyId) {
+        String company = companyId == null || companyId.isEmpty() ? "3" : companyId;
+        StringBuilder b = new StringBuilder();
+        String[] order = {"asian", "ou", "euro"};
+        for (int i = 0; i < order.length; i++) {
+            if (i > 0) b.append("$$");
+            List<String> rows = new ArrayList<>();
+            for (Match m : d.matches(sport)) {
+                if (m.status == 0 || m.status == -1) continue;
+                Odds o = d.odds(m.id, company, order[i]);
+                if (o != null) rows.add(row(m.id, o.now[0], o.now[1], o.now[2]));
+            }
+            b.append(join("!", rows));
+        }
+        return b.toString();
+    }
+    // ---- in-play odds (GoingOddsDataManager.parseOddsData) ---------------------------------------
+
+    private static final String IN_PLAY_COMPANY = "3";
+
+    private static boolean inPlay(Match m) {
+        return m.status >= 1 && m.status <= 5;
+    }
+
+    private static String[] at(Odds o, int minute) {
+        String[] v = o.open;
+        for (String[] c : o.changes) if (Integer.parseInt(c[0]) <= minute) v = new String[]{c[1], c[2], c[3]};
+        return v;
+    }
+
+    private int goalsBefore(Match m, int side, int minute) {
+        int n = 0;
+        for (StandinData.Event e : d.events) {
+            if (!e.matchId.equals(m.id) || !("g".equals(e.side) == (side == 1))) continue;
+            if (!e.kind.equals("goal") && !e.kind.equals("penalty") && !e.kind.equals("owngoal")) continue;
+            if (Integer.parseInt(e.minute) <= minute) n++;
+        }
+        return n;
+    }
+
+    /**
+     * The in-play match list (detailPlayType 1 and 2): serverTime $$ leagues (id^short^full^colour^
+     * level^short^full) $$ matches $$ "0^0" (time-zone pair; ids below 1000 go through unchanged).
+     * Match row of 43 fields, as parseMatchList hands them to Zq_GoingOdds: 0 id, 1 leagueId,
+     * 2 league short, 3 league full, 4 league short, 5 home, 6 home full, 7 home short, 8 guest,
+     * 9 guest full, 10 guest short, 11 matchTime, 12 startTime, 13 status, 14/15 score,
+     * 16-18 handicap home/line/guest, 19-21 1x2 home/draw/guest, 22/23 red cards, 24-26 over/line/under,
+     * 27-29 first-half handicap, 30-32 first-half over/under, 33/34 home/guest name, 35-40 closed flags
+     * (handicap, half handicap, 1x2, half 1x2, over/under, half over/under), 41/42 home/guest short name.
+     */
+    public String goingOddsList() {
+        List<String> leagues = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
+        Set<String> seen = new LinkedHashSet<>();
+        for (Match m : d.matches("zq")) {
+            if (!inPlay(m)) continue;
+            Odds yp = d.odds(m.id, IN_PLAY_COMPANY, "asian");
+            Odds dx = d.odds(m.id, IN_PLAY_COMPANY, "ou");
+            Odds op = d.odds(m.id, IN_PLAY_COMPANY, "euro");
+            if (yp == null && dx == null && op == null) continue;
+            League l = d.league("zq", m.leagueId);
+            String home = d.teamName(m.homeId);
+            String guest = d.teamName(m.guestId);
+            String[] f = new String[43];
+            java.util.Arrays.fill(f, "");
+            f[0] = m.id;
+            f[1] = m.leagueId;
+            f[2] = l == null ? "" : l.shortName;
+            f[3] = l == null ? "" : l.fullName;
+            f[4] = f[2];
+            f[5] = home;
+            f[6] = home;
+            f[7] = home;
+            f[8] = guest;
+            f[9] = guest;
+            f[10] = guest;
+            f[11] = StandinData.stamp(m.kickoff);
+            f[12] = StandinData.stamp(m.startTime);
+            f[13] = String.valueOf(m.status);
+            f[14] = String.valueOf(m.score[0]);
+            f[15] = String.valueOf(m.score[1]);
+            if (yp != null) System.arraycopy(yp.now, 0, f, 16, 3);
+            if (op != null) System.arraycopy(op.now, 0, f, 19, 3);
+            f[22] = String.valueOf(m.red[0]);
+            f[23] = String.valueOf(m.red[1]);
+            if (dx != null) System.arraycopy(dx.now, 0, f, 24, 3);
+            f[33] = home;
+            f[34] = guest;
+            for (int i = 35; i <= 40; i++) f[i] = "0";
+            f[41] = home;
+            f[42] = guest;
+            rows.add(row((Object[]) f));
+            if (l != null && seen.add(l.id)) leagues.add(row(l.id, l.shortName, l.fullName, l.color, l.top ? "1" : "0", l.shortName, l.fullName));
+        }
+        return serverTime() + "$$" + join("!", leagues) + "$$" + join("!", rows) + "$$0^0";
+    }
+
+    /**
+     * The in-play change rows of one list (parseOddsList): per match "matchId,row,row...", records
+     * joined by "!"; row oddsId^minute ("未" before kick-off)^homeScore^guestScore^marker^open a^b^c^
+     * then a^b^c^extra. Full time (detailPlayType 3): a "半"-marked row with the handicap and a
+     * "全"-marked row with the over/under at each minute either changed. The first-half list
+     * (detailPlayType 4) is empty: the data set holds no first-half odds.
+     */
+    public String goingOddsDetail(boolean fullTime) {
+        if (!fullTime) return "";
+        List<String> records = new ArrayList<>();
+        for (Match m : d.matches("zq")) {
+            if (!inPlay(m)) continue;
+            Odds yp = d.odds(m.id, IN_PLAY_COMPANY, "asian");
+            Odds dx = d.odds(m.id, IN_PLAY_COMPANY, "ou");
+            if (yp == null || dx == null) continue;
+            java.util.TreeSet<Integer> minutes = new java.util.TreeSet<>();
+            for (String[] c : yp.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
+            for (String[] c : dx.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
+            StringBuilder rec = new StringBuilder(m.id);
+            int n = 0;
+            for (int minute : minutes.descendingSet()) {
+                String time = minute == 0 ? "未" : String.valueOf(minute);
+                String hs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 0, minute));
+                String gs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 1, minute));
+                String[] a = at(yp, minute);
+                String[] b = at(dx, minute);
+                rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "半", yp.open[0], yp.open[1], yp.open[2], a[0], a[1], a[2], ""));
+                rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "全", dx.open[0], dx.open[1], dx.open[2], b[0], b[1], b[2], ""));
+            }
+            records.add(rec.toString());
+        }
+        return join("!", records);
+    }
+
+    /**
+     * /phone/txt/zoudichange.txt, the in-play change feed (applyOddsUpdates): eight sections,
+     * handicap, over/under, 1x2 (full time), the same three for the first half (empty), each
+     * matchId^time^a^b^c^closed("1"/"0"), then the full-time and first-half change rows.
+     */
+    public String zoudiChange() {
+        String[] order = {"asian", "ou", "euro"};
+        StringBuilder b = new StringBuilder();
+        for (String kind : order) {
+            List<String> rows = new ArrayList<>();
+            for (Match m : d.matches("zq")) {
+                if (!inPlay(m)) continue;
+                Odds o = d.odds(m.id, IN_PLAY_COMPANY, kind);
+                if (o != null) rows.add(row(m.id, serverTime(), o.now[0], o.now[1], o.now[2], "0"));
+            }
+            b.append(join("!", rows)).append("$$");
+        }
+        b.append("$$$$$$");
+        b.append(goingOddsDetail(true)).append("$$").append(goingOddsDetail(false));
+        return b.toString();
     }
 }

@@ -170,6 +170,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
                 initialY = event.getY();
                 return canPull();
             case MotionEvent.ACTION_MOVE:
+                if (!beingDragged && canPull() && event.getY() - initialY > touchSlop) {
+                    beingDragged = true;
+                }
                 if (!beingDragged) {
                     return false;
                 }

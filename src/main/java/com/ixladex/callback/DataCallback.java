@@ -1,8 +1,9 @@
 package com.ixladex.callback;
 
 /**
- * Receives a single string payload; its format is set by the caller.
+ * Told how a data load ended: "10004" loaded, "10003" no data, "10001"/"10002" network or
+ * server error.
  */
 public interface DataCallback {
-    void onData(String data);
+    void onResult(String result);
 }

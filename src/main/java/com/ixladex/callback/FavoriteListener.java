@@ -1,9 +1,10 @@
 package com.ixladex.callback;
 
 /**
- * Separate calls for removal and addition, each keyed by league id.
+ * onFavoriteChanged: the follow star of a match was tapped. onStatusCode: a load of the followed
+ * matches ended with this result code ("10004" loaded, "10003" nothing).
  */
 public interface FavoriteListener {
-    void onFavoriteRemoved(String leagueId);
-    void onFavoriteAdded(String leagueId);
+    void onFavoriteChanged(String matchId);
+    void onStatusCode(String statusCode);
 }

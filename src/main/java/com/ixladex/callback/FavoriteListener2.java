@@ -1,8 +1,8 @@
 package com.ixladex.callback;
 
 /**
- * Signals only that favourites changed; receivers must re-read state themselves.
+ * Told that the push backend accepted a follow change; receivers re-read state themselves.
  */
 public interface FavoriteListener2 {
-    void onFavoriteChanged();
+    void onSuccess();
 }

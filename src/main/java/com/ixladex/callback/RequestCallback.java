@@ -3,8 +3,9 @@ package com.ixladex.callback;
 import com.google.protobuf.ByteString;
 
 /**
- * Request body comes as a protobuf ByteString alongside url, method and content type.
+ * Answer of a protobuf request: the payload (null when there is none), the result code ("10004"
+ * payload, "10003" none, "10001" failure), a message and the request's tag.
  */
 public interface RequestCallback {
-    void onRequest(ByteString data, String url, String method, String contentType);
+    void onNetworkError(ByteString data, String code, String message, String tag);
 }

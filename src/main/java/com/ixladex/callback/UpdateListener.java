@@ -1,8 +1,8 @@
 package com.ixladex.callback;
 
 /**
- * Receives one string describing the update; no return value expected.
+ * Told when a self-update download has finished, with the path of the saved package.
  */
 public interface UpdateListener {
-    void onUpdate(String update);
+    void installApk(String path);
 }

@@ -2,11 +2,13 @@ package com.ixladex.activity;
 
 import com.ixladex.model.FilterContinentType;
 
-class ContinentFilterListener implements b.a.d.d_2 {
+import io.reactivex.functions.Consumer;
+
+class ContinentFilterListener implements Consumer {
     public void applyContinentFilter(String p1) throws Exception {
         // The type is fixed at construction, so each continent choice needs its own instance. The
         // selection is updated before the list.
-        activity.repository.setContinentType(type);
+        activity.repository.setFilterContinentType(type);
         activity.updateFilterSelection();
         activity.updateList();
     }

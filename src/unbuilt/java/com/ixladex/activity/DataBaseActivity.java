@@ -63,6 +63,10 @@ public class DataBaseActivity extends SwipeBackActivity implements DataCallback 
 
     private void requestData(boolean forceRefresh) {
         dataProvider.loadFilterData(this, forceRefresh);
+        // The basketball league pages find their league in the repository service's registry.
+        if (ScoreApplication.clientType == 2) {
+            ((ScoreApplication) this.getApplication()).getRepositoryService().loadRepository(this, this, forceRefresh);
+        }
     }
 
     private void initViews() {
@@ -196,7 +200,7 @@ public class DataBaseActivity extends SwipeBackActivity implements DataCallback 
         }
     }
 
-    private void showLoading() {
+    public void showLoading() {
         this.noDataView.setText(this.getString(R.string.loading));
         this.expandableListView.setVisibility(View.GONE);
         this.noDataView.setVisibility(View.VISIBLE);
@@ -214,14 +218,14 @@ public class DataBaseActivity extends SwipeBackActivity implements DataCallback 
         this.noDataView.setVisibility(View.GONE);
     }
 
-    View.OnClickListener leagueClickListener = new HotLeagueClickListener(this);
+    View.OnClickListener leagueClickListener = new LeagueTagClickListener(this);
 
     /**
      * Error "10004" still rebuilds the list from whatever the repository holds, while any other
      * error shows the no-data text. The loading dialog is hidden either way.
      */
     @Override
-    public void onLoadFailed(String err) {
+    public void onResult(String err) {
         if(err.equals("10004")) {
             this.updateList();
         }

@@ -2,7 +2,9 @@ package com.ixladex.activity;
 
 import android.content.Intent;
 
-class DataBaseOpener implements b.a.d.d_2 {
+import io.reactivex.functions.Consumer;
+
+class DataBaseOpener implements Consumer {
     DataBaseOpener(BaseRealtimeMatchActivity activity) {
         super();
         this.activity = activity;

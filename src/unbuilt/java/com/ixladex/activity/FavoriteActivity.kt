@@ -149,7 +149,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         if (Tools.isNetworkAvailable(this)) lRecyclerViewAdapter.notifyDataSetChanged()
     }
 
-    override fun toggleFollow(matchId: String?) {
+    override fun onFavoriteChanged(matchId: String?) {
         val match: Match? = matchManager.getMatchById(matchId)
         val followedMatch: Match? = matchManager.getFollowedMatchById(matchId)
         // Either copy being followed counts as followed, and unfollowing clears both flags. The
@@ -176,7 +176,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         EventBus.a().c(EventBusEvent(EventUtil.favoriteFollowMatchChange, matchId))
     }
 
-    override fun onMatchUpdated(matchId: String?) {
+    override fun onStatusCode(matchId: String?) {
         val count = matchManager.getFollowCount()
         binding.recyclerView.refreshComplete(count)
 

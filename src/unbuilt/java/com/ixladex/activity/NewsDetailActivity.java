@@ -24,8 +24,8 @@ import com.ixladex.databinding.NewsShareDialogBinding;
 import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.ralravel.zalo.zalosdk.oauth.d_2;
-import com.ralravel.zalo.zalosdk.oauth.p;
+import com.ralravel.zalo.zalosdk.oauth.ShareData;
+import com.ralravel.zalo.zalosdk.oauth.ShareCoordinator;
 
 /**
  * 进入新页面
@@ -175,14 +175,14 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
                 if (Tools.isIxladex()) {
                     share(SHARE_MEDIA.LINE);
                 } else if (Tools.isBongdalu()) {
-                    d_2 data = new d_2();
-                    data.a(shareTitle);
-                    data.b(newsUrl);
-                    data.c(shareTitle);
-                    data.d(newsUrl);
-                    data.a(new String[]{imageUrl});
-                    p shareLib = p.a();
-                    shareLib.a(NewsDetailActivity.this, data, new NewsDetailAuthListener(this));
+                    ShareData data = new ShareData();
+                    data.setMessage(shareTitle);
+                    data.setUrl(newsUrl);
+                    data.setCaption(shareTitle);
+                    data.setExtra(newsUrl);
+                    data.setScopes(new String[]{imageUrl});
+                    ShareCoordinator shareLib = ShareCoordinator.getInstance();
+                    shareLib.share(NewsDetailActivity.this, data, new NewsDetailAuthListener(this));
                 }
                 break;
             case R.id.tv_twitter_share:

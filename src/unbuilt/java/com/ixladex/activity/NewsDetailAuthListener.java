@@ -3,7 +3,7 @@ package com.ixladex.activity;
 /**
  * Auth result callback; neither success nor failure is handled here.
  */
-class NewsDetailAuthListener implements com.ralravel.zalo.zalosdk.oauth.ap {
+class NewsDetailAuthListener implements com.ralravel.zalo.zalosdk.oauth.ResultCallback {
 
     final NewsDetailActivity activity;
 
@@ -12,7 +12,7 @@ class NewsDetailAuthListener implements com.ralravel.zalo.zalosdk.oauth.ap {
     }
 
     @Override
-    public void a(boolean result, int errorCode, String message, String messageInternal) {
+    public void onResult(boolean result, int errorCode, String message, String messageInternal) {
         // 回调结果不做处理
     }
 }

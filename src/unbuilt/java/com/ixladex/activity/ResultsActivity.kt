@@ -108,7 +108,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
                 .execute()
         } else {
             // For client types other than 1, results come from finalScoreManager with this
-            // activity as callback and arrive through onDataLoaded.
+            // activity as callback and arrive through onResult.
             finalScoreManager.loadResultsByDate(this, selectDateString)
         }
     }
@@ -149,7 +149,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         }
     }
 
-    override fun onResponse(data: ByteString?, code: String?, message: String?, tag: String?) {
+    override fun onNetworkError(data: ByteString?, code: String?, message: String?, tag: String?) {
         super.onResponse(data, code, message, tag)
         // Only code "10004" with a body is parsed. Any other code, or a null body, shows the
         // no-data text.
@@ -165,7 +165,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         }
     }
 
-    override fun onDataLoaded(responseCode: String) {
+    override fun onResult(responseCode: String) {
         if (responseCode == "10004") {
             showListView()
             refreshAdapter()

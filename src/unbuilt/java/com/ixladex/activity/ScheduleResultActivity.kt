@@ -336,11 +336,11 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     }
 
     // 操作事件处理
-    override fun onFavoriteClicked(matchId: String?) {
+    override fun onFavoriteChanged(matchId: String?) {
         toggleFavorite(matchId, true)
     }
 
-    override fun onNoData(noDataString: String?) = Unit
+    override fun onStatusCode(noDataString: String?) = Unit
 
 
     /** * 处理EventBus事件 */

@@ -286,12 +286,12 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         binding.recyclerView.refreshComplete(matchManager.getMatches().size)
     }
 
-    override fun onFavoriteToggled(favoriteId: String?) {
+    override fun onFavoriteChanged(favoriteId: String?) {
         toggleFavorite(favoriteId, false)
 
     }
 
-    override fun onFavoriteCleared(favoriteId: String?) {
+    override fun onStatusCode(favoriteId: String?) {
 
     }
 

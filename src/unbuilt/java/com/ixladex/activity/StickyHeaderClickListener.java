@@ -14,10 +14,10 @@ class StickyHeaderClickListener implements StickyListHeadersListView.OnHeaderCli
         // notifyDataSetChanged then redraws the headers.
         if (activity.expandableListView.isHeaderCollapsed(headerId)) {
             activity.expandableListView.expand(headerId);
-            activity.leagueAdapter.setHeaderExpanded(headerId, true);
+            activity.leagueAdapter.setGroupExpanded(headerId, true);
         } else {
             activity.expandableListView.collapse(headerId);
-            activity.leagueAdapter.setHeaderExpanded(headerId, false);
+            activity.leagueAdapter.setGroupExpanded(headerId, false);
         }
         activity.leagueAdapter.notifyDataSetChanged();
     }

@@ -10,7 +10,7 @@ import com.ixladex.callback.FavoriteListener2;
  * listener, if one is set.
  */
 public final class BasketballFollowCallback implements FavoriteListener2 {
-    public void onFollowChanged() {
+    public void onSuccess() {
         View view = this.view;
         View view2 = this.view;
         // The toggle is relative, so repeated calls alternate the state.

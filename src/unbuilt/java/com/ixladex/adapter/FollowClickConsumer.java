@@ -29,7 +29,7 @@ final class FollowClickConsumer<T> implements Consumer {
         // before the listener is told.
         if (listener != null){
             binding.ibtnFollow.setSelected(!binding.ibtnFollow.isSelected());
-            listener.onFollowClick(match.getMatchId());
+            listener.onFavoriteChanged(match.getMatchId());
         }
 
     }

@@ -25,7 +25,7 @@ final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FavoriteListener listener = adapter.getListener();
         if (listener != null) {
-            listener.onFollowClick(match.getMatchId());
+            listener.onFavoriteChanged(match.getMatchId());
         }
         // Flips even when there is no listener. match.isFollow() is not changed, so the next bind
         // restores the star from the model.

@@ -19,7 +19,7 @@ class FollowClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.followHandler.onFollow(this.match.getMatchId());
+        adapter.followHandler.onFavoriteChanged(this.match.getMatchId());
         v.setSelected(!(v.isSelected()));
     }
 }

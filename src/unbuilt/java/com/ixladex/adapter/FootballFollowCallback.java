@@ -10,7 +10,7 @@ import com.ixladex.callback.FavoriteListener2;
  * the follow button.
  */
 public final class FootballFollowCallback implements FavoriteListener2 {
-    public void onFollowChanged() {
+    public void onSuccess() {
         FavoriteListener favoriteListener = this.listener.adapter.getListener();
         if (favoriteListener != null)
             favoriteListener.onFavoriteChanged(this.listener.match.getMatchId());

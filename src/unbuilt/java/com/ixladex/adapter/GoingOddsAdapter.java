@@ -210,10 +210,10 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 			holder.lineHalf.setVisibility(View.GONE);
 			holder.tvTypeAll.setText("");
 			holder.tvCpHomeAll.setText("");
-			holder.tvCpPankouAll.setText(ColorCls.wrap(ColorKey.green, context.getResources().getString(R.string.Closed)));
+			holder.tvCpPankouAll.setText(ColorCls.gh(ColorKey.green, context.getResources().getString(R.string.Closed)));
 			holder.tvCpGuestAll.setText("");
 			holder.tvJsHomeAll.setText("");
-			holder.tvJsPankouAll.setText(ColorCls.wrap(ColorKey.green, context.getResources().getString(R.string.Closed)));
+			holder.tvJsPankouAll.setText(ColorCls.gh(ColorKey.green, context.getResources().getString(R.string.Closed)));
 			holder.tvJsGuestAll.setText("");
 		} else {
 			holder.tvTypeHalf.setText("H");
@@ -444,7 +444,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		if (isCloseOP) {
 			holder.tvOpHome.setText("");
 			holder.tvOpGuest.setText("");
-			holder.tvOpDraw.setText(ColorCls.wrap(ColorKey.red, context.getResources().getString(R.string.Closed)));
+			holder.tvOpDraw.setText(ColorCls.gh(ColorKey.red, context.getResources().getString(R.string.Closed)));
 		} else {
 			if (_hf) {
 				if (!_zhong) {
@@ -472,7 +472,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 
 		if (isCloseYP) {
 			holder.tvYpHome.setText("");
-			holder.tvYpDraw.setText(ColorCls.wrap(ColorKey.red, context.getResources().getString(R.string.Closed)));
+			holder.tvYpDraw.setText(ColorCls.gh(ColorKey.red, context.getResources().getString(R.string.Closed)));
 			holder.tvYpGuest.setText("");
 		} else {
 			if (_hf) {
@@ -503,7 +503,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 
 		if (isCloseDX) {
 			holder.tvDxHome.setText("");
-			holder.tvDxDraw.setText(ColorCls.wrap(ColorKey.red, context.getResources().getString(R.string.Closed)));
+			holder.tvDxDraw.setText(ColorCls.gh(ColorKey.red, context.getResources().getString(R.string.Closed)));
 			holder.tvDxGuest.setText("");
 		} else {
 			if (_hf) {
@@ -528,7 +528,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		// When all three markets are closed, a single closed label is kept in the middle totals
 		// cell and the other two middle cells are cleared.
 		if (isCloseOP && isCloseYP && isCloseDX) {
-			holder.tvDxDraw.setText(ColorCls.wrap(ColorKey.red, context.getResources().getString(R.string.Closed)));
+			holder.tvDxDraw.setText(ColorCls.gh(ColorKey.red, context.getResources().getString(R.string.Closed)));
 			holder.tvYpDraw.setText("");
 			holder.tvOpDraw.setText("");
 		}

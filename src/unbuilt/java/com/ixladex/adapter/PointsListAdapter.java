@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garnovik.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.garnovik.R;
+import com.ixladex.base.BaseListAdapter;
 import com.ixladex.model.ZqSSBItem;
 
 import java.util.List;

@@ -21,12 +21,11 @@ import android.support.multidex.MultiDex;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.b.a.b.g_2;
-import com.b.a.b.j;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.garnovik.R;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
-import com.ixladex.activity.MainActivity;
 import com.ixladex.common.AppFrontBackCls;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.DeviceUuidFactory;
@@ -35,6 +34,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.league.CompanyRepository;
 import com.ixladex.league.FilterRepository;
+import com.ixladex.league.RepositoryService;
 import com.ixladex.league.FinalScoreManager;
 import com.ixladex.league.GoingOddsDataManager;
 import com.ixladex.league.LeagueDataStore;
@@ -101,6 +101,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	FinalScoreManager finalScoreManager = new FinalScoreManager();
 	ScheduleRepository otherManager = new ScheduleRepository();
 	FilterRepository cacheManager = new FilterRepository();
+	RepositoryService repositoryService = new RepositoryService();
 	LeagueSchedule settingsManager = new LeagueSchedule();
 	LeagueDataStore dataStore = new LeagueDataStore();
 	public static int clientType = 1;
@@ -177,7 +178,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		String packageName = getAppContext().getPackageName();
 		ActivityManager am = (ActivityManager) getAppContext().getSystemService("activity");
 
-		String mainActivity = MainActivity.class.getName();
+		String mainActivity = "com.ixladex.activity.MainActivity";
 		for (ActivityManager.RunningTaskInfo running : am.getRunningTasks(10000)) {
 			if ((running.baseActivity.getPackageName().equals(packageName)) && (!running.baseActivity.getClassName().equals(mainActivity))) {
 				return true;
@@ -391,6 +392,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 
 	public FilterRepository getCacheManager() {
 		return this.cacheManager;
+	}
+
+	public RepositoryService getRepositoryService() {
+		return this.repositoryService;
 	}
 
 	public LeagueSchedule getSettingsManager() {
@@ -671,7 +676,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	}
 
 	protected void initImageLoader() {
-		g_2.a().a(new j(this).a(8388608).a());
+		ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(this).memoryCacheSize(8388608).build());
 	}
 
 	/**

@@ -38,7 +38,6 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.protobuf.ByteString;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.garnovik.R;
-import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.callback.DataCallback;
 import com.ixladex.callback.RequestCallback;
@@ -166,10 +165,10 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
     if (uri == null)
       return;
 
-    if (com.bumptech.glide.util.k.c()) {
-      com.bumptech.glide.e.h options = new com.bumptech.glide.e.h();
-      options.a(R.drawable.progress_1);
-      com.bumptech.glide.c_2.c(getApplicationContext()).a(uri).a(options).a(imageView);
+    if (com.bumptech.glide.util.Util.isOnMainThread()) {
+      com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+      options.placeholder(R.drawable.progress_1);
+      com.bumptech.glide.Glide.with(getApplicationContext()).load(uri).apply(options).into(imageView);
     }
   }
 
@@ -244,8 +243,8 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (com.bumptech.glide.util.k.c()) {
-      com.bumptech.glide.c_2.b(getApplicationContext()).f();
+    if (com.bumptech.glide.util.Util.isOnMainThread()) {
+      com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
     }
   }
 
@@ -457,6 +456,10 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
   }
 
   @Override
+  public void onResult(String result) {
+    onRequestFailed(result);
+  }
+
   public void onRequestFailed(String errorType) {
     if (refreshListView != null) {
       refreshListView.onRefreshComplete();
@@ -535,7 +538,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
     TextView tv_done = (TextView) viewUpdate.findViewById(R.id.tv_done);
     TextView tv_progress = (TextView) viewUpdate.findViewById(R.id.tv_progress);
     ProgressBar progressBar = (ProgressBar) viewUpdate.findViewById(R.id.progressBar);
-    DownloadTask asyncTask = new DownloadTask(this, strpath, verName, tv_done, tv_progress, progressBar);
+    DownloadTask asyncTask = new DownloadTask(this, verName, strpath, tv_done, tv_progress, progressBar);
     asyncTask.execute();
 
     downloadDialog = new SimpleDialogBuilder(this).setCustomView(viewUpdate)
@@ -613,7 +616,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
       Tools.goToMatchDetail(this, match);
     } else {
       Intent intent = new Intent();
-      intent.setClass(this, Zq_FenXi.class);
+      intent.setClassName(this, "com.ixladex.activity.fenxi.Zq_FenXi");
       intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
       Bundle bundle = new Bundle();

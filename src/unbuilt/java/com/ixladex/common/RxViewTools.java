@@ -2,9 +2,9 @@ package com.ixladex.common;
 
 import android.view.View;
 
-import b.a.f_2;
-import b.a.h_2;
-import b.a.i;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,26 +14,26 @@ public final class RxViewTools {
     private static final TimeUnit timeUnit;
 
     // 将View的点击转为事件流，在时间窗口内只取第一次点击
-    public final f_2<String> clicks(View view) {
-        f_2<String> timer;
+    public static Observable<String> clicks(View view) {
+        Observable<String> timer;
 
-        i<String> onSubscribe=new i<String>() {
+        ObservableOnSubscribe<String> onSubscribe=new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final h_2<String> observableEmitter) {
+            public void subscribe(final ObservableEmitter<String> observableEmitter) {
                 // The listener is installed only when a subscriber arrives. It replaces any
                 // listener already on the view, and a null view emits nothing.
                 if (view != null) {
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clickedView) {
-                            observableEmitter.a("click");
+                            observableEmitter.onNext("click");
                         }
                     });
                 }
             }
         };
 
-        timer = f_2.a(onSubscribe).c((long) windowDuration, timeUnit);
+        timer = Observable.create(onSubscribe).throttleFirst((long) windowDuration, timeUnit);
         return timer;
     }
 

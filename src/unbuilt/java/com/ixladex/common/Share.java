@@ -1,9 +1,10 @@
 package com.ixladex.common;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Share {
-    public static final Share$Companion Companion = new Share$Companion(null);
+    public static final Share.Companion Companion = new Share.Companion(null);
     /**
      * Plain HashMap with no locking; only getInstance is synchronized. Passing null to
      * setMemoryMap makes later put and get throw.
@@ -25,5 +26,27 @@ public final class Share {
 
     public final Object get(String key) {
         return this.memoryMap.get(key);
+    }
+
+    public static final class Companion {
+        public final Share getInstance() {
+            Share share;
+            // Locking on Share.class ensures concurrent first calls create only one instance.
+            synchronized(Share.class) {
+                if(Share.current == null) {
+                    Share.current = new Share();
+                }
+
+                share = Share.current;
+            }
+            return share;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
     }
 }

@@ -44,12 +44,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.k;
+import com.bumptech.glide.util.Util;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.garnovik.R;
@@ -68,6 +68,7 @@ import com.ixladex.model.SoundObj;
 import com.ixladex.model.Zq_GoingOdds;
 import com.ixladex.league.PushManager;
 import com.ixladex.widget.SimpleDialogBuilder;
+import com.ixladex.widget.TitledDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -103,6 +104,7 @@ import javax.crypto.spec.DESKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 @SuppressLint("NewApi")
 public class Tools {
@@ -530,10 +532,10 @@ public class Tools {
 	}
 
 	public static void GetImage(final ImageView imageView, String url, final Context context) {
-		if (imageView == null || StringUtil.isEmpty(url) || !k.c()) {
+		if (imageView == null || StringUtil.isEmpty(url) || !Util.isOnMainThread()) {
 			return;
 		}
-		c_2.c(ScoreApplication.getInstance().getApplicationContext()).a(url).a(new RequestListener<Drawable>() {
+		Glide.with(ScoreApplication.getInstance().getApplicationContext()).load(url).listener(new RequestListener<Drawable>() {
 			@Override
 			public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
 					boolean isFirstResource) {
@@ -548,7 +550,7 @@ public class Tools {
 					DataSource dataSource, boolean isFirstResource) {
 				return false;
 			}
-		}).a(imageView);
+		}).into(imageView);
 	}
 
 	public static int GetIntentInt(Intent intent, String key) {
@@ -569,7 +571,7 @@ public class Tools {
 
 		String sdk_version = android.os.Build.VERSION.SDK;
 		if (sdk_version != null && sdk_version.matches("\\d+") && Integer.parseInt(sdk_version) < 8) {
-			return new JSONObject(new JSONTokener2_2(jsonstr));
+			return new JSONObject(new JSONTokener(jsonstr));
 		}
 		return new JSONObject(jsonstr);
 	}
@@ -832,7 +834,7 @@ public class Tools {
 							});
 					simpleDialogBuilder.addButton(context.getString(R.string.alert_dialog_cancel), null);
 
-					AlertDialog alert = simpleDialogBuilder.create();
+					TitledDialog alert = simpleDialogBuilder.create();
 					alert.show();
 					return;
 				} else {

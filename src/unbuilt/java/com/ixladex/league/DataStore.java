@@ -31,4 +31,8 @@ public class DataStore {
 	public void parseInfo(String info) {
 		this.info = info;
 	}
+
+	public String getInfo() {
+		return info;
+	}
 }

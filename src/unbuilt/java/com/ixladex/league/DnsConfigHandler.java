@@ -1,5 +1,6 @@
 package com.ixladex.league;
 
+import io.reactivex.functions.Consumer;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.common.Tools;
@@ -8,7 +9,7 @@ import com.ixladex.protobuf.Niamodten;
 /**
  * 处理DNS配置加载结果
  */
-final class DnsConfigHandler<T> implements b.a.d.d_2 {
+final class DnsConfigHandler<T> implements Consumer {
     final ServerConfigLoader loader;
 
     DnsConfigHandler(ServerConfigLoader loader) {

@@ -1,11 +1,12 @@
 package com.ixladex.league;
 
+import io.reactivex.functions.Consumer;
 import com.ixladex.common.LogTxt;
 
 /**
  * 日志记录DNS配置加载的错误
  */
-final class DnsErrorLogger<T> implements b.a.d.d_2 {
+final class DnsErrorLogger<T> implements Consumer {
     /**
      * Error consumer for the DNS config request. It only logs the throwable under
      * "DNSConfigError".

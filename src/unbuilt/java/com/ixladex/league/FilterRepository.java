@@ -2,6 +2,7 @@ package com.ixladex.league;
 
 import com.ixladex.cache.MemoryCache;
 import com.ixladex.callback.DataCallback;
+import com.ixladex.callback.LoadCallback;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -29,6 +30,21 @@ public class FilterRepository {
 		LoadRepositoryTask2 task = new LoadRepositoryTask2(this, callback, forceRefresh);
 		task.executeOnExecutor(executor);
 	}
+	/**
+	 * Loads one tab of a football league's page (standings, fixtures, top scorers); the answer
+	 * comes back to callback with the tab id and its text is kept in the filter state.
+	 */
+	public void loadRepositoryInfo(int type, LoadCallback callback, String leagueId, String season, String round, String subLeagueId) {
+		new LoadLeagueInfoTask(this, callback, type, leagueId, season).executeOnExecutor(executor, round, subLeagueId);
+	}
+
+	/**
+	 * Loads a cup's page (groups, group tables and rounds) for a season and group.
+	 */
+	public void loadCup(LoadCallback callback, String leagueId, String season, String groupId) {
+		new LoadLeagueInfoTask(this, callback, LoadLeagueInfoTask.TYPE_CUP, leagueId, season).executeOnExecutor(executor, groupId);
+	}
+
 	public LeagueRegistry getLeagueStore() {
 		return leagueStore;
 	}

@@ -23,6 +23,14 @@ public class FilterState {
 	FilterContinentType filterContinentType = FilterContinentType.Europe;
 	String filterKey = "";
 	List<String> selectedCountryIds = new ArrayList<>();
+	/**
+	 * The text of the last league or cup page loaded.
+	 */
+	String selectedName = "";
+
+	public String getSelectedName() {
+		return selectedName;
+	}
 	
 	/**
 	 * Returns null for a null or empty list, but an empty list when nothing matches. A match on

@@ -25,13 +25,13 @@ class FollowedLqTask extends AsyncTask {
 
     protected void handleResult(String result) {
         if (result == null) {
-            callback.onResult("10003");
+            callback.onStatusCode("10003");
         } else {
             if (result.equals("10001") || result.equals("10002")) {
-                callback.onResult("10003");
+                callback.onStatusCode("10003");
             } else {
                 owner.handleResponse(result, true, isFullData);
-                callback.onResult("10004");
+                callback.onStatusCode("10004");
             }
         }
     }

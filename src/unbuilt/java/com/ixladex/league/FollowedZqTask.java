@@ -31,14 +31,14 @@ class FollowedZqTask extends AsyncTask {
 
     protected void handleResult(String result) {
         if (result == null) {
-            callback.onResult("10003");
+            callback.onStatusCode("10003");
         } else {
             if (result.equals("10001") || result.equals("10002")) {
                 ToastUtil.showMessage_Long(ScoreApplication.getAppContext(), ErrorMessages.getErrorMessage(result));
-                callback.onResult("10003");
+                callback.onStatusCode("10003");
             } else {
                 owner.handleResponse(result, true, followed);
-                callback.onResult("10004");
+                callback.onStatusCode("10004");
             }
         }
     }

@@ -69,21 +69,21 @@ class LoadRepositoryTask extends AsyncTask<String, Void, String>{
 		// "10001" and "10002" are shown as a toast. Every failure reports "10003"; only a full
 		// parse reports "10004".
 		if(result == null) {
-			callback.onLoaded("10003");
+			callback.onResult("10003");
 			return;
 		}
 
 		if(result.equals("10001") || result.equals("10002"))
 		{
 			ToastUtil.showMessage_Long(ScoreApplication.getAppContext(), ErrorMessages.getErrorMessage(result));
-			callback.onLoaded("10003");
+			callback.onResult("10003");
 			return;
 		}
 		
 		String[] arr = result.split("\\$\\$",-1);
 		// Needs at least the item and league sections separated by "$$".
 		if(arr.length < 2) {
-			callback.onLoaded("10003");
+			callback.onResult("10003");
 			return;
 		}
 		String[] arr2 = arr[0].split("\\!",-1);
@@ -91,6 +91,6 @@ class LoadRepositoryTask extends AsyncTask<String, Void, String>{
         String[] arr3 = arr[1].split("\\!",-1);
         // Items are parsed before leagues on every successful load.
         owner.leagueStore.loadLeagues(arr3, 3);
-		callback.onLoaded("10004");
+		callback.onResult("10004");
 	}
 }

@@ -553,7 +553,7 @@ public class MatchScheduleManager {
 			if (followedMatch != null) {
 				followedMatch.updateDataByLiveChange(data);
 			}
-			EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getRefreshMatchEvent(),""));
+			EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getRefreshMatchEvent(),""));
 
 		} else if (ScoreApplication.clientType == 2) {
 			// 篮球直播更新

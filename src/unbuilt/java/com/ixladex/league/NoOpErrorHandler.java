@@ -1,9 +1,10 @@
 package com.ixladex.league;
 
+import io.reactivex.functions.Consumer;
 /**
  * 不处理错误的处理器
  */
-final class NoOpErrorHandler<T> implements b.a.d.d_2 {
+final class NoOpErrorHandler<T> implements Consumer {
     /**
      * Shared instance. Errors from loadServerConfig are discarded without logging.
      */

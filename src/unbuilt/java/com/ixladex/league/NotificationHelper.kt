@@ -16,10 +16,6 @@ import android.view.View
 import android.widget.RemoteViews
 
 import com.garnovik.R
-import com.ixladex.activity.MainActivity
-import com.ixladex.activity.fenxi.Lq_FenXi
-import com.ixladex.activity.fenxi.Zq_FenXi
-import com.ixladex.activity.matchDetail.ZqMatchDetailActivity
 import com.ixladex.app.ScoreApplication
 import com.ixladex.common.ConfigManager
 import com.ixladex.common.DialogUtil
@@ -117,16 +113,16 @@ object NotificationHelper {
         if (Tools.isAppAlive(context, context.getPackageName())) {
             var intent: Intent?
             if (Tools.isIxladex()) {
-                intent = Intent(context, ZqMatchDetailActivity::class.java)
+                intent = Intent().setClassName(context, "com.ixladex.activity.matchDetail.ZqMatchDetailActivity")
             } else {
-                intent = Intent(context, Zq_FenXi::class.java)
+                intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Zq_FenXi")
             }
             intent.putExtras(bundle)
             if (serviceRunning) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 contentIntent = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
-                val appIntent = Intent(context, MainActivity::class.java)
+                val appIntent = Intent().setClassName(context, "com.ixladex.activity.MainActivity")
                 appIntent.putExtra("zq_fenxi", bundle)
                 appIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                 // In getActivities the last intent in the array is shown on top, and the earlier
@@ -134,7 +130,7 @@ object NotificationHelper {
                 contentIntent = PendingIntent.getActivities(context, notifyId, arrayOf(appIntent, intent), PendingIntent.FLAG_UPDATE_CURRENT)
             }
         } else {
-            val intent = Intent(context, MainActivity::class.java)
+            val intent = Intent().setClassName(context, "com.ixladex.activity.MainActivity")
             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
             // "gofenxi" is set only on this path, and the bundle travels under the "lq_fenxi" key,
             // not "zq_fenxi".
@@ -170,10 +166,10 @@ object NotificationHelper {
             notifyView.setViewVisibility(R.id.su_home_score, View.GONE)
             notifyView.setViewVisibility(R.id.su_away_score, View.GONE)
             // INVISIBLE keeps the badge's space when the red-card count is zero or unparsable.
-            notifyView.setViewVisibility(R.id.home_red, if (Tools.ParseInt(scoreUpdate.red_h) > 0) View.VISIBLE else View.INVISIBLE)
-            notifyView.setViewVisibility(R.id.away_red, if (Tools.ParseInt(scoreUpdate.red_g) > 0) View.VISIBLE else View.INVISIBLE)
-            notifyView.setTextViewText(R.id.home_red, scoreUpdate.red_h)
-            notifyView.setTextViewText(R.id.away_red, scoreUpdate.red_g)
+            notifyView.setViewVisibility(R.id.home_red, if (Tools.ParseInt(scoreUpdate.homeRed) > 0) View.VISIBLE else View.INVISIBLE)
+            notifyView.setViewVisibility(R.id.away_red, if (Tools.ParseInt(scoreUpdate.awayRed) > 0) View.VISIBLE else View.INVISIBLE)
+            notifyView.setTextViewText(R.id.home_red, scoreUpdate.homeRed)
+            notifyView.setTextViewText(R.id.away_red, scoreUpdate.awayRed)
             // A homeAwayFlag of 2 marks the home name and 3 marks the away name. Any other value
             // leaves both at the layout colour. A fresh RemoteViews is built on every call, so no
             // reset is needed.
@@ -244,9 +240,9 @@ object NotificationHelper {
 
         var intent: Intent?
         if (Tools.isIxladex()) {
-            intent = Intent(context, ZqMatchDetailActivity::class.java)
+            intent = Intent().setClassName(context, "com.ixladex.activity.matchDetail.ZqMatchDetailActivity")
         } else {
-            intent = Intent(context, Zq_FenXi::class.java)
+            intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Zq_FenXi")
         }
         val bundle = Bundle()
         bundle.putString("matchid", match.matchId)
@@ -364,7 +360,7 @@ object NotificationHelper {
         bundle.putString("homescore", update.score_h)
         bundle.putString("guestscore", update.score_g)
         bundle.putString("leaguename", update.leagueName)
-        intent = Intent(context, Lq_FenXi::class.java)
+        intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Lq_FenXi")
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 

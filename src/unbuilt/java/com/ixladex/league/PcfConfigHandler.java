@@ -1,5 +1,6 @@
 package com.ixladex.league;
 
+import io.reactivex.functions.Consumer;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.network.ApiUrlBuilder;
 import com.ixladex.retrofit.RequestBuilderFactory;
@@ -7,7 +8,7 @@ import com.ixladex.retrofit.RequestBuilderFactory;
 /**
  * 发起PCF配置请求
  */
-final class PcfConfigHandler<T> implements b.a.d.d_2 {
+final class PcfConfigHandler<T> implements Consumer {
 
     final ServerConfigLoader loader;
 

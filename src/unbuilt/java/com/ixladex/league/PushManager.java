@@ -19,6 +19,7 @@ import com.ixladex.model.RegisterChannelModel;
 import com.ixladex.retrofit.RetrofitProvider;
 import com.ixladex.retrofit.RetrofitServices;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -103,20 +104,20 @@ public final class PushManager {
                 }
 
                 if (checkedId != null) {
-                    RegisterChannelModel registerChannelModel = new RegisterChannelModel(_dei ,null, 2, (DefaultConstructorMarker)null);
+                    RegisterChannelModel registerChannelModel = new RegisterChannelModel(_dei, new ArrayList<ChannelList>());
                     String channelList = channelListField.get() ;
                     if (channelList != null) {
-                        Iterator<String> channelIterator = StringsKt.split$default((CharSequence)channelList, new String[]{","}, false, 0, 6, (Object)null).iterator();
+                        Iterator<String> channelIterator = StringsKt.split((CharSequence)channelList, new String[]{","}, false, 0).iterator();
 
                         while(channelIterator.hasNext()) {
                             String channel = channelIterator.next();
 
                             String[] separators = new String[]{separator};
-                            List<String> _it = StringsKt.split$default((CharSequence)channel, separators, false, 0, 6, (Object)null);
+                            List<String> _it = StringsKt.split((CharSequence)channel, separators, false, 0);
                             // The trailing comma leaves an empty last entry. Its empty first part
                             // stops the check before get(1) is read.
                             if (!TextUtils.isEmpty((CharSequence)_it.get(0)) && !TextUtils.isEmpty((CharSequence)_it.get(1))) {
-                                ChannelList channelList_ = new ChannelList((String)null, 0, 3, (DefaultConstructorMarker)null);
+                                ChannelList channelList_ = new ChannelList();
                                 channelList_.setKind((new PushChannel()).getChannelKind((String)_it.get(0)));
                                 channelList_.setChannelID((String)_it.get(1));
                                 registerChannelModel.getChannelList().add(channelList_);
@@ -235,11 +236,11 @@ public final class PushManager {
             StringBuffer stringBuffer = new StringBuffer(channelListStr);
             // The match covers type, token and comma. The same type with a new token is therefore
             // appended as a second entry.
-            if (!StringsKt.contains$default((CharSequence)channelListStr, (CharSequence)newChannel, false, 2, (Object)null)) {
+            if (!StringsKt.contains((CharSequence)channelListStr, (CharSequence)newChannel, false)) {
                 stringBuffer.append(newChannel);
                 channelListField.set(stringBuffer.toString());
                 ScoreApplication.setPrefString("Push_Channel_List", channelListField.get());
-            } else if (StringsKt.contains$default((CharSequence)channelListStr, (CharSequence)newChannel, false, 2, (Object)null)) {
+            } else if (StringsKt.contains((CharSequence)channelListStr, (CharSequence)newChannel, false)) {
                 if (!ScoreApplication.hasChannel) {
                     this.registerPushChannels();
                 }
@@ -280,16 +281,16 @@ public final class PushManager {
         String channelListStr = channelListField.get();
         if (channelListStr != null) {
             String bufferStr = (new StringBuffer(channelListStr)).toString();
-            Iterator<String> channelIterator = StringsKt.split$default((CharSequence)channelListStr, new String[]{","}, false, 0, 6, (Object)null).iterator();
+            Iterator<String> channelIterator = StringsKt.split((CharSequence)channelListStr, new String[]{","}, false, 0).iterator();
 
             while(channelIterator.hasNext()) {
                 String channel = channelIterator.next();
 
-                List<String> parts = StringsKt.split$default((CharSequence)channel, new String[]{separator}, false, 0, 6, (Object)null);
+                List<String> parts = StringsKt.split((CharSequence)channel, new String[]{separator}, false, 0);
                 if (!TextUtils.isEmpty((CharSequence)parts.get(0)) && Intrinsics.areEqual(parts.get(0), pushChannel.getType().name())) {
                     // The split entry has no comma, so the comma stays behind as an empty entry,
                     // which parsing skips.
-                    bufferStr = StringsKt.replace$default(bufferStr, channel, "", false, 4, (Object)null);
+                    bufferStr = StringsKt.replace(bufferStr, channel, "", false);
                     channelListField.set(bufferStr);
                     ScoreApplication.setPrefString("Push_Channel_List", channelListField.get());
                 }
@@ -309,15 +310,15 @@ public final class PushManager {
         String channelListStr = channelListField.get();
         if (channelListStr != null) {
             String bufferStr = (new StringBuffer(channelListStr)).toString();
-            Iterator<String> channelIterator = StringsKt.split$default((CharSequence)channelListStr, new String[]{","}, false, 0, 6, (Object)null).iterator();
+            Iterator<String> channelIterator = StringsKt.split((CharSequence)channelListStr, new String[]{","}, false, 0).iterator();
 
             while(channelIterator.hasNext()) {
                 String channel = channelIterator.next();
-                List<String> parts = StringsKt.split$default((CharSequence)channel, new String[]{separator}, false, 0, 6, (Object)null);
+                List<String> parts = StringsKt.split((CharSequence)channel, new String[]{separator}, false, 0);
                 if (!TextUtils.isEmpty((CharSequence)parts.get(0)) && !TextUtils.isEmpty((CharSequence)parts.get(1)) && Intrinsics.areEqual(parts.get(0), pushChannel.getType().name()) && !Intrinsics.areEqual(parts.get(1), pushChannel.getToken())) {
                     // The replacement runs over the whole list string, so any other entry
                     // containing the old token text changes as well.
-                    bufferStr = StringsKt.replace$default(bufferStr, (String)parts.get(1), pushChannel.getToken(), false, 4, (Object)null);
+                    bufferStr = StringsKt.replace(bufferStr, (String)parts.get(1), pushChannel.getToken(), false);
                     channelListField.set(bufferStr);
                     ScoreApplication.setPrefString("Push_Channel_List", channelListField.get());
                 }

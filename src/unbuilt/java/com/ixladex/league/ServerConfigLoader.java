@@ -3,7 +3,10 @@ package com.ixladex.league;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.google.protobuf.ByteString;
 import com.ixladex.app.ScoreApplication;
@@ -22,7 +25,7 @@ public final class ServerConfigLoader implements RequestCallback {
     /**
      * Subscription from loadServerConfig. It is disposed once a tagged config reply arrives.
      */
-    private b.a.b.b_2 disposable;
+    private Disposable disposable;
 
     private final Context context;
 
@@ -99,9 +102,9 @@ public final class ServerConfigLoader implements RequestCallback {
         // Errors are only logged.
         provider.createRetrofit(dataHost)
                 .create(RetrofitServices.class).getDNSConfig(loadDNSConfigUrl)
-                .b(b.a.h.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(new DnsConfigHandler(this), DnsErrorLogger.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DnsConfigHandler(this), DnsErrorLogger.INSTANCE);
     }
 
     /**
@@ -109,12 +112,12 @@ public final class ServerConfigLoader implements RequestCallback {
      * parsing. If parsing throws, the stack trace is printed and no broadcast is sent.
      */
     @Override
-    public void onResponse(ByteString stringByteString, String porxy, String str, String tag) {
+    public void onNetworkError(ByteString stringByteString, String porxy, String str, String tag) {
         if (this.loadTag.equals(tag)) {
             if (stringByteString != null) {
                 try {
-                    b.a.b.b_2 eventDisposable = this.disposable;
-                    if (eventDisposable != null) eventDisposable.a();
+                    Disposable eventDisposable = this.disposable;
+                    if (eventDisposable != null) eventDisposable.dispose();
                     // The config is stored before the broadcast so receivers can read it.
                     ScoreApplication.getInstance().androidConfig = AndroidConfiguration.parseFrom(stringByteString);
                     Intent intent = new Intent(WebConfig.BroadcastAction_UpdateServerConfig);
@@ -132,8 +135,8 @@ public final class ServerConfigLoader implements RequestCallback {
      * The subscription is kept so onResponse can dispose it.
      */
     public final void loadServerConfig() {
-        this.disposable = f_2.a("")
-                .a(b.a.h.a_2.b())
-                .a(new PcfConfigHandler(this), NoOpErrorHandler.INSTANCE);
+        this.disposable = Observable.just("")
+                .observeOn(Schedulers.io())
+                .subscribe(new PcfConfigHandler(this), NoOpErrorHandler.INSTANCE);
     }
 }

@@ -105,6 +105,15 @@ public class ADItemInfo  {
     }
 
 
+    /**
+     * Closing an ad records it with AddHideValue, so IsNotColsed keeps it hidden from then on.
+     */
+    public void setClosed(boolean closed) {
+        if (closed) {
+            AddHideValue(configIndex, ADIndex);
+        }
+    }
+
     public static void AddHideValue(int configIndex, int ADIndex) {
         String value = configIndex + "_" + ADIndex;
         if (!HideValue.contains(value)) {

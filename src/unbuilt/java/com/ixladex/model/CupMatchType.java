@@ -1,4 +1,9 @@
 package com.ixladex.model;
 
+/**
+ * A cup stage of the filter data: id and name.
+ */
 public class CupMatchType {
+    public String id;
+    public String name;
 }

@@ -1,5 +1,7 @@
 package com.ixladex.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Answer of GET /api/FlinHi/KcFlinHi: data.flinHi true hides the ads for the caller's IP.
  */
@@ -8,5 +10,5 @@ data class HiddenAdByIpModel(
     var message: String? = "",
     var data: FlinHiData = FlinHiData()
 ) {
-    data class FlinHiData(var isFlinHi: Boolean = false)
+    data class FlinHiData(@SerializedName("flinHi") var isFlinHi: Boolean = false)
 }

@@ -23,11 +23,11 @@ public class League {
     public int type = LeagueType.LEAGUE.intValue();
     public List<String> seasons = new ArrayList<String>();
 
-    List<String> kinds = new ArrayList<String>();
-    List<String> pids = new ArrayList<String>();
-    List<String> months = new ArrayList<String>();
-    Map<String, String> kindMap = new HashMap<String, String>();
-    Map<String, String> groupMap = new HashMap<String, String>();
+    List<KindItem> kinds = new ArrayList<KindItem>();
+    List<PidItem> pids = new ArrayList<PidItem>();
+    List<MonthItem> months = new ArrayList<MonthItem>();
+    Map<String, List<TypeItem>> kindMap = new HashMap<String, List<TypeItem>>();
+    Map<String, List<SeasonItem>> groupMap = new HashMap<String, List<SeasonItem>>();
     String currentPID = "";
     String currentMonth = "";
 
@@ -81,6 +81,7 @@ public class League {
     public String getName_f() { return name_f; }
     public void setName_f(String name_f) { this.name_f = name_f; }
     public String getName_full() { return name_f; }
+    public void setName_full(String name_full) { this.name_f = name_full; }
     public String getShortName() { return name; }
     public String getLeagueName() { return name; }
     public int getLeagueColor() { return leagueColor; }
@@ -93,49 +94,101 @@ public class League {
     }
 
     /**
-     * kStr is the "!"-separated list of kinds a schedule page offers. Returns true when it differs
-     * from the kinds held so far, which are then replaced.
+     * kStr is the "!"-separated list of kinds a schedule page offers ("code^selected", code 1
+     * regular season, 2 playoffs, 3 preseason). Returns true when the selected kind is the
+     * playoffs, whose schedule is split by series (period ids) instead of months.
      */
     public boolean updateKinds(String kStr) {
-        List<String> newKinds = split(kStr);
-        if (newKinds.equals(kinds))
-            return false;
-        kinds = newKinds;
-        return true;
+        kinds = new ArrayList<KindItem>();
+        boolean playoffs = false;
+        for (String[] f : split(kStr, 2)) {
+            KindItem k = new KindItem(f[0], "1".equals(f[1]));
+            kinds.add(k);
+            if (k.selected)
+                playoffs = "2".equals(k.code);
+        }
+        return playoffs;
     }
 
     /**
-     * Keeps the period ids and returns the first one (the page's current period), or "".
+     * pStr: "id^name^selected^stageType" records. Returns the selected period id, or "".
      */
     public String updatePIDs(String pStr) {
-        pids = split(pStr);
-        return pids.isEmpty() ? "" : pids.get(0);
+        pids = new ArrayList<PidItem>();
+        String current = "";
+        for (String[] f : split(pStr, 4)) {
+            PidItem p = new PidItem(f[0], f[1], "1".equals(f[2]), parseInt(f[3]));
+            pids.add(p);
+            if (p.isSelected())
+                current = p.getId();
+        }
+        return current;
     }
 
+    /**
+     * mStr: "month^selected" records. Returns the selected month, or "".
+     */
     public String updateMonths(String mStr) {
-        months = split(mStr);
-        return months.isEmpty() ? "" : months.get(0);
+        months = new ArrayList<MonthItem>();
+        String current = "";
+        for (String[] f : split(mStr, 2)) {
+            MonthItem m = new MonthItem(f[0], "1".equals(f[1]));
+            months.add(m);
+            if (m.isSelected())
+                current = m.getMonth();
+        }
+        return current;
     }
 
-    public void UpdateKind(String kind, String kStr) {
-        kindMap.put(kind, kStr);
+    /**
+     * The stages ("type^selected" records) the team and player statistics offer for a season.
+     */
+    public void UpdateKind(String season, String kStr) {
+        List<TypeItem> types = new ArrayList<TypeItem>();
+        for (String[] f : split(kStr, 2))
+            types.add(new TypeItem(parseInt(f[0]), "1".equals(f[1])));
+        kindMap.put(season, types);
     }
 
-    public void UpdateGroup(String kind, String gStr) {
-        groupMap.put(kind, gStr);
+    /**
+     * The groups ("id^name^selected" records) a cup offers for a season.
+     */
+    public void UpdateGroup(String season, String gStr) {
+        List<SeasonItem> groups = new ArrayList<SeasonItem>();
+        for (String[] f : split(gStr, 3))
+            groups.add(new SeasonItem(parseInt(f[0]), f[1], "1".equals(f[2])));
+        groupMap.put(season, groups);
     }
+
+    public List<KindItem> getKinds() { return kinds; }
+    public List<PidItem> getPids() { return pids; }
+    public List<MonthItem> getMonths() { return months; }
+    public Map<String, List<TypeItem>> getStageMap() { return kindMap; }
+    public Map<String, List<SeasonItem>> getGroupMap() { return groupMap; }
 
     public void setCurrentPID(String pid) { this.currentPID = pid; }
     public void setCurrentMonth(String month) { this.currentMonth = month; }
 
-    private static List<String> split(String s) {
-        List<String> list = new ArrayList<String>();
+    /**
+     * The "!" records of s that have at least n "^" fields, each split into its fields.
+     */
+    private static List<String[]> split(String s, int n) {
+        List<String[]> list = new ArrayList<String[]>();
         if (s == null || s.length() == 0)
             return list;
         for (String part : s.split("\\!", -1)) {
-            if (part.length() > 0)
-                list.add(part);
+            String[] f = part.split("\\^", -1);
+            if (f.length >= n)
+                list.add(f);
         }
         return list;
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

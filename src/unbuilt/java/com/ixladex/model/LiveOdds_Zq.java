@@ -1,4 +1,7 @@
 package com.ixladex.model;
 
-public class LiveOdds_Zq {
+/**
+ * A football company's odds row of the live-odds index.
+ */
+public class LiveOdds_Zq extends BaseLiveOdds {
 }

@@ -1,4 +1,13 @@
 package com.ixladex.model;
 
+/**
+ * An odds company of the live-odds index: id, name and "1"/"0" flags for the kinds of odds it
+ * offers.
+ */
 public class OddsCompany {
+    public String companyId;
+    public String companyName;
+    public String hasHandicap;
+    public String hasOverUnder;
+    public String has1x2;
 }

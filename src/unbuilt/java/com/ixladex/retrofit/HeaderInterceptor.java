@@ -21,9 +21,9 @@ final class HeaderInterceptor implements Interceptor {
         Request originRequest = chain.request();
         // The headers go onto a new builder that is never built; the original request is sent as it is.
         originRequest.newBuilder()
-                .b("Content-Encoding", "gzip")
-                .b("User-Agent", Tools.getUserAgent())
-                .b("Content-Type", "application/json;charset=UTF-8");
+                .addHeader("Content-Encoding", "gzip")
+                .addHeader("User-Agent", Tools.getUserAgent())
+                .addHeader("Content-Type", "application/json;charset=UTF-8");
         Response response = chain.proceed(originRequest);
         return response;
     }

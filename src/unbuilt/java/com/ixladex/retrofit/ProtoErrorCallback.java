@@ -14,7 +14,7 @@ final class ProtoErrorCallback<T> implements Consumer {
     public final void onError(Throwable it) {
         RequestCallback callback = ProtoRequestBuilder.getCallback(this.owner);
         if (callback != null) {
-            callback.onResponse(null, "10001", it.getMessage(), ProtoRequestBuilder.getTag(this.owner));
+            callback.onNetworkError(null, "10001", it.getMessage(), ProtoRequestBuilder.getTag(this.owner));
         }
 
     }

@@ -53,14 +53,14 @@ public final class ProtoRequestBuilder {
         if (this.url == null || this.url.length() == 0) {
             LogTxt.error("requestUrl is null");
         } else {
-            RetrofitProvider provider = RetrofitProvider.INSTANCE;
+            RetrofitProvider provider = RetrofitProvider.instance;
             String requestBaseUrl = this.baseUrl;
             Retrofit retrofit = provider.createRetrofit(requestBaseUrl);
             RetrofitServices services = retrofit.create(RetrofitServices.class);
             services.getProto(this.url)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new ProtoSuccessCallback<Object>(this), new ProtoErrorCallback<Object>(this));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ProtoSuccessCallback<Object>(this), new ProtoErrorCallback<Object>(this));
         }
     }
 

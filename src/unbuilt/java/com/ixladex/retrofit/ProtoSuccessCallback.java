@@ -18,9 +18,9 @@ final class ProtoSuccessCallback<T> implements Consumer {
             // "10003" marks a response without a payload and "10004" one with a payload. The
             // message is always empty on success.
             if (qtResponseProto.getPayload() == null) {
-                callback.onResponse(null, "10003", "", ProtoRequestBuilder.getTag(this.owner));
+                callback.onNetworkError(null, "10003", "", ProtoRequestBuilder.getTag(this.owner));
             } else {
-                callback.onResponse(qtResponseProto.getPayload(), "10004", "", ProtoRequestBuilder.getTag(this.owner));
+                callback.onNetworkError(qtResponseProto.getPayload(), "10004", "", ProtoRequestBuilder.getTag(this.owner));
             }
         } else {
             LogTxt.error("ProtoCallBack is null");

@@ -1,6 +1,5 @@
 package com.ixladex.retrofit;
 
-import com.a.a.a.a.j;
 import com.braviro.feedback.common.HyHeaderRequestInterceptor;
 import com.ixladex.app.ScoreApplication;
 
@@ -10,6 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
@@ -20,7 +20,7 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
  * OkHttpClient, so clients are not shared between requests.
  */
 public final class RetrofitProvider {
-    public static final RetrofitProvider INSTANCE;
+    public static final RetrofitProvider instance;
     /**
      * Read together with timeUnit as 30 seconds.
      */
@@ -33,10 +33,10 @@ public final class RetrofitProvider {
     private final OkHttpClient createHttpClient() {
         OkHttpClient okHttpClient = new OkHttpClient()
                 .newBuilder()
-                .a(this.timeoutSeconds, this.timeUnit)
-                .a(this.createLogInterceptor())
-                .a(new HeaderInterceptor())
-                .a(new HyHeaderRequestInterceptor(ScoreApplication.getContext().getPackageName()))
+                .connectTimeout(this.timeoutSeconds, this.timeUnit)
+                .addInterceptor(this.createLogInterceptor())
+                .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new HyHeaderRequestInterceptor(ScoreApplication.getContext().getPackageName()))
                 .build();
         return okHttpClient;
     }
@@ -60,7 +60,7 @@ public final class RetrofitProvider {
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(j.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .client(createHttpClient())
                 .build();
@@ -68,8 +68,8 @@ public final class RetrofitProvider {
     }
 
     static {
-        INSTANCE = new RetrofitProvider();
-        // Set after INSTANCE, but only read when a client is built, so this order is harmless.
+        instance = new RetrofitProvider();
+        // Set after instance, but only read when a client is built, so this order is harmless.
         timeUnit = TimeUnit.SECONDS;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixladex.retrofit;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.google.gson.JsonObject;
 import com.ixladex.model.IPModel;
@@ -25,10 +25,10 @@ import retrofit2.http.Url;
 public interface RetrofitServices {
 
     @GET("/phone/iostxt/appipaddress_en.txt")
-    q<IPModel> getAllIPList();
+    Observable<IPModel> getAllIPList();
 
     @GET("http://push.example/api/FlinHi/KcFlinHi")
-    q<JsonObject> getIsHiddenAdByIp();
+    Observable<JsonObject> getIsHiddenAdByIp();
 
     @GET
     Call<String> getLiveChangeData(@Url String url);
@@ -40,29 +40,29 @@ public interface RetrofitServices {
      * companyID goes into the file name, e.g. 3 requests ch_goal3.xml.
      */
     @GET("http://files.example/phone/ch_goal{companyID}.xml")
-    q<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyId);
+    Observable<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyId);
 
     @GET("/phone/eurocompanies_lq.txt")
-    q<String> getCompanyList();
+    Observable<String> getCompanyList();
 
 
     @GET
-    q<QtResponseProto> getProto(@Url String url);
+    Observable<QtResponseProto> getProto(@Url String url);
 
     @GET
-    q<Niamodten> getDNSConfig(@Url String url);
+    Observable<Niamodten> getDNSConfig(@Url String url);
 
     @GET
-    q<String> getDataString(@Url String url);
+    Observable<String> getDataString(@Url String url);
 
     @POST("http://push.example/api/PushConfig/Setting")
-    q<JsonObject> postPushSetting(@Body RequestBody postBody);
+    Observable<JsonObject> postPushSetting(@Body RequestBody postBody);
 
     @POST("http://push.example/api/PushConfig/Register")
-    q<JsonObject> registerDevice(@Body RequestBody postBody);
+    Observable<JsonObject> registerDevice(@Body RequestBody postBody);
 
     @POST("http://push.example/api/PushConfig/Subscribe")
-    q<JsonObject> postFavoriteMatch(@Body RequestBody postBody);
+    Observable<JsonObject> postFavoriteMatch(@Body RequestBody postBody);
 
     @POST("http://push.example/api/PushConfig/Channel")
     Call<JsonObject> registerPushChannelCall(@Body RequestBody postBody);

@@ -1,7 +1,10 @@
 package com.ixladex.service
 
 import android.content.Context
-import b.a.f_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import com.garnovik.R
 import com.ixladex.app.ScoreApplication
 import com.ixladex.common.ServerConfig
@@ -18,8 +21,8 @@ class KickoffReminder(private val context: Context) {
     private val reminderWindowMillis = (5 * 60 * 1000).toLong()
     private val pollDelaySeconds = 10L
     private val retryDelaySeconds = 5L
-    private val pollSubscriptions = b.a.b.a_2()
-    private val kickoffSubscriptions = b.a.b.f()
+    private val pollSubscriptions = CompositeDisposable()
+    private val kickoffSubscriptions = CompositeDisposable()
 
     // Notifies every followed match in the comma separated list that kicks off within the reminder window
     private fun notifyMatchKickoff(matchIds: String) {
@@ -51,33 +54,33 @@ class KickoffReminder(private val context: Context) {
     }
 
     fun startPolling() {
-        val poll = f_2.a(pollDelaySeconds, TimeUnit.SECONDS)
-            .b(b.a.h.a_2.b())
-            .a(KickoffValueMapper(this))
-            .a(b.a.a.b.a_2.a())
-            .a(ScoreUpdateConsumer.instance, ScoreUpdateErrorLogger.instance)
-        kickoffSubscriptions.a(poll)
+        val poll = Observable.interval(pollDelaySeconds, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .map(KickoffValueMapper<Long, String>(this))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ScoreUpdateConsumer.instance, ScoreUpdateErrorLogger.instance)
+        kickoffSubscriptions.add(poll)
     }
 
     fun scheduleRetry() {
-        val retry = f_2.a(retryDelaySeconds, TimeUnit.SECONDS)
-            .a(FollowKickoffMapper.instance)
-            .a(FollowKickoffConsumer(this), KickoffErrorLogger.instance)
-        pollSubscriptions.a(retry)
+        val retry = Observable.interval(retryDelaySeconds, TimeUnit.SECONDS)
+            .map(FollowKickoffMapper.instance)
+            .subscribe(FollowKickoffConsumer<String>(this), KickoffErrorLogger.instance)
+        pollSubscriptions.add(retry)
     }
 
     fun stopPolling() {
-        pollSubscriptions.a()
-        kickoffSubscriptions.a()
+        pollSubscriptions.clear()
+        kickoffSubscriptions.clear()
     }
 
     companion object {
         @Throws(IOException::class)
-        internal fun fetchChangeData(reminder: KickoffReminder): String {
+        @JvmStatic fun fetchChangeData(reminder: KickoffReminder): String {
             return reminder.requestLiveChangeData()
         }
 
-        internal fun notifyKickoffs(reminder: KickoffReminder, data: String) {
+        @JvmStatic fun notifyKickoffs(reminder: KickoffReminder, data: String) {
             reminder.notifyMatchKickoff(data)
         }
     }

@@ -14,13 +14,13 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // remoteMessage may be null, so the lookup is guarded and the log then prints "null".
-        com.google.firebase.messaging.f notification = remoteMessage == null ? null : remoteMessage.a();
-        Log.e("google", "onMessageReceived:" + (notification == null ? null : notification.a()));
+        RemoteMessage.Notification notification = remoteMessage == null ? null : remoteMessage.getNotification();
+        Log.e("google", "onMessageReceived:" + (notification == null ? null : notification.getBody()));
     }
 
     @Override
-    public void b(String token) {
-        super.b(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         if (ScoreApplication.hasChannel) {
             PushManager.companion.getInstance().updateChannelToken(new PushChannel(PushChannel.Channel.google,
                 null != token ? token : ""));

@@ -486,7 +486,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
     }
 
     /** 比赛数据返回后刷新列表、赔率和关注比赛。 */
-    override fun onMatchDataRefreshed(data: String?) {
+    override fun onResult(data: String?) {
         // The list is filtered before odds are requested. The first data load restores saved
         // follows, and later loads archive finished ones.
         refreshFilteredMatches()
@@ -522,7 +522,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
     }
 
     /** 切换指定比赛的关注状态并刷新列表。 */
-    override fun onFilterTypeChanged(type: String?) {
+    override fun onFavoriteChanged(type: String?) {
         toggleFollow(type)
         refreshView()
     }
@@ -639,7 +639,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
     }
 
     /** 处理返回码。 */
-    override fun onServerCode(code: String?) {
+    override fun onStatusCode(code: String?) {
         if (code == "10004") {
             archiveFinishedMatches()
             sendFavoriteCountBroadcast()
@@ -650,7 +650,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
     }
 
     /** 无需处理。 */
-    override fun onMessageIgnored(data: String?) {}
+    fun onMessageIgnored(data: String?) {}
 
     /** 视图 item 点击处理。 */
     fun onFollowClick(matchId: String) {

@@ -87,7 +87,7 @@ public final class LqFavoriteViewModel extends BaseViewModel implements Favorite
      * Unfollows the match and refreshes the favorite list and count.
      */
     @Override
-    public void onFollowChanged(String matchId) {
+    public void onFavoriteChanged(String matchId) {
         if (matchId != null) {
             Lq_Match match = matchManager.getLqMatchById(matchId);
             Lq_Match followedMatch = matchManager.getFollowedLqMatchById(matchId);

@@ -14,7 +14,7 @@ final class LqLiveScoresRefreshCallback implements DataCallback {
     }
 
     @Override
-    public final void onCallback(String it) {
+    public final void onResult(String it) {
         // Either reloads the followed matches or prunes finished follows, never both. The
         // callback's string argument is ignored.
         if (LqLiveScoresViewModel.getShouldRefresh(this.model)) {

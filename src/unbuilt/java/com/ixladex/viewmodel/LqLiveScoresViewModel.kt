@@ -257,7 +257,7 @@ class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
         isLiveChecked.value = tabTitle == ScoreApplication.getAppContext().getString(tabLiveResId.value ?: 0)
     }
 
-    override fun onFollowChanged(matchId: String?) {
+    override fun onFavoriteChanged(matchId: String?) {
         toggleFollow(matchId, true)
     }
 

@@ -162,7 +162,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
     }
 
     @Override
-    public void onFollowChanged(String matchId) {
+    public void onFavoriteChanged(String matchId) {
         toggleFavorite(matchId, true);
     }
 

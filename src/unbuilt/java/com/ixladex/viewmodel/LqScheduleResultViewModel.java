@@ -232,7 +232,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     }
 
     @Override
-    public void onResponse(ByteString byteString, String response, String param, String param2) {
+    public void onNetworkError(ByteString byteString, String response, String param, String param2) {
         try {
             // Only a non-null payload with status "10004" is parsed. Any other status is ignored
             // and the match list stays unchanged.
@@ -270,12 +270,12 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     }
 
     @Override
-    public void onFollowClick(String favoriteId) {
+    public void onFavoriteChanged(String favoriteId) {
         toggleFavorite(favoriteId, true);
     }
 
     @Override
-    public void onItemClick(String favoriteId) {
+    public void onStatusCode(String favoriteId) {
     }
 
     public void initDateBars() {

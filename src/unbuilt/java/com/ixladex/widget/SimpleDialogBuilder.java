@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -151,6 +152,36 @@ public class SimpleDialogBuilder {
             customView.setLayoutParams(lp);
         }
         return dialog;
+    }
+
+    /**
+     * Shows the items as a list with the selected row checked; a tap goes to listener.
+     */
+    public SimpleDialogBuilder setItems(ListAdapter adapter, int selectedIndex, OnDialogItemClickListener listener) {
+        ListView listView = new ListView(context);
+        listView.setAdapter(adapter);
+        listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        listView.setItemChecked(selectedIndex, true);
+        listView.setSelection(selectedIndex);
+        this.customView = listView;
+        this.itemListener = listener;
+        return this;
+    }
+
+    /**
+     * The tag becomes the dialog's title, which the item listener reads back.
+     */
+    public SimpleDialogBuilder setTag(String tag) {
+        this.dialogTitle = tag;
+        return this;
+    }
+
+    /**
+     * A height above 0 fixes the custom view's height in pixels.
+     */
+    public SimpleDialogBuilder setHeight(int height) {
+        this.customViewHeight = height;
+        return this;
     }
 
     public SimpleDialogBuilder setMessageGravity(int messageGravity) {

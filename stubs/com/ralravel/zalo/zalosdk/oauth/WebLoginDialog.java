@@ -89,9 +89,6 @@ public class WebLoginDialog extends Dialog {
         if (this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
-        if (this.bundleCallback != null) {
-            this.bundleCallback.onResult(new Bundle());
-        }
         super.dismiss();
     }
 }

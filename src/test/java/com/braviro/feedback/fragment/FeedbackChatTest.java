@@ -88,6 +88,12 @@ public class FeedbackChatTest {
         ChatAdapter.ChatHolder reply = (ChatAdapter.ChatHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("Thanks: Hello", reply.getBinding().tvLeftContent.getText().toString());
         assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("tag_latest_feedback_id", 0));
+
+        // the red dot: a reply after the last feedback id seen is new
+        final Boolean[] hasNew = {null};
+        new ChatManager().hasNewFeedbackMsg("12", 1, 3, activity, result -> hasNew[0] = result);
+        waitFor(() -> hasNew[0] != null);
+        assertTrue(hasNew[0]);
     }
 
     @Test

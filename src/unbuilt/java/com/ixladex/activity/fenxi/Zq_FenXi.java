@@ -1864,7 +1864,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                     for (int j = 0; j < ypls1.length; j++) {
                         String[] YPLS = ypls1[j].split("\\^", -1);
                         if (YPLS.length >= 10) {
-                            String ypoc1 = ColorCls.colorizeResult(YPLS[9]);
+                            String ypoc1 = ColorCls.gr(YPLS[9]);
                             float odds1 = Tools.ParseFloat(YPLS[7]);
                             float odds2 = Tools.ParseFloat(YPLS[8]);
                             int type = Tools.ParseInt(YPLS[3]) == homeTeamId ? (odds1 > odds2 ? 1
@@ -1894,7 +1894,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                     for (int j = 0; j < ypls2.length; j++) {
                         String[] YPLS = ypls2[j].split("\\^", -1);
                         if (YPLS.length >= 10) {
-                            String ypoc = ColorCls.colorizeResult(YPLS[9]);
+                            String ypoc = ColorCls.gr(YPLS[9]);
                             float odds1 = Tools.ParseFloat(YPLS[7]);
                             float odds2 = Tools.ParseFloat(YPLS[8]);
 

@@ -1,4 +1,0 @@
-package com.ixladex.common;
-
-public class DialogUtil {
-}

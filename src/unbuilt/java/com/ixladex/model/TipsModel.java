@@ -1,4 +1,0 @@
-package com.ixladex.model;
-
-public class TipsModel {
-}

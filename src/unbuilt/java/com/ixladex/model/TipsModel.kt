@@ -1,0 +1,24 @@
+package com.ixladex.model
+
+/**
+ * A page of tips articles.
+ */
+data class TipsModel(
+    var list: MutableList<Article> = mutableListOf()
+) {
+    /**
+     * create_time is in milliseconds; match_state "FT" marks a finished match; league_color is a
+     * packed colour for the league label.
+     */
+    data class Article(
+        var id: String = "",
+        var title: String = "",
+        var content: String = "",
+        var pic_url: String = "",
+        var author_name: String? = "",
+        var create_time: Long = 0,
+        var league_name: String = "",
+        var league_color: Int = 0,
+        var match_state: String = ""
+    )
+}
