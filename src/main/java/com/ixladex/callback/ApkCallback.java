@@ -1,8 +1,8 @@
 package com.ixladex.callback;
 
 /**
- * Receives the path of an output file once it is known.
+ * Receives the body of a loaded page.
  */
 public interface ApkCallback {
-    void onApkPath(String outputFile);
+    void onResult(String body);
 }

@@ -4,5 +4,5 @@ public interface ListActionListener {
     /**
      * Item arrives as Object with two strings; implementations check the type.
      */
-    void onListAction(Object pairedDevice, String context, String buttonId);
+    void onAction(Object item, String action, String extra);
 }

@@ -1,10 +1,10 @@
 package com.ixladex.callback;
 
 /**
- * Refresh takes no arguments; page selection passes the new page index.
+ * Told when the live-score list data changed and when the number of hidden matches changed.
  */
 public interface LiveScoreCallback {
-    void onRefresh();
+    void onDataChanged();
 
-    void onPageSelected(int pageindex);
+    void onHiddenCountChanged(int count);
 }

@@ -150,7 +150,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
     }
 
     override fun onNetworkError(data: ByteString?, code: String?, message: String?, tag: String?) {
-        super.onResponse(data, code, message, tag)
+        super.onNetworkError(data, code, message, tag)
         // Only code "10004" with a body is parsed. Any other code, or a null body, shows the
         // no-data text.
         if (data != null && code == "10004") {

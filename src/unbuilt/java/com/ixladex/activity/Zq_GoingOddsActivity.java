@@ -207,7 +207,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	final Handler handler = new GoingOddsHandler(this);
 
 	@Override
-	public void onItemAction(Object itemData, String actionKey, String actionData) {
+	public void onAction(Object itemData, String actionKey, String actionData) {
 		// "sbdetail" opens the detail page from the title row, "1" opens match detail, and "2"
 		// toggles pinning. A null item, or a null oddsTitle for "sbdetail", is ignored.
 		if (actionKey.equals("sbdetail")) {

@@ -136,14 +136,14 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.lineLinkFenxi.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onClick(ListActionType.ITEM, odds);
+				listener.onAction(odds, "1", "");
 			}
 		});
 
 		holder.imgSetTop.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onClick(ListActionType.SETTOP, odds);
+				listener.onAction(odds, "2", "");
 			}
 		});
 	}
@@ -241,7 +241,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.rootView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				listener.onClick(ListActionType.ITEM, odds);
+				listener.onAction(odds, "1", "");
 			}
 		});
 
@@ -587,7 +587,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.rootView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				listener.onClick(ListActionType.ITEM, odds);
+				listener.onAction(odds, "1", "");
 			}
 		});
 
@@ -596,7 +596,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.llLeft.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onClick(ListActionType.SETTOP, odds);
+				listener.onAction(odds, "2", "");
 			}
 		});
 	}

@@ -21,6 +21,6 @@ class LqDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       adapter.matchClickListener.onMatchClick(match,"","");
+       adapter.matchClickListener.onAction(match,"","");
     }
 }

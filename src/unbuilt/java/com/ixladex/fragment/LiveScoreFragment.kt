@@ -204,7 +204,7 @@ class LiveScoreFragment : Fragment(),
         return view
     }
 
-    override fun updateList(){
+    override fun onDataChanged(){
         binding?.recyclerView?.itemDecorationCount
 
         binding?.recyclerView?.refreshComplete(liveScoreViewModel.matchList.size)
@@ -213,7 +213,7 @@ class LiveScoreFragment : Fragment(),
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
     @SuppressLint("SetTextI18n")
-    override fun updateHiddenCount(count:Int){
+    override fun onHiddenCountChanged(count:Int){
         binding?.btnHidden?.apply {
             // A count of zero leaves the red font empty, so only the label shows.
             text = Html.fromHtml(this@LiveScoreFragment.resources.getString(R.string.tab_Hidden) + " <font color=\"#FF3333\">${if(count == 0) "" else count}</font>")
@@ -237,7 +237,7 @@ class LiveScoreFragment : Fragment(),
                 }
             }
             EventUtil.updateUI -> {
-                this.updateList()
+                this.onDataChanged()
             }
             EventUtil.changeMatchItem -> {
                 binding?.recyclerView?.refresh()

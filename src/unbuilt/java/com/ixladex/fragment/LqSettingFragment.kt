@@ -89,7 +89,7 @@ class LqSettingFragment : Fragment(), CacheClearListener {
         requireView().findViewById<Group>(id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
     }
 
-    override fun onClearCacheSuccess() { //清除缓存成功后
+    override fun onCacheCleared() { //清除缓存成功后
         context?.apply {
             val cacheSize = Tools.getCacheSize(com.bumptech.glide.c_2.a(this))
             requireView().findViewById<TextView>(id.tv_cache_content).text = cacheSize

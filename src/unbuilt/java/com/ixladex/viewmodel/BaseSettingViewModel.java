@@ -113,7 +113,7 @@ public class BaseSettingViewModel extends BaseViewModel {
             } catch (InterruptedException e) {
             }
             if (callback != null) {
-                callback.onClearCache();
+                callback.onCacheCleared();
             }
             final Activity activity = fragment.getActivity();
             // The fragment may be detached by the time the wait ends. Then getActivity returns

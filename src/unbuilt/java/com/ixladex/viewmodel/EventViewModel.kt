@@ -124,7 +124,7 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
         completionCallback?.onDataChanged()
     }
 
-    override fun onDataUpdated(tag: String?, statusMap: String?, jsonBody: String?, requestType: Int, requestTag: String?, error: String?) {
+    override fun onResponse(tag: String?, statusMap: String?, jsonBody: String?, requestType: Int, requestTag: String?, error: String?) {
         requestTag ?: return
 
         when (requestTag) {

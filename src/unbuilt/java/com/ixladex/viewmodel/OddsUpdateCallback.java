@@ -21,7 +21,7 @@ public final class OddsUpdateCallback implements DataResponseListener {
     }
 
     @Override
-    public void onRequestResult(String statusCode, String alertMsg, String resultData, int type, String requestTag, String extendData) {
+    public void onDataResponse(String statusCode, String alertMsg, String resultData, int type, String requestTag, String extendData) {
         // Status "10002" and "10001" end the call without changes. Type 1 restarts the odds
         // refresh instead of comparing odds.
         if (!statusCode.equals("10002")) {
@@ -126,7 +126,7 @@ public final class OddsUpdateCallback implements DataResponseListener {
                                 match2.oddsUpdateTime = System.currentTimeMillis();
                                 LiveScoreCallback callback = viewModel.getViewCallback();
                                 if (callback != null) {
-                                    callback.onOddsUpdate();
+                                    callback.onDataChanged();
                                 }
                             }
                         }

@@ -145,7 +145,7 @@ class OuPeiViewModel : ViewModel(), OnResponseListener {
         viewListener?.onDataChanged()
     }
 
-    override fun onRequestResult(retCode: String?, URL: String?, data: String?, flag: Int, Tag: String?, Remark: String?) {
+    override fun onResponse(retCode: String?, URL: String?, data: String?, flag: Int, Tag: String?, Remark: String?) {
         // Responses are only acted on when retCode is "10004". Other codes leave loading and
         // noData unchanged.
         if ("10004" == retCode) {

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import c.c.b.n;
-import com.twitter.sdk.android.tweetcomposer.y;
+import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 final class TwitterShareClickListener implements View.OnClickListener {
     final Dialog dialog;
@@ -27,12 +27,12 @@ final class TwitterShareClickListener implements View.OnClickListener {
         // Any failure while building or launching the composer is only printed, and the user sees
         // no error.
         try {
-            y composer = new y(this.fragment.getContext());
+            TweetComposer.Builder composer = new TweetComposer.Builder(this.fragment.getContext());
             String text = (String) this.textRef.a;
             String url = (String) this.urlRef.a;
             // Text and URL are joined with no separator between them.
-            composer.a(text + url);
-            composer.d();
+            composer.text(text + url);
+            composer.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -197,7 +197,7 @@ class ZqMatchDetailViewModel : ViewModel(), ApkCallback {
      * Parses one '^'-separated record. If the data is empty or has fewer than 21 fields, nothing
      * changes and the values shown earlier stay.
      */
-    override fun onDataReceived(dataString: String) {
+    override fun onResult(dataString: String) {
         if (TextUtils.isEmpty(dataString)) {
             return
         }
