@@ -241,23 +241,38 @@ public class ProtoFeeds {
     }
 
     /**
-     * News/NewsByPerson.aspx?author=&kind=&leagueIds=[&nextPage=]: the leagues that have tips and
-     * one entry per article (the app's PersonNewsResponse.Article and Author carry no fields yet).
+     * News/NewsByPerson.aspx?author=&kind=&leagueIds=[&nextPage=]: the authors ("All" first), the
+     * leagues that have tips, and two articles a page of the chosen author ("All": any) and leagues;
+     * nextPage names the next page while more remain.
      */
-    public byte[] newsByPerson(String leagueIds) {
+    public byte[] newsByPerson(String author, String leagueIds, String nextPage) {
         PersonNewsResponse.Builder b = PersonNewsResponse.newBuilder();
         java.util.Set<String> leagues = new java.util.LinkedHashSet<>();
+        java.util.Set<String> authors = new java.util.LinkedHashSet<>();
+        authors.add("All");
         String wanted = "," + (leagueIds == null ? "" : leagueIds) + ",";
+        int page = num(nextPage), n = 0;
         for (String[] a : d.articles) {
             leagues.add(a[2]);
-            if (wanted.equals(",,") || wanted.contains("," + a[2] + ",")) b.addArticles(PersonNewsResponse.Article.getDefaultInstance());
+            authors.add(a[1]);
+            if (!author.isEmpty() && !author.equalsIgnoreCase("All") && !author.equals(a[1])) continue;
+            if (!wanted.equals(",,") && !wanted.contains("," + a[2] + ",")) continue;
+            if (n++ / 2 != page) continue;
+            StandinData.League l = d.league("zq", a[2]);
+            b.addArticles(PersonNewsResponse.Article.newBuilder().setId(a[0]).setTitle(a[4]).setContent(a[5]).setPicUrl("")
+                    .setAuthorName(a[1]).setCreateTime(StandinData.epoch(d.today.plusDays(num(a[3])).atStartOfDay()) * 1000)
+                    .setLeagueName(l == null ? a[2] : l.shortName).setLeagueColor(l == null ? 0xFF336699 : (int) Long.parseLong("FF" + l.color.substring(1), 16))
+                    .setMatchState(num(a[3]) < 0 ? "FT" : "").build());
         }
+        PersonNewsResponse.Author.Builder names = PersonNewsResponse.Author.newBuilder();
+        for (String name : authors) names.addName(name);
+        b.setAuthor(names.build());
         int sort = 0;
         for (String id : leagues) {
             StandinData.League l = d.league("zq", id);
             b.addLeagues(PersonNewsResponse.League.newBuilder().setId(num(id)).setName(l == null ? id : l.shortName).setSort(++sort).build());
         }
-        b.setNextPage("");
+        b.setNextPage(n > (page + 1) * 2 ? String.valueOf(page + 1) : "");
         return wrap(b.build().toByteString());
     }
 }

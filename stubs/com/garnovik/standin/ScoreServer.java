@@ -307,7 +307,7 @@ public class ScoreServer {
             return proto(proto.lqDateSchedules(Long.parseLong(r.p("begintime", "0")), Long.parseLong(r.p("endtime", "0"))));
         }
         if (p.equals("/phone/news/newsbydate.aspx")) return proto(proto.newsByDate(text.dayOffset(r.p("selectedday"))));
-        if (p.equals("/phone/news/newsbyperson.aspx")) return proto(proto.newsByPerson(r.p("leagueids")));
+        if (p.equals("/phone/news/newsbyperson.aspx")) return proto(proto.newsByPerson(r.p("author", ""), r.p("leagueids"), r.p("nextpage", "0")));
         if (p.contains("niamodtencity")) {
             // the DNS config must carry an RSA signature the stand-in cannot make: an empty message,
             // which the app's check turns down, so its default domains stay

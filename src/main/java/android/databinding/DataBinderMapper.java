@@ -19,6 +19,27 @@ class DataBinderMapper {
         if (layoutId == com.braviro.feedback.R.layout.show_img_layout) {
             return new com.braviro.feedback.databinding.ShowImgLayoutBinding(bindingComponent, view);
         }
+        if (layoutId == com.garnovik.R.layout.favorite_layout) {
+            return new com.ixladex.databinding.FavoriteBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.tips_item_layout) {
+            return new com.ixladex.databinding.TipsBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.tips_layout) {
+            return new com.ixladex.databinding.TipsBinding2(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.tips_league_popup_layout) {
+            return new com.ixladex.databinding.TipsLeaguePopupBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.news_detail_layout) {
+            return new com.ixladex.databinding.NewsDetailLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.news_share_dialog) {
+            return new com.ixladex.databinding.NewsShareDialogBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.schedule_result_new_layout) {
+            return new com.ixladex.databinding.ScheduleResultNewBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -30,6 +51,13 @@ class DataBinderMapper {
         if ("layout/chat_item_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_item_layout;
         if ("layout/chat_screen_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_screen_layout;
         if ("layout/show_img_layout_0".equals(tag)) return com.braviro.feedback.R.layout.show_img_layout;
+        if ("layout/favorite_layout_0".equals(tag)) return com.garnovik.R.layout.favorite_layout;
+        if ("layout/tips_item_layout_0".equals(tag)) return com.garnovik.R.layout.tips_item_layout;
+        if ("layout/tips_layout_0".equals(tag)) return com.garnovik.R.layout.tips_layout;
+        if ("layout/tips_league_popup_layout_0".equals(tag)) return com.garnovik.R.layout.tips_league_popup_layout;
+        if ("layout/news_detail_layout_0".equals(tag)) return com.garnovik.R.layout.news_detail_layout;
+        if ("layout/news_share_dialog_0".equals(tag)) return com.garnovik.R.layout.news_share_dialog;
+        if ("layout/schedule_result_new_layout_0".equals(tag)) return com.garnovik.R.layout.schedule_result_new_layout;
         return 0;
     }
 

@@ -10,7 +10,7 @@ public interface AdapterDelegate<T> {
     public int getViewType();
 
 
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
-    public void bindViewHolder(T items, int position, RecyclerView.ViewHolder viewHolder);
+    public void onBindViewHolder(T items, int position, RecyclerView.ViewHolder viewHolder);
 }

@@ -3,8 +3,8 @@ package com.ixladex.callback;
 import android.os.Bundle;
 
 /**
- * Delivers a result as a Bundle; keys are set by the sender.
+ * Told when a filter of the analysis list changed; the Bundle holds the filter's keys.
  */
 public interface AnalysisViewModelCallback {
-    void onResult(Bundle bundle);
+    void onFilterChanged(Bundle bundle);
 }

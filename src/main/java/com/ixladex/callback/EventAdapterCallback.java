@@ -3,9 +3,10 @@ package com.ixladex.callback;
 import android.os.Bundle;
 
 /**
- * Two paths: an item with league id and time, or a Bundle.
+ * Two paths from the events list: a tap on a detail row (item, tag, parameter), or a changed
+ * filter as a Bundle.
  */
 public interface EventAdapterCallback {
-    void onItemSelected(Object item, String leagueId, String gameTime);
-    void onBundle(Bundle bundle);
+    void onSbDetailClick(Object item, String tag, String param);
+    void onFilterChanged(Bundle bundle);
 }

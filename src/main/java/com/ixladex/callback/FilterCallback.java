@@ -3,18 +3,23 @@ package com.ixladex.callback;
 import android.os.Bundle;
 
 /**
- * Callers pick the method by value kind: key and int, key and string, Bundle, selection, or plain
- * strings.
+ * What the football analysis screen hears from its lists and data source: a changed filter, a tap
+ * on a detail row or an odds row, loaded data, company data, odds and team logos.
  */
 public interface FilterCallback {
-    void onRemove(String str);
-    void onValue(String key, int value);
-    void onStringSaved(String key, String value);
+    void onLoadTeamLogos(String matchId);
 
-    void onSelected(Object obj, String tag, String text);
-    void onIntSaved(String key, int value);
-    void onBundle(Bundle bundle);
+    void onDataLoaded(String matchId, int type);
 
-    void onTriple(String str, String str2, String str3);
-    void onPair(String str, String str2, int start);
+    void onCompanyData(String matchId, String data);
+
+    void onSbDetailClick(Object sender, String tag, String param);
+
+    void onOddsTap(String sender, int itemType);
+
+    void onFilterChanged(Bundle bundle);
+
+    void onEmptyData(String arg0, String arg1, String arg2);
+
+    void onOddsLoaded(String matchId, String data, int type);
 }

@@ -605,9 +605,99 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
 
         private Article() {
         }
+        private String id_ = "";
+        private String title_ = "";
+        private String content_ = "";
+        private String picUrl_ = "";
+        private String authorName_ = "";
+        private long createTime_;
+        private String leagueName_ = "";
+        private int leagueColor_;
+        private String matchState_ = "";
+
+        public String getId() {
+            return id_;
+        }
+
+        public String getTitle() {
+            return title_;
+        }
+
+        public String getContent() {
+            return content_;
+        }
+
+        public String getPicUrl() {
+            return picUrl_;
+        }
+
+        public String getAuthorName() {
+            return authorName_;
+        }
+
+        public long getCreateTime() {
+            return createTime_;
+        }
+
+        public String getLeagueName() {
+            return leagueName_;
+        }
+
+        public int getLeagueColor() {
+            return leagueColor_;
+        }
+
+        public String getMatchState() {
+            return matchState_;
+        }
+
+        private void setId(String value) {
+            id_ = value;
+        }
+
+        private void setTitle(String value) {
+            title_ = value;
+        }
+
+        private void setContent(String value) {
+            content_ = value;
+        }
+
+        private void setPicUrl(String value) {
+            picUrl_ = value;
+        }
+
+        private void setAuthorName(String value) {
+            authorName_ = value;
+        }
+
+        private void setCreateTime(long value) {
+            createTime_ = value;
+        }
+
+        private void setLeagueName(String value) {
+            leagueName_ = value;
+        }
+
+        private void setLeagueColor(int value) {
+            leagueColor_ = value;
+        }
+
+        private void setMatchState(String value) {
+            matchState_ = value;
+        }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            if (!id_.isEmpty()) output.writeString(1, id_);
+            if (!title_.isEmpty()) output.writeString(2, title_);
+            if (!content_.isEmpty()) output.writeString(3, content_);
+            if (!picUrl_.isEmpty()) output.writeString(4, picUrl_);
+            if (!authorName_.isEmpty()) output.writeString(5, authorName_);
+            if (createTime_ != 0) output.writeInt64(6, createTime_);
+            if (!leagueName_.isEmpty()) output.writeString(7, leagueName_);
+            if (leagueColor_ != 0) output.writeInt32(8, leagueColor_);
+            if (!matchState_.isEmpty()) output.writeString(9, matchState_);
         }
 
         @Override
@@ -616,6 +706,15 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
             if (size != -1) return size;
 
             size = 0;
+            if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(1, id_);
+            if (!title_.isEmpty()) size += CodedOutputStream.computeStringSize(2, title_);
+            if (!content_.isEmpty()) size += CodedOutputStream.computeStringSize(3, content_);
+            if (!picUrl_.isEmpty()) size += CodedOutputStream.computeStringSize(4, picUrl_);
+            if (!authorName_.isEmpty()) size += CodedOutputStream.computeStringSize(5, authorName_);
+            if (createTime_ != 0) size += CodedOutputStream.computeInt64Size(6, createTime_);
+            if (!leagueName_.isEmpty()) size += CodedOutputStream.computeStringSize(7, leagueName_);
+            if (leagueColor_ != 0) size += CodedOutputStream.computeInt32Size(8, leagueColor_);
+            if (!matchState_.isEmpty()) size += CodedOutputStream.computeStringSize(9, matchState_);
             memoizedSerializedSize = size;
             return size;
         }
@@ -694,6 +793,15 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Article other = (Article) arg1;
+                    id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
+                    title_ = visitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
+                    content_ = visitor.visitString(!content_.isEmpty(), content_, !other.content_.isEmpty(), other.content_);
+                    picUrl_ = visitor.visitString(!picUrl_.isEmpty(), picUrl_, !other.picUrl_.isEmpty(), other.picUrl_);
+                    authorName_ = visitor.visitString(!authorName_.isEmpty(), authorName_, !other.authorName_.isEmpty(), other.authorName_);
+                    createTime_ = visitor.visitLong(createTime_ != 0, createTime_, other.createTime_ != 0, other.createTime_);
+                    leagueName_ = visitor.visitString(!leagueName_.isEmpty(), leagueName_, !other.leagueName_.isEmpty(), other.leagueName_);
+                    leagueColor_ = visitor.visitInt(leagueColor_ != 0, leagueColor_, other.leagueColor_ != 0, other.leagueColor_);
+                    matchState_ = visitor.visitString(!matchState_.isEmpty(), matchState_, !other.matchState_.isEmpty(), other.matchState_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -706,6 +814,33 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                             switch (tag) {
                                 case 0:
                                     done = true;
+                                    break;
+                                case 10:
+                                    id_ = input.readStringRequireUtf8();
+                                    break;
+                                case 18:
+                                    title_ = input.readStringRequireUtf8();
+                                    break;
+                                case 26:
+                                    content_ = input.readStringRequireUtf8();
+                                    break;
+                                case 34:
+                                    picUrl_ = input.readStringRequireUtf8();
+                                    break;
+                                case 42:
+                                    authorName_ = input.readStringRequireUtf8();
+                                    break;
+                                case 48:
+                                    createTime_ = input.readInt64();
+                                    break;
+                                case 58:
+                                    leagueName_ = input.readStringRequireUtf8();
+                                    break;
+                                case 64:
+                                    leagueColor_ = input.readInt32();
+                                    break;
+                                case 74:
+                                    matchState_ = input.readStringRequireUtf8();
                                     break;
                                 default: {
                                     if (!input.skipField(tag)) {
@@ -744,6 +879,60 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                 super(DEFAULT_INSTANCE);
             }
 
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            public Builder setPicUrl(String value) {
+                copyOnWrite();
+                instance.setPicUrl(value);
+                return this;
+            }
+
+            public Builder setAuthorName(String value) {
+                copyOnWrite();
+                instance.setAuthorName(value);
+                return this;
+            }
+
+            public Builder setCreateTime(long value) {
+                copyOnWrite();
+                instance.setCreateTime(value);
+                return this;
+            }
+
+            public Builder setLeagueName(String value) {
+                copyOnWrite();
+                instance.setLeagueName(value);
+                return this;
+            }
+
+            public Builder setLeagueColor(int value) {
+                copyOnWrite();
+                instance.setLeagueColor(value);
+                return this;
+            }
+
+            public Builder setMatchState(String value) {
+                copyOnWrite();
+                instance.setMatchState(value);
+                return this;
+            }
+
         }
     }
 
@@ -762,9 +951,22 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
 
         private Author() {
         }
+        private Internal.ProtobufList<String> name_ = GeneratedMessageLite.emptyProtobufList();
+
+        public List<String> getNameList() {
+            return name_;
+        }
+
+        private void addName(String value) {
+            if (!name_.isModifiable()) {
+                name_ = GeneratedMessageLite.mutableCopy(name_);
+            }
+            name_.add(value);
+        }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < name_.size(); i++) output.writeString(1, name_.get(i));
         }
 
         @Override
@@ -773,6 +975,7 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
             if (size != -1) return size;
 
             size = 0;
+            for (int i = 0; i < name_.size(); i++) size += CodedOutputStream.computeStringSizeNoTag(name_.get(i)) + 1;
             memoizedSerializedSize = size;
             return size;
         }
@@ -843,6 +1046,7 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                     return DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
+                    name_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -851,6 +1055,7 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Author other = (Author) arg1;
+                    name_ = visitor.visitList(name_, other.name_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -863,6 +1068,12 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
                             switch (tag) {
                                 case 0:
                                     done = true;
+                                    break;
+                                case 10:
+                                    if (!name_.isModifiable()) {
+                                        name_ = GeneratedMessageLite.mutableCopy(name_);
+                                    }
+                                    name_.add(input.readStringRequireUtf8());
                                     break;
                                 default: {
                                     if (!input.skipField(tag)) {
@@ -899,6 +1110,12 @@ public final class PersonNewsResponse extends GeneratedMessageLite<PersonNewsRes
         public static final class Builder extends GeneratedMessageLite.Builder<Author, Builder> implements AuthorOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Builder addName(String value) {
+                copyOnWrite();
+                instance.addName(value);
+                return this;
             }
 
         }

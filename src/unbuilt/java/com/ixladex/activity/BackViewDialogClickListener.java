@@ -26,7 +26,7 @@ class BackViewDialogClickListener implements DialogInterface.OnClickListener {
             List<Integer> delSubIdList = activity.matchManager.getDeletedIds();
             if (delSubIdList.size() != 0) {
                 for (int subId : delSubIdList) {
-                    activity.lqMatchDao.delete(subId);
+                    activity.lqMatchDao.deleteMatch(String.valueOf(subId));
                 }
             }
             // Saved after the DAO deletes, so the stored ids match the matches that remain.
@@ -40,7 +40,7 @@ class BackViewDialogClickListener implements DialogInterface.OnClickListener {
             List<Integer> delSubIdList = activity.matchManager.getDeletedIds();
             if (delSubIdList.size() != 0) {
                 for (int subId : delSubIdList) {
-                    activity.zqMatchDao.delete(subId);
+                    activity.zqMatchDao.deleteMatch(String.valueOf(subId));
                 }
             }
             activity.matchManager.getSubscriptionStore().saveZqMatchIds(activity.matchManager.getZqMatchIds());

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * 联赛选择器监听器
  */
-class BackViewLeagueSelectListener implements b.a.d.d_2 {
+class BackViewLeagueSelectListener implements io.reactivex.functions.Consumer<String> {
 
     /**
      * Opens the league picker seeded with the match manager's current selection; the result comes
@@ -37,7 +37,7 @@ class BackViewLeagueSelectListener implements b.a.d.d_2 {
     }
 
     @Override
-    public void accept(Object o) throws Exception {
-        openLeagueSelector((String) o);
+    public void accept(String o) throws Exception {
+        openLeagueSelector(o);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.ixladex.app.ScoreApplication;
 
-class BackViewOpener implements b.a.d.d_2 {
+class BackViewOpener implements io.reactivex.functions.Consumer<String> {
     public void openBackView(String scoreChanged) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putInt("BACKVIEWTYPE", ScoreApplication.clientType);
@@ -25,7 +25,7 @@ class BackViewOpener implements b.a.d.d_2 {
      * The String argument is ignored. Every call opens BackViewActivity with the current
      * clientType under BACKVIEWTYPE.
      */
-    public void accept(Object p1) throws Exception {
-        this.openBackView((String) p1);
+    public void accept(String p1) throws Exception {
+        this.openBackView(p1);
     }
 }

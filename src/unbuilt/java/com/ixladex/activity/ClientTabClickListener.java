@@ -15,7 +15,7 @@ final class ClientTabClickListener implements View.OnClickListener {
         // The tapped view's text is the client key sent to the view model. Taps on other view
         // types are ignored.
         if (view instanceof CheckedTextView) {
-            activity.getViewModel().selectClient(((CheckedTextView)view).getText().toString());
+            activity.getViewModel().selectTitle(((CheckedTextView)view).getText().toString());
         }
     }
 }

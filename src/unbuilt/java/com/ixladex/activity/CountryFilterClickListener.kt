@@ -15,7 +15,7 @@ internal class CountryFilterClickListener(private val activity: SelectCountryAct
         } else {
             activity.count -= country.matchCount
         }
-        activity.updateCountViewOf()
+        SelectCountryActivity.updateCountViewOf(activity)
         if (activity.selectedCountryIds.contains(country.countryId)) {
             activity.selectedCountryIds.remove(country.countryId)
         } else {

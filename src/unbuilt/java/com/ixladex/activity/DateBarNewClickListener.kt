@@ -9,17 +9,17 @@ internal class DateBarNewClickListener(private val activity: LqScheduleResultNew
 
         val dateBarModel = view.tag as DateBarModel
         // Tapping the current date again does nothing: no reload and no scroll.
-        val currentSelectedModel = activity.viewModel.currentDate().value
+        val currentSelectedModel = LqScheduleResultNewActivity.getViewModel(activity).selectedDate.value
 
         if (currentSelectedModel?.showDate != dateBarModel.showDate) {
 
-            activity.deselectAll()
+            LqScheduleResultNewActivity.`access$clearDateSelection`(activity)
 
             view.isSelected = true
 
-            activity.viewModel.loadByDate(activity, dateBarModel)
+            LqScheduleResultNewActivity.getViewModel(activity).selectDate(activity, dateBarModel)
 
-            val horizontalScrollView = activity.binding.scrollView
+            val horizontalScrollView = LqScheduleResultNewActivity.getBinding(activity).scrollView
             val measuredWidth = horizontalScrollView.width
             val centerHorizontal = view.x + view.width / 2
             // Example: bar 400 px wide, view at x=500 and 100 px wide, so its centre is 550 and
@@ -28,7 +28,7 @@ internal class DateBarNewClickListener(private val activity: LqScheduleResultNew
             val toScroll = centerHorizontal - measuredWidth / 2
 
             // Scroll so that the selected date sits in the middle of the bar
-            activity.binding.scrollView.smoothScrollTo(toScroll.toInt(), 0)
+            LqScheduleResultNewActivity.getBinding(activity).scrollView.smoothScrollTo(toScroll.toInt(), 0)
         }
 
 

@@ -173,7 +173,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
 
         refreshMatchList()
         sendFavoriteCountBroadcast()
-        EventBus.a().c(EventBusEvent(EventUtil.favoriteFollowMatchChange, matchId))
+        EventBus.getDefault().post(EventBusEvent(EventUtil.favoriteFollowMatchChange, matchId))
     }
 
     override fun onStatusCode(matchId: String?) {
@@ -208,7 +208,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         registerUpdateReceiver()
         getAdItemCount()
 
-        EventBus.a().a(this)
+        EventBus.getDefault().register(this)
 
         AppFrontBackCls.getInstance().register(this)
     }
@@ -217,7 +217,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         super.onDestroy()
         // This pairs with the registration in onCreate, so a destroyed activity gets no more
         // events or foreground callbacks.
-        EventBus.a().b(this)
+        EventBus.getDefault().unregister(this)
         AppFrontBackCls.getInstance().unRegister(this)
     }
 

@@ -20,7 +20,7 @@ final class FavoriteListObserver<T> implements android.arch.lifecycle.Observer<L
     public final void updateFavorites(List<Lq_Match> list) {
         if (list != null) {
             LqFavoriteActivity.getLRecyclerAdapter(activity).notifyDataSetChanged();
-            ((LRecyclerView) activity.getCachedView(R.id.recyclerView)).refreshComplete(list.size());
+            ((LRecyclerView) activity._$_findCachedViewById(R.id.recyclerView)).refreshComplete(list.size());
         }
     }
 

@@ -8,7 +8,7 @@ final class FavoriteRefreshListener implements OnRefreshListener {
     public final void onRefresh() {
         // Passes the activity itself to the manager. Unlike the tips refresh, there is no
         // in-progress check.
-        FavoriteActivity.getMatchUpdateManager(FavoriteRefreshListener.this.activity).refreshMatches(FavoriteRefreshListener.this.activity);
+        FavoriteActivity.getMatchUpdateManager(FavoriteRefreshListener.this.activity).fetchFollowedZq(FavoriteRefreshListener.this.activity, FavoriteRefreshListener.this.activity, true);
     }
 
     FavoriteRefreshListener(FavoriteActivity activity) {

@@ -14,7 +14,7 @@ class KDomainRequestConsumer implements io.reactivex.functions.Consumer<Long> {
     public void requestKDomain(Long l) throws Exception {
         // Same domain as the config request, but with the ad config URL and tag, so the shared
         // listener can tell the two responses apart.
-        RequestBuilderFactory.instance.createRequestBuilder().domain(ServerConfig.pcfDomain).tag(this.activity.adConfigTag).listener(this.activity).url(ApiUrlBuilder.getAdConfigUrl()).execute();
+        RequestBuilderFactory.instance.createRequestBuilder().setBaseUrl(ServerConfig.pcfDomain).setTag(this.activity.adConfigTag).setCallback(this.activity).setUrl(ApiUrlBuilder.getAdConfigUrl()).execute();
     }
 
     @Override

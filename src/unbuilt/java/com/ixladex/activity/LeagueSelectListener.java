@@ -7,7 +7,9 @@ import com.ixladex.activity.other.SelectLeagueActivity2;
 
 import java.util.ArrayList;
 
-class LeagueSelectListener implements b.a.d.d_2 {
+import io.reactivex.functions.Consumer;
+
+class LeagueSelectListener implements Consumer<String> {
     public void openLeagueSelector(String p1) throws Exception {
         Intent intent = new Intent();
         intent.setClass(activity, SelectLeagueActivity2.class);
@@ -30,7 +32,8 @@ class LeagueSelectListener implements b.a.d.d_2 {
 
     final Zq_GoingOddsActivity activity;
 
-    public void accept(Object p1) throws Exception {
-        this.openLeagueSelector((String) p1);
+    @Override
+    public void accept(String p1) throws Exception {
+        this.openLeagueSelector(p1);
     }
 }

@@ -643,7 +643,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             if (matchData.findMatch(match.getMatchId()) == null) {
                 if (match.isFinish() && match.isOutTimeForDelete()) {
                     //保存到数据库
-                    dao.archive(match);
+                    dao.saveMatch(match);
 
                     //删除，不要显示了
                     matchData.removeMatch(match.getMatchId(), true);

@@ -42,10 +42,10 @@ public final class LqFavoriteActivity extends BaseActivity {
      * already set, so onCreate calls it last.
      */
     private final void registerUpdateReceiver() {
-        ((TextView) _$_findCachedViewById(com.ixladex.R.id.btn_history)).setOnClickListener(new LqFavoriteClickListener(this));
+        ((TextView) _$_findCachedViewById(com.ixladex.R.id.back_view)).setOnClickListener(new LqFavoriteClickListener(this));
         ((LRecyclerView) _$_findCachedViewById(com.ixladex.R.id.recyclerView)).setRefreshHeader(new RecyclerViewArrowHeader(this));
         ((LRecyclerView) _$_findCachedViewById(com.ixladex.R.id.recyclerView)).setLayoutManager(new LinearLayoutManager(this));
-        android.arch.lifecycle.z favoriteLiveData = this.viewModel.dismissDownloadDialog();
+        android.arch.lifecycle.MutableLiveData favoriteLiveData = this.viewModel.dismissDownloadDialog();
         FavoriteListener favoriteListener = (FavoriteListener) this.viewModel;
         com.ixladex.adapter.FavoriteLqAdapter favoriteAdapter = new com.ixladex.adapter.FavoriteLqAdapter(this, favoriteLiveData, favoriteListener);
         this.lRecyclerAdapter = new LRecyclerViewAdapter((RecyclerView.Adapter) favoriteAdapter);

@@ -12,6 +12,6 @@ final class LqFavoriteRefreshListener implements com.github.jdsjlzx.interfaces.O
      */
     @Override
     public final void onRefresh() {
-        this.activity.viewModel.loadData();
+        LqFavoriteActivity.getViewModel(this.activity).refreshFavorites();
     }
 }

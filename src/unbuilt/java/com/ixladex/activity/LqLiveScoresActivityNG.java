@@ -31,13 +31,13 @@ public final class LqLiveScoresActivityNG extends LqLiveScoresNewActivity {
      * through LiveTabObserver.
      */
     private final void bindViewModel() {
-       Integer btnRid = (Integer)this.getViewModel().getLiveTabTitle().getValue();
+       Integer btnRid = (Integer)this.getViewModel().getTabLiveResId().getValue();
        if(btnRid != null) {
            TextView tabView = (TextView)this._$_findCachedViewById(com.ixladex.R.id.btnTabLive);
            tabView.setText((CharSequence)this.getString(btnRid.intValue()));
        }
 
-       this.getViewModel().getLiveTabState().observe(this, new LiveTabObserver<>(this));
+       this.getViewModel().isLiveChecked().observe(this, new LiveTabObserver<>(this));
        ((TextView)this._$_findCachedViewById(com.ixladex.R.id.btnTabLive)).setOnClickListener(this.getTabClickListener());
        ((ImageView)this._$_findCachedViewById(com.ixladex.R.id.imgSetting)).setOnClickListener(new DrawerOpenClickListener(this));
     }
@@ -45,7 +45,6 @@ public final class LqLiveScoresActivityNG extends LqLiveScoresNewActivity {
     /**
      * Same lookup cache as the parent. A view that is not found is looked up again on every call.
      */
-    @Override
     public View _$_findCachedViewById(int viewId) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
@@ -73,7 +72,7 @@ public final class LqLiveScoresActivityNG extends LqLiveScoresNewActivity {
         super.onCreate(savedInstanceState);
         ViewModel model = ViewModelProviders.of(this).get(LqLiveScoresNGViewModel.class);
         this.viewModel2 = (LqLiveScoresNGViewModel)model;
-        this.viewModel2.initialize(this);
+        this.viewModel2.createMatchChannel(this);
         this.bindViewModel();
         ((LRecyclerView)this._$_findCachedViewById(com.ixladex.R.id.recyclerView)).addItemDecoration(new DividerDecoration.Builder(this).setHeight(8.0F).setColorResource(R.color.color_EAEAEA).build());
     }

@@ -88,16 +88,16 @@ public class LqLiveScoresNewActivity extends BaseRealtimeMatchActivity {
      * deliver values until the activity is at least started, and by then the adapter below is set.
      */
     private void bindViewModel() {
-        viewModel.isTab1Checked2().observe(this, loadingObserver);
-        viewModel.getTab1ResId2().observe(this, tab1TextObserver);
-        viewModel.isTab2Checked2().observe(this, tab2SelectedObserver);
-        viewModel.getTab2ResId2().observe(this, tab2TextObserver);
-        viewModel.getTitle1ResId2().observe(this,zqClientTextObserver);
-        viewModel.getTitle2ResId2().observe(this,lqClientTextObserver);
-        viewModel.isTitle1Checked2().observe(this,zqClientCheckedObserver);
-        viewModel.isTitle2Checked2().observe(this,lqClientCheckedObserver);
+        viewModel.isTab1Checked().observe(this, loadingObserver);
+        viewModel.getTab1ResId().observe(this, tab1TextObserver);
+        viewModel.isTab2Checked().observe(this, tab2SelectedObserver);
+        viewModel.getTab2ResId().observe(this, tab2TextObserver);
+        viewModel.getTitle1ResId().observe(this,zqClientTextObserver);
+        viewModel.getTitle2ResId().observe(this,lqClientTextObserver);
+        viewModel.isTitle1Checked().observe(this,zqClientCheckedObserver);
+        viewModel.isTitle2Checked().observe(this,lqClientCheckedObserver);
         viewModel.getMatchList().observe(this, matchesObserver);
-        viewModel.getHiddenCount2().observe(this,tab3HtmlObserver);
+        viewModel.getHiddenCount().observe(this,tab3HtmlObserver);
         viewModel.getMultiLeagueChecked().observe(this,tab1ClickObserver);
         viewModel.getOneLeagueChecked().observe(this,tab2ClickObserver);
         ((CheckedTextView) this.findCachedView(com.ixladex.R.id.ct_client_lq)).setOnClickListener(clubTypeClickListener);

@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.f_2;
+import io.reactivex.Observable;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
@@ -60,7 +60,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        this.viewModel.handleActivityResult(requestCode, resultCode, data);
+        this.viewModel.onLeagueSelected(requestCode, resultCode, data);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.binding = (ScheduleResultNewBinding) contentBinding;
         ViewModel model = ViewModelProviders.of((FragmentActivity) this).get(LqScheduleResultNewViewModel.class);
         this.viewModel = (LqScheduleResultNewViewModel) model;
-        this.viewModel.initData();
+        this.viewModel.initDates();
         this.registerUpdateReceiver();
         this.viewModel.getMatches().observe((LifecycleOwner) this, this.matchesObserver);
         // Registered here and unregistered in onDestroy, so follow-change events reach only a live
@@ -84,11 +84,11 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static accessors let the helper listener classes reach this activity's private state.
      */
-    public static final ScheduleResultNewBinding access$getBinding$p(LqScheduleResultNewActivity $this) {
+    public static final ScheduleResultNewBinding getBinding(LqScheduleResultNewActivity $this) {
         return $this.binding;
     }
 
-    public static final LqScheduleResultNewViewModel access$getViewModel$p(LqScheduleResultNewActivity $this) {
+    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity $this) {
         return $this.viewModel;
     }
 
@@ -106,16 +106,16 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.binding.recyclerView.addItemDecoration((RecyclerView.ItemDecoration) divider);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         this.binding.recyclerView.setLayoutManager(mLayoutManager);
-        android.arch.lifecycle.z<List<Lq_Match>> matches = this.viewModel.getMatches();
+        android.arch.lifecycle.MutableLiveData<List<Lq_Match>> matches = this.viewModel.getMatches();
         FavoriteListener favoriteListener = (FavoriteListener) this.viewModel;
         LqMatchAdapter2 adapter = new LqMatchAdapter2(context, matches, favoriteListener);
         this.lRecyclerViewAdapter = new LRecyclerViewAdapter((RecyclerView.Adapter) adapter);
         LRecyclerView adapterRecyclerView = this.binding.recyclerView;
         adapterRecyclerView.setAdapter((RecyclerView.Adapter) this.lRecyclerViewAdapter);
         this.binding.recyclerView.setLoadMoreEnabled(false);
-        this.binding.filterButton.setOnClickListener((View.OnClickListener) (new ScheduleNewFilterClickListener(this)));
+        this.binding.tvSelectLeague.setOnClickListener((View.OnClickListener) (new ScheduleNewFilterClickListener(this)));
         LRecyclerView setupRecyclerView = this.binding.recyclerView;
-        this.setupRecyclerView(setupRecyclerView, (View) this.binding.loadingView, mLayoutManager);
+        this.setupRecyclerView(setupRecyclerView, (View) this.binding.clickToTop, mLayoutManager);
         this.binding.recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener) (new ScheduleNewRefreshListener(this)));
         this.binding.recyclerView.refresh();
     }
@@ -181,12 +181,12 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         FrameLayout.LayoutParams dateBarLP = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
         LinearLayout dateBar = this.binding.llDateBar;
         dateBar.setLayoutParams(dateBarLP);
-        this.binding.scrollTopButton.setOnClickListener((View.OnClickListener) (new ScrollTopClickListener(this)));
-        this.binding.scrollBottomButton.setOnClickListener((View.OnClickListener) (new ScrollBottomClickListener(this)));
+        this.binding.imgArrowLeft.setOnClickListener((View.OnClickListener) (new ScrollTopClickListener(this)));
+        this.binding.imgArrowRight.setOnClickListener((View.OnClickListener) (new ScrollBottomClickListener(this)));
         // This is null when fewer than three date cells exist.
         View todayView = this.binding.llDateBar.getChildAt(2);
         // After a short delay, bring the third date item into view.
-        f_2.b(500L, TimeUnit.MILLISECONDS).a((b.a.d.d_2) (new ScrollToViewConsumer(this, todayView)));
+        Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ScrollToViewConsumer(this, todayView));
     }
 
     /**
@@ -223,7 +223,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         String key = event.getKey();
         // Either follow-change key triggers a refresh. Other events are ignored.
         if (TextUtils.equals(key, EventUtil.Companion.getLqFavoriteMatchFollowChange()) || TextUtils.equals(key, EventUtil.Companion.getLqMainMatchFollowChange())) {
-            this.viewModel.refreshFollowState((Context) this);
+            this.viewModel.refreshMatches();
         }
     }
 

@@ -128,7 +128,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	}
 
 	private void loadHiddenAdStatus() {
-		b_2 disposable = RetrofitProvider.instance.createRetrofit("http://config.scores.example")
+		b_2 disposable = RetrofitProvider.INSTANCE.createRetrofit("http://config.scores.example")
 				.create(RetrofitServices.class)
 				.getIsHiddenAdByIp()
 				.b(b.a.h.a_2.b())
@@ -442,10 +442,10 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	private void loadConfig() {
 		RequestBuilderFactory.instance
 				.createRequestBuilder()
-				.url(ApiUrlBuilder.getForeignConfigUrl())
-				.tag("loadConfigTag")
-				.callback(this)
-				.request();
+				.setUrl(ApiUrlBuilder.getForeignConfigUrl())
+				.setTag("loadConfigTag")
+				.setCallback(this)
+				.execute();
 	}
 
 	private void resetFilters(){

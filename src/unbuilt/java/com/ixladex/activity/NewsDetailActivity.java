@@ -85,7 +85,7 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
 
     private void share(SHARE_MEDIA share_media) {
         // The Facebook and LINE shares all pass the same image, link, title and text.
-        shareTo(share_media, imageUrl, newsUrl, shareTitle, shareText);
+        shareWebPage(share_media, imageUrl, newsUrl, shareTitle, shareText);
     }
 
 
@@ -94,7 +94,7 @@ public class NewsDetailActivity extends SwipeBackActivity implements View.OnClic
         // keeps its empty default.
         boolean isEmpty = StringUtil.isEmpty(newsUrl);
         binding.webView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        binding.noDataLayout.getRoot().setVisibility(isEmpty ?  View.VISIBLE:View.GONE);
+        binding.noDataLayout.setVisibility(isEmpty ?  View.VISIBLE:View.GONE);
         if (isEmpty) {
             return;
         }

@@ -14,7 +14,7 @@ class PcfDomainRequestConsumer implements io.reactivex.functions.Consumer<Long> 
     public void requestPcfDomain(Long l) throws Exception {
         // The tick value is ignored. Each tick sends one config request, and its tag lets the
         // activity's shared listener tell responses apart.
-        RequestBuilderFactory.instance.createRequestBuilder().domain(ServerConfig.pcfDomain).tag(this.activity.serverConfigTag).listener(this.activity).url(ApiUrlBuilder.getIxladexCfUrl()).execute();
+        RequestBuilderFactory.instance.createRequestBuilder().setBaseUrl(ServerConfig.pcfDomain).setTag(this.activity.serverConfigTag).setCallback(this.activity).setUrl(ApiUrlBuilder.getIxladexCfUrl()).execute();
     }
 
     @Override

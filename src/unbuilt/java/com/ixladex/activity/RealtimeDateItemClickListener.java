@@ -20,7 +20,7 @@ class RealtimeDateItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.datePicker.hide();
+        activity.datePicker.dismiss();
         // The position indexes dateList, so the two must stay in step.
         activity.selectedDatePosition = position;
         activity.selectedDate = activity.dateList.get(position);

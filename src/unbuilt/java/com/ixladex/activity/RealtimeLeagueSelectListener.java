@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * 联赛选择器监听器
  */
-class RealtimeLeagueSelectListener implements b.a.d.d_2 {
+class RealtimeLeagueSelectListener implements io.reactivex.functions.Consumer {
 
     final RealtimeIndexActivity activity;
 

@@ -70,7 +70,7 @@ class RealtimeMessageHandler extends Handler {
                     activity.loadingView.setVisibility(View.VISIBLE);
                 }
                 activity.noDataView.setVisibility(View.GONE);
-                activity.scheduleLoader.load();
+                activity.scheduleLoader.loadCompany();
                 // 继续执行下一分支刷新列表
             }
             // This case is also reached from 1503161748 without a break.

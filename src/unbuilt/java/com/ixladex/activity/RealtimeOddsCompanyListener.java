@@ -7,7 +7,7 @@ import com.ixladex.activity.other.SelectOddsCompanyActivity;
 /**
  * 赔率公司选择器监听器
  */
-class RealtimeOddsCompanyListener implements b.a.d.d_2 {
+class RealtimeOddsCompanyListener implements io.reactivex.functions.Consumer {
 
     final RealtimeIndexActivity activity;
 

@@ -3,7 +3,7 @@ package com.ixladex.activity;
 /**
  * 重新加载监听器
  */
-class RealtimeRefreshListener implements b.a.d.d_2 {
+class RealtimeRefreshListener implements io.reactivex.functions.Consumer {
 
         final RealtimeIndexActivity activity;
 

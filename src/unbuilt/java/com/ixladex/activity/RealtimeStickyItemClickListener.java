@@ -14,7 +14,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 /**
  * 点击事件监听器
  */
-class RealtimeStickyItemClickListener implements se.emilsjolander.stickylistheaders.w {
+class RealtimeStickyItemClickListener implements StickyListHeadersListView.OnHeaderClickListener {
 
     final RealtimeIndexActivity activity;
 
@@ -27,7 +27,7 @@ class RealtimeStickyItemClickListener implements se.emilsjolander.stickylisthead
      * ScoreApplication.clientType, and any other value does nothing.
      */
     @Override
-    public void a(StickyListHeadersListView stickyListHeadersListView, View view, int i, long l, boolean b) {
+    public void onHeaderClick(StickyListHeadersListView stickyListHeadersListView, View view, int i, long l, boolean b) {
         Intent i2 = new Intent();
         Bundle bundle = new Bundle();
         switch (ScoreApplication.clientType) {

@@ -101,7 +101,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
     private fun loadData() {
         showLoading()
         if (ScoreApplication.clientType == 1) {
-            RequestBuilderFactory.createRequestBuilder()
+            RequestBuilderFactory.instance.createRequestBuilder()
                 .setUrl(ApiUrlBuilder.getScheduleByDatePath(selectDateString))
                 .setTag(loadResultTag)
                 .setCallback(this)

@@ -8,11 +8,11 @@ internal class ScheduleDateNewClickListener(private val activity: ScheduleResult
     override fun onClick(view: View) {
         val target = view.tag as DateBarModel
         // Re-tapping the selected date (same showDate) does nothing.
-        if (activity.lastSelectedDate.showDate != target.showDate) {
+        if (activity.currentSelectedDate.showDate != target.showDate) {
             activity.clearDateSelection()
             // This must run before setCurrentDate replaces lastSelectedDate.
-            activity.leagueFilterDate = activity.lastSelectedDate
-            activity.setCurrentDate(target)
+            activity.lastSelectedDate = activity.currentSelectedDate
+            activity.currentSelectedDate = target
             view.isSelected = true
             activity.fetchFixtures()
 

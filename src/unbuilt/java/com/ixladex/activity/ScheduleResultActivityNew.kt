@@ -52,7 +52,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
     lateinit var matchManager: MatchScheduleManager
     lateinit var leagueManager: LeagueRegistry
 
-    private val disposables = b.a.b.a()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val dateBars: MutableList<DateBarModel> = mutableListOf()
     private val dateClickListener: View.OnClickListener = ScheduleDateNewClickListener(this)
     internal lateinit var currentSelectedDate: DateBarModel
@@ -60,7 +60,11 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
     private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     internal var lastSelectedDate = DateBarModel()
 
-    companion object
+    companion object {
+        @JvmStatic fun openLeagueSelector(activity: ScheduleResultActivityNew) = activity.getAdItemCount()
+        @JvmStatic fun fetchMatches(activity: ScheduleResultActivityNew) = activity.fetchFixtures()
+        @JvmStatic fun getFixturesResultManager(activity: ScheduleResultActivityNew) = activity.fixturesResultManager
+    }
 
     private fun registerUpdateReceiver() {
         buildDateBar()
@@ -85,8 +89,8 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
                     false))
         }
 
-        RxViewTools.clicks(binding.btnSelect).a(b.a.d.d { getAdItemCount() })
-        setupRecyclerView(binding.recyclerView, binding.emptyView, linearLayoutManager)
+        RxViewTools.clicks(binding.tvSelectLeague).subscribe(ScheduleResultNewLoadListener<String>(this))
+        setupRecyclerView(binding.recyclerView, binding.clickToTop, linearLayoutManager)
         binding.recyclerView.setOnRefreshListener(ScheduleResultNewRefreshListener(this))
         binding.recyclerView.refresh()
 
@@ -159,16 +163,16 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 Tools.dip2px(mContext, 38f))
 
-        binding.btnDateBarStart.setOnClickListener(ScheduleResultNewScrollTopListener(this))
-        binding.btnDateBarEnd.setOnClickListener(ScheduleResultNewScrollFarListener(this))
+        binding.imgArrowLeft.setOnClickListener(ScheduleResultNewScrollTopListener(this))
+        binding.imgArrowRight.setOnClickListener(ScheduleResultNewScrollFarListener(this))
         // scroll the date bar to its selected day once the layout has settled
         val selectedView = binding.llDateBar.getChildAt(2)
-        val disposable = b.a.f.b(500, TimeUnit.MILLISECONDS).a(ScheduleResultNewScrollToViewListener(this, view = selectedView))
+        val disposable = io.reactivex.Observable.timer(500, TimeUnit.MILLISECONDS).subscribe(ScheduleResultNewScrollToViewListener<Long>(this, selectedView))
 
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
 
-    private fun clearDateSelection() {
+    internal fun clearDateSelection() {
         for (i in 0 until binding.llDateBar.childCount) {
             val textView = binding.llDateBar.getChildAt(i)
 
@@ -200,7 +204,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
 
     }
 
-    private fun fetchFixtures() {
+    internal fun fetchFixtures() {
         // Falls back to company 3 when no odds company was saved.
         val companyId = ScoreApplication.getPrefInt("Key_Odds_Companies", 3)
         RequestBuilderFactory.instance.createRequestBuilder().setUrl(
@@ -227,16 +231,16 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         // Only a type "10004" reply that carries a payload is parsed as DateSchedules; anything
         // else goes down the failure path.
         if (requestTag != null && requestType == "10004") {
-            val disposable = b.a.f.a(DateSchedules.parseFrom(requestTag))
-                    .a(ScheduleResultNewMatchesMapper(this))
-                    .a(ScheduleResultNewMatchesConsumer(this),
-                            ScheduleResultNewErrorConsumer(this))
-            disposables.a(disposable)
+            val disposable = io.reactivex.Observable.just(DateSchedules.parseFrom(requestTag))
+                    .map(ScheduleResultNewDateFilter<DateSchedules, Boolean>(this))
+                    .subscribe(ScheduleResultNewDataStatusListener<Boolean>(this),
+                            ScheduleResultNewErrorListener<Throwable>(this))
+            disposables.add(disposable)
         } else
             onRequestFailed("")
     }
 
-    override fun onItemEvent(o: Any?, s: String?, type: String?) {
+    override fun onItemClick(o: Any?, s: String?, type: String?) {
         when (s) {
             "itemClick" -> {
 
@@ -272,7 +276,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
             lRecyclerViewAdapter.notifyDataSetChanged()
             // onFavoriteToggled passes false, so taps in this list are broadcast to other screens.
             if (!isFavorite) {
-                EventBus.a().c(EventBusEvent(EventUtil.scheduleFollowMatchChange, o))
+                EventBus.getDefault().post(EventBusEvent(EventUtil.scheduleFollowMatchChange, o))
             }
         }
     }
@@ -341,7 +345,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
 
         registerUpdateReceiver()
         // Registered only after the list exists, since events refetch or touch the recycler view.
-        EventBus.a().a(this)
+        EventBus.getDefault().register(this)
 
 
     }
@@ -350,8 +354,8 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         super.onDestroy()
         // Disposes the pending date-bar scroll and any parse still running, so they cannot touch
         // views after destroy.
-        disposables.a()
-        EventBus.a().b(this)
+        disposables.dispose()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {

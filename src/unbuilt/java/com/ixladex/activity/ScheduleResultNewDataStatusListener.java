@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewDataStatusListener<T> implements b.a.d.d_2 {
+final class ScheduleResultNewDataStatusListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewDataStatusListener(ScheduleResultActivityNew scheduleResultActivityNew) {

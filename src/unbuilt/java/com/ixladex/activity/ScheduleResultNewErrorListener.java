@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.garnovik.R;
 
-final class ScheduleResultNewErrorListener<T> implements b.a.d.d_2 {
+final class ScheduleResultNewErrorListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewErrorListener(ScheduleResultActivityNew scheduleResultActivityNew) {

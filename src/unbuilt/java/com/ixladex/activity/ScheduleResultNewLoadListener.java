@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultNewLoadListener<T> implements b.a.d.d_2 {
+final class ScheduleResultNewLoadListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
 
     ScheduleResultNewLoadListener(ScheduleResultActivityNew scheduleResultActivityNew) {

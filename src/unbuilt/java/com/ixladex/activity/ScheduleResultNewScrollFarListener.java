@@ -13,6 +13,6 @@ final class ScheduleResultNewScrollFarListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Scroll views clamp x to their scrollable range, so 10000 ends at the right edge for any
         // narrower content.
-        this.activity.getBinding().dateScrollView.smoothScrollTo(10000, 0);
+        this.activity.getBinding().scrollView.smoothScrollTo(10000, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixladex.common.Tools;
 
-final class ScheduleResultNewScrollToViewListener<T> implements b.a.d.d_2 {
+final class ScheduleResultNewScrollToViewListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivityNew activity;
     final View anchorView;
 
@@ -20,7 +20,7 @@ final class ScheduleResultNewScrollToViewListener<T> implements b.a.d.d_2 {
      */
     public final void scrollToAnchor(Long l) {
         if (this.anchorView != null) {
-            this.activity.getBinding().dateScrollView.smoothScrollTo(this.anchorView.getRight() + Tools.dip2px((Context) this.activity, 8.0f), 0);
+            this.activity.getBinding().scrollView.smoothScrollTo(this.anchorView.getRight() + Tools.dip2px((Context) this.activity, 8.0f), 0);
         }
     }
 

@@ -11,7 +11,7 @@ final class ScheduleResultNewScrollTopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Scrolls dateScrollView back to x = 0, its left edge.
-        this.activity.getBinding().dateScrollView.smoothScrollTo(0, 0);
+        // Scrolls scrollView back to x = 0, its left edge.
+        this.activity.getBinding().scrollView.smoothScrollTo(0, 0);
     }
 }

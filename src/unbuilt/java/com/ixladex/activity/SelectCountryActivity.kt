@@ -18,8 +18,8 @@ import com.ixladex.model.Country
 
 class SelectCountryActivity : SwipeBackActivity() {
     lateinit var binding: SelectCountryBinding
-    private var count = 0
-    private val selectedCountryIds: MutableList<String> = ArrayList()
+    var count = 0
+    val selectedCountryIds: MutableList<String> = ArrayList()
     private var fromAction: String? = ""
     private var countryMap: HashMap<String, Country>? = null
     private lateinit var countryList: MutableList<Country>
@@ -49,9 +49,9 @@ class SelectCountryActivity : SwipeBackActivity() {
             // get no listeners.
             if (!countryMap!!.isEmpty()) {
                 buildCountryTable()
-                binding.confirmButton.setOnClickListener(confirmListener)
-                binding.resetButton.setOnClickListener(resetListener)
-                binding.cancelButton.setOnClickListener(cancelListener)
+                binding.btnAll.setOnClickListener(confirmListener)
+                binding.btnNull.setOnClickListener(resetListener)
+                binding.btnConfirm.setOnClickListener(cancelListener)
             }
         }
     }
@@ -140,4 +140,14 @@ class SelectCountryActivity : SwipeBackActivity() {
     private val resetListener = ClearCountriesListener(this)
 
     private val cancelListener = ConfirmCountriesListener(this)
+
+    companion object {
+        @JvmStatic fun setAllSelectedOf(activity: SelectCountryActivity, selected: Boolean) = activity.setAllSelected(selected)
+        @JvmStatic fun setCount(activity: SelectCountryActivity, count: Int) { activity.count = count }
+        @JvmStatic fun getCount(activity: SelectCountryActivity) = activity.count
+        @JvmStatic fun getSelectedCountryIds(activity: SelectCountryActivity) = activity.selectedCountryIds
+        @JvmStatic fun updateCountViewOf(activity: SelectCountryActivity) = activity.updateCountView()
+        @JvmStatic fun getFromAction(activity: SelectCountryActivity) = activity.fromAction
+        @JvmStatic fun getCountryList(activity: SelectCountryActivity) = activity.countryList
+    }
 }

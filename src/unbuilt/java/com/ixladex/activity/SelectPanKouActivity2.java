@@ -1,8 +1,10 @@
 package com.ixladex.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.support.v7.widget.AppCompatTextView;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
@@ -49,8 +51,8 @@ public class SelectPanKouActivity2 extends SwipeBackActivity {
     /**
      * Sized to a whole number of rows of three. Slots past the data are invisible placeholders.
      */
-    SelectPanKouActivity2$SelectedButton[] rqButtons;
-    SelectPanKouActivity2$SelectedButton[] dxButtons;
+    SelectedButton[] rqButtons;
+    SelectedButton[] dxButtons;
 
     int padding = 0;
     int index = 0;
@@ -104,9 +106,9 @@ public class SelectPanKouActivity2 extends SwipeBackActivity {
             rows = length / 3 + 1;
         }
         if (isRq) {
-            rqButtons = new SelectPanKouActivity2$SelectedButton[3 * rows];
+            rqButtons = new SelectedButton[3 * rows];
         } else {
-            dxButtons = new SelectPanKouActivity2$SelectedButton[3 * rows];
+            dxButtons = new SelectedButton[3 * rows];
         }
         TableRow.LayoutParams params = new TableRow.LayoutParams(0, TableRow.LayoutParams.WRAP_CONTENT, 1.0f);
         params.setMargins(padding, padding, padding, padding);
@@ -115,9 +117,9 @@ public class SelectPanKouActivity2 extends SwipeBackActivity {
             for (int j = 0; j < 3; j++) {
                 final int position = i * 3 + j;
                 if (isRq) {
-                    rqButtons[position] = new SelectPanKouActivity2$SelectedButton(this, this);
+                    rqButtons[position] = new SelectedButton(this, this);
                 } else {
-                    dxButtons[position] = new SelectPanKouActivity2$SelectedButton(this, this);
+                    dxButtons[position] = new SelectedButton(this, this);
                 }
                 if (isRq) {
                     rqButtons[position].setLayoutParams(params);
@@ -299,5 +301,17 @@ public class SelectPanKouActivity2 extends SwipeBackActivity {
         scrollView.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * One odds cell. It carries its PanKou and group flag for the click listeners.
+     */
+    public static class SelectedButton extends AppCompatTextView {
+        final SelectPanKouActivity2 activity;
+        public boolean isRq;
+        public PanKou pankou;
 
+        public SelectedButton(SelectPanKouActivity2 activity, Context context) {
+            super(context);
+            this.activity = activity;
+        }
+    }
 }

@@ -18,7 +18,7 @@ final class Tab3HtmlObserver<T> implements android.arch.lifecycle.Observer<Integ
      */
     public final void updateTab3Text(Integer n) {
         TextView textView = (TextView)activity.findCachedView(R.id.btnTab3);
-        textView.setText((CharSequence)Html.fromHtml(activity.getViewModel().getTab3Html()));
+        textView.setText((CharSequence)Html.fromHtml(activity.getViewModel().getTabTitleText()));
     }
 
     @Override

@@ -39,15 +39,15 @@ import com.umeng.analytics.MobclickAgent
 class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
 
     private var newsType: Int = 0
-    private lateinit var newsManager: NewsDataStore
-    private lateinit var tipsBinding: TipsBinding2
+    internal lateinit var newsManager: NewsDataStore
+    internal lateinit var tipsBinding: TipsBinding2
     private var leaguePopupBinding: TipsLeaguePopupBinding? = null
     private var isLoading = false
     /**
      * Each author tab's tag is compared against this text, so the default must match a tag exactly
      * for that tab to start selected.
      */
-    private var selectedAuthor = if (Tools.isBongdalu()) "Tác giả" else "All"
+    internal var selectedAuthor = if (Tools.isBongdalu()) "Tác giả" else "All"
     /**
      * An empty value means no league has been chosen yet, and building the popup then selects
      * every league.
@@ -61,7 +61,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
     private lateinit var tipsAdapter: TipsAdapter
     private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     private lateinit var leaguePopupWindow: PopupWindow
-    private var sortType = 0
+    internal var sortType = 0
 
     private var authorClickListener = TipsSortClickListener(this)
     private var backClickListener = TipsDropdownListener(this)
@@ -74,7 +74,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
      * marked as having no more, and onNetworkError runs with a null message so loading stops and
      * the list redraws without sending a request.
      */
-    private fun loadNews(refresh: Boolean, type: Int) {
+    internal fun loadNewsWrapper(refresh: Boolean, type: Int) {
         isLoading = true
         newsManager.type = type
         if (refresh) {
@@ -132,7 +132,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
      * Selects every league in the popup table, clears the selection when [id] is empty,
      * or toggles the league whose tag equals [id].
      */
-    private fun updateLeagueSelection(all: Boolean, id: String?) {
+    internal fun filterLeagueWrapper(all: Boolean, id: String?) {
 
         leaguePopupBinding?.leagueTable?.apply {
             for (i in 0 until childCount) {
@@ -306,13 +306,27 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
         leaguePopupWindow.setOnDismissListener(PopupDismissListener(this))
     }
 
-    private fun clearAuthorSelection() {
+    internal fun clearLeagueSelection() {
         for ( i in 0 until tipsBinding.llAuthorBar.childCount) {
             val childAt = tipsBinding.llAuthorBar.getChildAt(i)
             val textView = childAt as TextView
             textView.isSelected = false
         }
     }
+    companion object {
+        @JvmStatic fun getTipsBinding(a: TipsActivity) = a.tipsBinding
+        @JvmStatic fun getNewsManager(a: TipsActivity) = a.newsManager
+        @JvmStatic fun getSelectedTags(a: TipsActivity) = a.selectedTags
+        @JvmStatic fun setSelectedLeague(a: TipsActivity, league: String) { a.selectedLeague = league }
+        @JvmStatic fun getSortType(a: TipsActivity) = a.sortType
+        @JvmStatic fun setSortType(a: TipsActivity, type: Int) { a.sortType = type }
+        @JvmStatic fun getLeaguePopupWindow(a: TipsActivity) = a.leaguePopupWindow
+        @JvmStatic fun isLoading(a: TipsActivity) = a.isLoading
+        @JvmStatic fun loadNewsWrapper(a: TipsActivity, refresh: Boolean, type: Int) = a.loadNewsWrapper(refresh, type)
+        @JvmStatic fun filterLeagueWrapper(a: TipsActivity, all: Boolean, id: String?) = a.filterLeagueWrapper(all, id)
+        @JvmStatic fun showLeaguePopupWrapper(a: TipsActivity) = a.showLeaguePopup()
+    }
+
     fun setNewsType(newsType: Int) {
         this.newsType = newsType
     }

@@ -7,8 +7,8 @@ final class TipsDropdownListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The popup opens only when league data exists and holds at least one league. Otherwise
         // the click does nothing.
-        if (TipsActivity.getNewsManager(TipsDropdownListener.this.activity).leagueData != null) {
-            if (TipsActivity.getNewsManager(TipsDropdownListener.this.activity).leagueData.leagueList.size() < 1) {
+        if (TipsActivity.getNewsManager(TipsDropdownListener.this.activity).tipsData != null) {
+            if (TipsActivity.getNewsManager(TipsDropdownListener.this.activity).tipsData.getLeagueList().size() < 1) {
                 return;
             }
             TipsActivity.showLeaguePopupWrapper(TipsDropdownListener.this.activity);

@@ -13,6 +13,6 @@ internal class TipsSortClickListener(private val activity: TipsActivity) : View.
         activity.newsManager.pageIndex = 0
         activity.selectedAuthor = view.tag as String
         activity.loadNewsWrapper(true, 0)
-        activity.tipsBinding.tipsList.scrollToPosition(0)
+        activity.tipsBinding.recyclerView.scrollToPosition(0)
     }
 }

@@ -120,7 +120,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		btnPay.setOnClickListener(this);
 		btnGetFree.setOnClickListener(this);
 
-		RxViewTools.INSTANCE.clicks(btnFilter).a(new LeagueSelectListener(this));
+		RxViewTools.INSTANCE.clicks(btnFilter).subscribe(new LeagueSelectListener(this));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 					}
 				}
 			}
-			adapter.setDataList(dataList);
+			adapter.setItems(dataList);
 		}
 
 		hideLoadingDialog();

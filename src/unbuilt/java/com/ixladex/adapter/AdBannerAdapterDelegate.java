@@ -62,7 +62,7 @@ public final class AdBannerAdapterDelegate implements AdapterDelegate<List<? ext
                     Tools.GetImage(lHolder.getBinding().imgAd,
                             it.getADItem().getImgUrl(), getContext());
                     RxViewTools.INSTANCE.clicks(lHolder.getBinding().getRoot())
-                            .a(new AdClickConsumer(it, this, holder));
+                            .subscribe(new AdClickConsumer(it, this, holder));
 
                 }
             }

@@ -12,7 +12,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.Match;
 
-final class AdClickConsumer<T> implements b.a.d.d_2 {
+final class AdClickConsumer<T> implements io.reactivex.functions.Consumer {
     final AdBannerAdapterDelegate adapter;
     final Match match;
     final RecyclerView.ViewHolder viewHolder;

@@ -29,7 +29,7 @@ public final class EmptyStateDelegate<T> implements AdapterDelegate<T> {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflating with the parent but attachToRoot false applies the layout's params and leaves
         // it to the RecyclerView to attach the view.
         View view = LayoutInflater.from(getContext()).inflate(layoutRes, parent, false);

@@ -13,7 +13,7 @@ import com.ixladex.activity.fenxi.Lq_FenXi;
 import com.ixladex.databinding.RealtimeMatchItemLqBinding;
 import com.ixladex.model.Lq_Match;
 
-final class FenxiLauncher<T> implements b.a.d.d_2 {
+final class FenxiLauncher<T> implements io.reactivex.functions.Consumer {
     final LqMatchItemDelegate context;
     final Lq_Match match;
     final RealtimeMatchItemLqBinding listener;

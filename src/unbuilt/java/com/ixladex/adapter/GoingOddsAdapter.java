@@ -335,7 +335,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 			switch (msg.what) {
 				case 1305061058:
 					Bundle bundle = msg.getData();
-					for (Zq_GoingOdds zq : dataArray) {
+					for (Zq_GoingOdds zq : items) {
 						// Only rows whose current masks equal the ones sent, and whose group id is
 						// neither "0" nor empty, are touched. Because the masks must be equal, the
 						// XOR clears every bit, e.g. 6 ^ 6 = 0, so the highlight disappears on the

@@ -27,13 +27,13 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
     AdapterDelegate<List<Match>> {
     private val viewType: Int
     private val context: Context
-    private val listener: FavoriteListener?
+    val listener: FavoriteListener?
     private val handler: Handler?
     override fun getViewType(): Int {
         return viewType
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         var binding: MatchItemBinding? = DataBindingUtil.bind(
             LayoutInflater.from(context)
                 .inflate(R.layout.livescore_item_layout, parent, false)
@@ -43,13 +43,13 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
         return MatchItemViewHolder(view, binding)
     }
 
-    override fun bindViewHolder(items: List<Match>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<Match>, position: Int, holder: RecyclerView.ViewHolder) {
         if (holder is MatchItemViewHolder) {
             val currentHolder: MatchItemViewHolder = holder as MatchItemViewHolder
             val binding: MatchItemBinding = currentHolder.binding
             val m: Match = items.get(position)
             var time: String = Tools.FormatTimeString(m.getMatchTime(), "HH:mm")
-            binding.tvMatchtime.setText(time)
+            binding.tvMatchTime.setText(time)
             binding.tvLeague.setText(m.getLeagueName())
             // Colour values 0 and -1 leave the league text colour as it is.
             if (m.getLeagueColor() != 0 && m.getLeagueColor() != -1) {
@@ -126,10 +126,10 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
             var yellowRed: Boolean = ConfigManager.isYellowTips()
             val part4: ConstraintLayout = binding.clPart4
             val time_params: ConstraintLayout.LayoutParams = part4.getLayoutParams() as ConstraintLayout.LayoutParams
-            time_params.E = 0.1f
+            time_params.horizontalWeight = 0.1f
             // Both team views get 80% of the display width, e.g. 1080 px gives 864.
             val width: Int = (Tools.getWidthDisplayMetrice(getContext()) * 0.8).toInt()
-            binding.homeTeamView.setTeamInfo(
+            binding.homeTeamView.buildText(
                 m.getHomeTeam(),
                 Tools.ParseInt(m.getHomeRed()),
                 if (yellowRed) Tools.ParseInt(m.getHomeYellow()) else 0,
@@ -137,7 +137,7 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
                 true,
                 width
             )
-            binding.guestTeamView.setTeamInfo(
+            binding.guestTeamView.buildText(
                 m.getGuestTeam(),
                 Tools.ParseInt(m.getGuestRed()),
                 if (yellowRed) Tools.ParseInt(m.getGuestYellow()) else 0,
@@ -166,7 +166,7 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
             // A new click subscription is made on each bind, so it always carries this row's
             // match.
             RxViewTools.clicks(binding.getRoot())
-                .subscribe(FenXiZqAdapterConsumer(this, m))
+                .subscribe(FenXiZqAdapterConsumer<Any>(this, m))
         }
     }
 
@@ -183,7 +183,7 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
         }
     }
 
-    override fun getContext(): Context {
+    fun getContext(): Context {
         return context
     }
 

@@ -1,6 +1,6 @@
 package com.ixladex.adapter;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
@@ -27,7 +27,7 @@ import java.util.List;
  * Adapter delegate that fills a realtime_match_item_lq row from the Lq_Match at the bound
  * position, and briefly highlights a score that has just changed.
  */
-public final class LqMatchDelegate implements AdapterDelegate<z<List<Lq_Match>>> {
+public final class LqMatchDelegate implements AdapterDelegate<MutableLiveData<List<Lq_Match>>> {
 
     /**
      * Message code for the delayed score refresh. The handler receives it with the match id in
@@ -87,7 +87,7 @@ public final class LqMatchDelegate implements AdapterDelegate<z<List<Lq_Match>>>
     }
 
     @Override
-    public void onBindViewHolder(z<List<Lq_Match>> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(MutableLiveData<List<Lq_Match>> items, int position, RecyclerView.ViewHolder holder) {
         if (holder instanceof LqMatchViewHolder) {
             // A null list value binds nothing. The position must lie inside the list or get
             // throws.

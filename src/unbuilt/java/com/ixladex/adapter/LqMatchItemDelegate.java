@@ -1,6 +1,6 @@
 package com.ixladex.adapter;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
@@ -24,7 +24,7 @@ import java.util.List;
  * Simpler match row with no ranking, handicap or score highlight. Scores show only for statuses
  * where Lq_Match.CanShowScore holds.
  */
-public final class LqMatchItemDelegate implements AdapterDelegate<z<List<Lq_Match>>> {
+public final class LqMatchItemDelegate implements AdapterDelegate<MutableLiveData<List<Lq_Match>>> {
     @Override
     public int getViewType() {
         return viewType;
@@ -59,7 +59,7 @@ public final class LqMatchItemDelegate implements AdapterDelegate<z<List<Lq_Matc
     }
 
     @Override
-    public void onBindViewHolder(z<List<Lq_Match>> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(MutableLiveData<List<Lq_Match>> items, int position, RecyclerView.ViewHolder holder) {
         // A null list value binds nothing. The position must lie inside the list or get throws.
         Lq_Match match = items.getValue() != null ? items.getValue().get(position) : null;
         if (holder instanceof LqMatchItemBindingHolder) {
@@ -108,10 +108,10 @@ public final class LqMatchItemDelegate implements AdapterDelegate<z<List<Lq_Matc
 
                     // FollowClickConsumer and RootClickConsumer are created on each bind and
                     // capture the match and binding bound now.
-                    RxViewTools.INSTANCE.clicks(binding.ibtnFollow).a(new FollowClickConsumer(this,match,binding));
+                    RxViewTools.INSTANCE.clicks(binding.ibtnFollow).subscribe(new FollowClickConsumer(this,match,binding));
                     // The star state is taken from the model on every bind.
                     binding.ibtnFollow.setSelected(match.isFollow());
-                    RxViewTools.INSTANCE.clicks(binding.getRoot()).a(new RootClickConsumer(this,match,binding));
+                    RxViewTools.INSTANCE.clicks(binding.getRoot()).subscribe(new FenxiLauncher(this,match,binding));
                 }
             }
         }

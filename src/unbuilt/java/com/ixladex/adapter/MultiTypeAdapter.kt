@@ -22,7 +22,8 @@ open class MultiTypeAdapter<T>(context: Context, data :T?) : RecyclerView.Adapte
     init {
         // View types -1 and -2 are registered here. -1 is also what getItemViewType returns for
         // any element that is not a BaseModelInfo, so those elements go to the banner delegate.
-        delegateManager.addDelegate(BannerAdapterDelegate(-1,context))
+        @Suppress("UNCHECKED_CAST")
+        delegateManager.addDelegate(AdBannerAdapterDelegate(-1,context) as AdapterDelegate<T>)
         delegateManager.addDelegate(EmptyStateDelegate(-2,context, R.layout.no_data_layout))
     }
 

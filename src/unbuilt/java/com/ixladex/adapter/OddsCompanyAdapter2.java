@@ -40,7 +40,7 @@ public class OddsCompanyAdapter2 extends BaseAdapter {
 		return selectedIds;
 	}
 
-	public void setListener(OddsSelectListener listener) {
+	public void setSelectListener(OddsSelectListener listener) {
 		this.listener = listener;
 	}
 	
@@ -53,7 +53,7 @@ public class OddsCompanyAdapter2 extends BaseAdapter {
 		selectedIds.addAll(ids);
 	}
 	
-	public void clearSelected(){
+	public void clearSelection(){
 		selectedIds.clear();
 	}
 	

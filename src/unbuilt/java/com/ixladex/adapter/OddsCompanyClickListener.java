@@ -12,9 +12,9 @@ import com.ixladex.model.OddsCompanyModel;
 
 final class OddsCompanyClickListener implements View.OnClickListener {
     final OddsCompanyAdapter adapter;
-    final c.c.b.n companyRef;
+    final OddsCompanyModel companyRef;
 
-    OddsCompanyClickListener(OddsCompanyAdapter oddsCompanyAdapter, c.c.b.n companyRef) {
+    OddsCompanyClickListener(OddsCompanyAdapter oddsCompanyAdapter, OddsCompanyModel companyRef) {
         this.adapter = oddsCompanyAdapter;
         this.companyRef = companyRef;
     }
@@ -23,7 +23,7 @@ final class OddsCompanyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ItemClickListener listener = this.adapter.getListener();
         if (listener != null) {
-            listener.onItemClick((OddsCompanyModel) this.companyRef.a, "oddsCompanyClick", "");
+            listener.onItemClick(this.companyRef, "oddsCompanyClick", "");
         }
     }
 }

@@ -21,19 +21,19 @@ class OddsTypeAdapter(context: Context, viewType: Int, listener: ItemClickListen
         return viewType
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.date_selected_item_layout, parent, false)
         var binding = DataBindingUtil.bind<DateSelectedItemBinding>(view)
         return OddsTypeHolder(binding,view)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         items: MutableList<BaseModelInfo?>, position: Int, holder: RecyclerView.ViewHolder
     ) {
         val holder = holder as OddsTypeHolder
         // A null item or one of another type throws here.
         val model = items.get(position) as OddsTypeModel
-        val binding = holder.binding
+        val binding = holder.model
         // DataBindingUtil.bind can return null, and then the row is left as it was.
         if (binding != null) {
             binding.tvDate.setText(model.oddsTypeName)
@@ -43,7 +43,7 @@ class OddsTypeAdapter(context: Context, viewType: Int, listener: ItemClickListen
         }
     }
 
-    override fun getContext(): Context {
+    fun getContext(): Context {
         return context
     }
 

@@ -12,9 +12,9 @@ import com.ixladex.model.OddsTypeModel;
 
 final class OddsTypeClickListener implements View.OnClickListener {
     final OddsTypeAdapter adapter;
-    final c.c.b.n typeRef;
+    final OddsTypeModel typeRef;
 
-    OddsTypeClickListener(OddsTypeAdapter oddsTypeAdapter, c.c.b.n typeRef) {
+    OddsTypeClickListener(OddsTypeAdapter oddsTypeAdapter, OddsTypeModel typeRef) {
         this.adapter = oddsTypeAdapter;
         this.typeRef = typeRef;
     }
@@ -23,7 +23,7 @@ final class OddsTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ItemClickListener listener = this.adapter.getListener();
         if (listener != null) {
-            listener.onItemClick((OddsTypeModel) this.typeRef.a, "oddsTypeClick", "");
+            listener.onItemClick(this.typeRef, "oddsTypeClick", "");
         }
     }
 }

@@ -205,34 +205,34 @@ class ScheduleResultDelegate(viewType: Int, context: Context, listener: Favorite
                 // the display width, so 1080 px becomes 972.
                 if (StringUtil.isEmpty(match.dxOddsaway) && StringUtil.isEmpty(match.dxOddshome) && StringUtil.isEmpty(match.ypOddshome) && StringUtil.isEmpty(match.ypOddsaway) && match.getStatus() == 0) {
                     val lp = binding.clPart4.getLayoutParams() as ConstraintLayout.LayoutParams
-                    lp.E = 0.10f
+                    lp.matchConstraintPercentWidth = 0.10f
                     val teamWidth = (Tools.getWidthDisplayMetrice(context) * 0.9).toInt()
-                    binding.homeTeamView.setData(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, teamWidth, homeRed)
-                    binding.guestTeamView.setData(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, teamWidth, guestRed)
+                    binding.homeTeam.buildText(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, teamWidth, homeRed)
+                    binding.guestTeam.buildText(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, teamWidth, guestRed)
                 } else {
                     val lp = binding.clPart4.getLayoutParams() as ConstraintLayout.LayoutParams
-                    lp.E = 0.45f
-                    binding.homeTeamView.setData(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, homeRed)
-                    binding.guestTeamView.setData(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, guestRed)
+                    lp.matchConstraintPercentWidth = 0.45f
+                    binding.homeTeam.buildText(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, homeRed)
+                    binding.guestTeam.buildText(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, guestRed)
                 }
                 // These are cleared on every bind. Click handling is attached below only when that
                 // odds group has at least one value.
                 binding.odds1Layout.setClickable(false)
                 binding.odds2Layout.setClickable(false)
                 if (!StringUtil.isEmpty(match.getYpOddshome()) || !StringUtil.isEmpty(match.getYpOddsdraw()) || !StringUtil.isEmpty(match.getYpOddsaway())) {
-                    run({ RxViewTools.clicks(binding.odds1Layout).a(YpOddsClickListener(this, match)) })
+                    run({ RxViewTools.clicks(binding.odds1Layout).subscribe(YpOddsClickListener<String>(this, match)) })
                 }
                 if (!StringUtil.isEmpty(match.getDxOddshome()) || !StringUtil.isEmpty(match.getDxOddsaway()) || !StringUtil.isEmpty(match.getDxOddsdraw())) {
-                    run({ RxViewTools.clicks(binding.odds2Layout).a(DxOddsClickListener(this, match)) })
+                    run({ RxViewTools.clicks(binding.odds2Layout).subscribe(DxOddsClickListener<String>(this, match)) })
                 }
             } else {
                 // The compact layout always uses the 90% width and never binds odds clicks.
                 val teamWidth = (Tools.getWidthDisplayMetrice(context) * 0.9).toInt()
-                binding.homeTeamView.setData(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, teamWidth, homeRed)
-                binding.guestTeamView.setData(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, teamWidth, guestRed)
+                binding.homeTeam.buildText(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), if (yellowTips) Tools.ParseInt(match.getHomeYellow()) else 0, if (showRank && match.getHomeRank() != "") "[" + match.getHomeRank() + "]" else "", true, teamWidth, homeRed)
+                binding.guestTeam.buildText(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), if (yellowTips) Tools.ParseInt(match.getGuestYellow()) else 0, if (showRank && match.getGuestRank() != "") "[" + match.getGuestRank() + "]" else "", true, teamWidth, guestRed)
             }
             // The whole row is bound on every bind, independent of odds or listener.
-            run({ RxViewTools.clicks(binding.root).a(MatchItemClickListener(this, match)) })
+            run({ RxViewTools.clicks(binding.root).subscribe(AnalysisClickListener<String>(this, match)) })
         }
 
     }

@@ -67,8 +67,8 @@ class TipsArticleDelegate(context: Context, viewType: Int, listener: ItemClickLi
             val rb = Glide.with(context).load(item.pic_url)
             val options = RequestOptions()
             // The same default drawable is passed to both option calls.
-            options.b(R.drawable.tips_img_default)
-            options.a(R.drawable.tips_img_default)
+            options.placeholder(R.drawable.tips_img_default)
+            options.error(R.drawable.tips_img_default)
             rb.apply(options).into(binding.picImage)
             // Without a listener no click handler is set, and the listener is fixed for this
             // delegate.

@@ -48,7 +48,7 @@ import com.ixladex.league.OddsManager;
 import com.ixladex.league.PushManager;
 import com.ixladex.league.ScheduleRepository;
 import com.ixladex.league.ZqDataStore;
-import com.ixladex.database.DatabaseHelper;
+import com.ixladex.database.MatchDbHelper;
 import com.ixladex.database.DatabaseHolder;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.FilterMatchStatusType;
@@ -118,6 +118,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	public static boolean isLoaded;
 	public static boolean hasChannel;
 	public static boolean pendingRefresh;
+	public static boolean isRefreshing;
 	public PhoneAdvConfiguration phoneAdvConfig;
 	public static long lastPopupTime;
 	public AndroidConfiguration androidConfig;
@@ -707,7 +708,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		MobclickAgent.openActivityDurationTrack(false);
 
 		// One writable database is opened here and kept for the life of the process.
-		this.database = new DatabaseHelper(getAppContext()).getWritableDatabase();
+		this.database = new MatchDbHelper(getAppContext()).getWritableDatabase();
 		dataAccess = new DatabaseHolder(this.database);
 
 		// Setting exitHandler switches exitProcess from immediate exit to the delayed main-thread

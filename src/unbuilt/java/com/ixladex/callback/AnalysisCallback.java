@@ -9,5 +9,5 @@ import java.util.ArrayList;
  * Delivers all grouped analysis rows at once in a single ArrayList.
  */
 public interface AnalysisCallback {
-    void onLoaded(ArrayList<FenxiGroup<AnalysisRow>> list);
+    void onDataLoaded(ArrayList<FenxiGroup<AnalysisRow>> list);
 }

@@ -6,5 +6,5 @@ import com.ixladex.model.League;
  * Receives the chosen League model from a selection.
  */
 public interface LeagueSelectListener {
-    void onLeagueSelected(League league);
+    void onLeagueSelectChanged(League league);
 }

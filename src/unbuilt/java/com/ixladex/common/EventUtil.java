@@ -12,38 +12,38 @@ public final class EventUtil {
      * The fields are static and not final, so a Companion setter can replace any event name at
      * runtime, and every later read sees the new name.
      */
-    static String showRedPoint = "showRedPoint";
-    static String refreshMatchEvent = "refreshMatchEvent";
-    static String refreshAllMatch = "refreshAllMatch";
-    static String followMatchChange = "followMatchChange";
-    static String openSlide = "openSlide";
-    static String onActivityResult = "onActivityResult";
-    static String scheduleFollowMatchChange = "scheduleFollowMatchChange";
-    static String favoriteFollowMatchChange = "favoriteFollowMatchChange";
-    static String sortMatchList = "sortMatchList"; //排序比赛列表
-    static String changeMatchItem = "changeMatchItem"; //切换比赛
-    static String updateUI = "updateUI";
-    static String onSelectOddsResult = "onSelectOddsResult";
-    static String goToSelectLeague = "goToSelectLeague";
-    static String goToSelectCountry = "goToSelectCountry";
-    static String onSelectCountryResult = "onSelectCountryResult";
-    static String oddsTypeChanged = "oddsTypeChanged";
-    static String goToSelectPankou = "goToSelectPankou";
-    static String refreshOdds = "refreshOdds";
-    static String hiddenCount = "hiddenCount";
-    static String updateHiddenView = "updateHiddenView";
-    static String updateServerConfig = "updateServerConfig";
-    static String loadADConfigFinish = "loadADConfigFinish";
+    public static String showRedPoint = "showRedPoint";
+    public static String refreshMatchEvent = "refreshMatchEvent";
+    public static String refreshAllMatch = "refreshAllMatch";
+    public static String followMatchChange = "followMatchChange";
+    public static String openSlide = "openSlide";
+    public static String onActivityResult = "onActivityResult";
+    public static String scheduleFollowMatchChange = "scheduleFollowMatchChange";
+    public static String favoriteFollowMatchChange = "favoriteFollowMatchChange";
+    public static String sortMatchList = "sortMatchList"; //排序比赛列表
+    public static String changeMatchItem = "changeMatchItem"; //切换比赛
+    public static String updateUI = "updateUI";
+    public static String onSelectOddsResult = "onSelectOddsResult";
+    public static String goToSelectLeague = "goToSelectLeague";
+    public static String goToSelectCountry = "goToSelectCountry";
+    public static String onSelectCountryResult = "onSelectCountryResult";
+    public static String oddsTypeChanged = "oddsTypeChanged";
+    public static String goToSelectPankou = "goToSelectPankou";
+    public static String refreshOdds = "refreshOdds";
+    public static String hiddenCount = "hiddenCount";
+    public static String updateHiddenView = "updateHiddenView";
+    public static String updateServerConfig = "updateServerConfig";
+    public static String loadADConfigFinish = "loadADConfigFinish";
     /**
      * This holds the same string as scheduleFollowMatchChange, so an event sent under either name
      * carries the same key.
      */
-    static String lqMainMatchFollowChange = "scheduleFollowMatchChange";
-    static String lqScheduleMatchFollowChange = "lqScheduleMatchFollowChange";
-    static String lqFavoriteMatchFollowChange = "lqFavoriteMatchFollowChange";
-    static String lqShowRankingChanged = "lqShowRankingChanged";
-    static String lqHiddenCountChanged = "lqHiddenCountChanged";
-    static String lqLeagueChanged = "lqLeagueChanged";
+    public static String lqMainMatchFollowChange = "scheduleFollowMatchChange";
+    public static String lqScheduleMatchFollowChange = "lqScheduleMatchFollowChange";
+    public static String lqFavoriteMatchFollowChange = "lqFavoriteMatchFollowChange";
+    public static String lqShowRankingChanged = "lqShowRankingChanged";
+    public static String lqHiddenCountChanged = "lqHiddenCountChanged";
+    public static String lqLeagueChanged = "lqLeagueChanged";
 
 
     /**

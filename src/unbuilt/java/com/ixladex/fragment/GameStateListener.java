@@ -11,7 +11,7 @@ final class GameStateListener implements View.OnClickListener {
     final LiveScoreFragmentBinding gameState;
 
     public final void onClick(View it) {
-        this.gameState.recyclerView.a(0);
+        this.gameState.recyclerView.scrollToPosition(0);
     }
 
     GameStateListener(LiveScoreFragmentBinding gameState) {

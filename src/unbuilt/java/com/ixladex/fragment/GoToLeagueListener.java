@@ -14,6 +14,6 @@ final class GoToLeagueListener implements View.OnClickListener {
     public static final GoToLeagueListener instance = new GoToLeagueListener();
 
     public void onClick(View it) {
-        EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getGoToSelectLeague(), null));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getGoToSelectLeague(), null));
     }
 }

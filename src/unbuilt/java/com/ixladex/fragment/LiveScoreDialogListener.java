@@ -10,7 +10,7 @@ final class LiveScoreDialogListener implements View.OnClickListener {
     final LiveScoreFragment liveScoreFragment;
 
     public final void onClick(View v) {
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).openDialog((Fragment)this.liveScoreFragment);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).onFilterClick((Fragment)this.liveScoreFragment);
     }
 
     LiveScoreDialogListener(LiveScoreFragment liveScoreFragment) {

@@ -7,7 +7,7 @@ final class LiveScoreFilterOffListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // Turns the filter off; the matching on listener passes true instead.
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).setFilter(false);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).setOddsVisible(false);
     }
 
     LiveScoreFilterOffListener(LiveScoreFragment liveScoreFragment) {

@@ -7,7 +7,7 @@ final class LiveScoreFilterOnListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         // Turns the filter on; the matching off listener passes false instead.
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).setFilter(true);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).setOddsVisible(true);
     }
 
     LiveScoreFilterOnListener(LiveScoreFragment liveScoreFragment) {

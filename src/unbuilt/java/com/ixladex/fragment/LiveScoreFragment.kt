@@ -25,6 +25,7 @@ import com.ixladex.common.EventUtil
 import com.ixladex.common.Tools
 import com.ixladex.databinding.LiveScoreFragmentBinding
 import com.ixladex.model.Match
+import com.ixladex.model.RefreshOddsItem
 import com.ixladex.viewmodel.LiveScoreViewModel
 import com.ixladex.widget.RecyclerViewArrowHeader
 import org.greenrobot.eventbus.EventBus
@@ -63,35 +64,35 @@ class LiveScoreFragment : Fragment(),
                 // With Bongdalu the hot and live tabs use indices 2 and 3, and the highlighted
                 // button is not changed here.
                 if(Tools.isBongdalu()){
-                    liveScoreViewModel.selectTab(2, EventUtil.swapTab)
+                    liveScoreViewModel.setFilterType(2)
                 }
                 else
                 {
-                    liveScoreViewModel.selectTab(1, EventUtil.swapTab)
+                    liveScoreViewModel.setFilterType(1)
                     selectTab(btnHot)
                 }
             }
             btnMatch.setOnClickListener {
-                liveScoreViewModel.selectTab(0, EventUtil.swapTab)
+                liveScoreViewModel.setFilterType(0)
                 selectTab(btnMatch)
             }
             btnLive.setOnClickListener {
                 if(Tools.isBongdalu()){
-                    liveScoreViewModel.selectTab(3,EventUtil.swapTab)
+                    liveScoreViewModel.setFilterType(3)
                 }
                 else{
-                    liveScoreViewModel.selectTab(2,EventUtil.swapTab)
+                    liveScoreViewModel.setFilterType(2)
                     selectTab(btnLive)
                 }
             }
             btnHidden.setOnClickListener {
-                liveScoreViewModel.showHiddenList()
+                liveScoreViewModel.onFilterClick(this@LiveScoreFragment)
             }
             ctvNotLive.setOnClickListener {
-                liveScoreViewModel.setDisplayNotLive(liveScoreViewModel.displayNotLive.not())
+                liveScoreViewModel.setOddsVisible(false)
             }
             ctvLive.setOnClickListener {
-                liveScoreViewModel.setDisplayLive(liveScoreViewModel.displayLive.not())
+                liveScoreViewModel.setOddsVisible(true)
             }
         }
     }
@@ -130,7 +131,7 @@ class LiveScoreFragment : Fragment(),
 
             setLoadMoreEnabled(false)
             // The refresh listener is set before refresh() so the first refresh reaches it.
-            setOnRefreshListener { liveScoreViewModel.refreshData() }
+            setOnRefreshListener { liveScoreViewModel.onStart() }
 
             refresh()
 
@@ -179,7 +180,7 @@ class LiveScoreFragment : Fragment(),
         // The ViewModel must exist before onCreateView, where the binding and the adapter read it
         // through lateinit.
         liveScoreViewModel = ViewModelProviders.of(this)[LiveScoreViewModel::class.java].apply {
-            setViewCallback(this@LiveScoreFragment)
+            viewCallback = this@LiveScoreFragment
         }
         // These registrations are paired with the unregister calls in onDestroy.
         EventBus.getDefault().register(this)
@@ -191,7 +192,7 @@ class LiveScoreFragment : Fragment(),
 
         // If bind returns null, binding stays null and every later binding?. call does nothing.
         binding = DataBindingUtil.bind<LiveScoreFragmentBinding>(view)?.apply {
-            this.viewModel = this@LiveScoreFragment.liveScoreViewModel
+            setViewModel(this@LiveScoreFragment.liveScoreViewModel)
             // The Bongdalu build hides linearLayout and shows tvClientFootball. Other builds do
             // the opposite.
             linearLayout.visibility = if(Tools.isBongdalu()) View.GONE else View.VISIBLE
@@ -247,7 +248,7 @@ class LiveScoreFragment : Fragment(),
             }
             EventUtil.refreshOdds -> {
                 if(null != it.value && it.value is MutableList<*>) {
-                    liveScoreViewModel.applyOddsUpdates(it.value as MutableList<Match>)
+                    liveScoreViewModel.applyOddsUpdates(it.value as MutableList<RefreshOddsItem>)
                 }
             }
             EventUtil.oddsTypeChanged -> {
@@ -312,5 +313,10 @@ class LiveScoreFragment : Fragment(),
     }
     override fun onToBack() {
 
+    }
+
+    companion object {
+        @JvmStatic fun getViewModel(fragment: LiveScoreFragment) = fragment.liveScoreViewModel
+        @JvmStatic fun onTabClick(fragment: LiveScoreFragment, view: View) = fragment.selectTab(view)
     }
 }

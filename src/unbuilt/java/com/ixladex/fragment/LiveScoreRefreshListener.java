@@ -8,7 +8,7 @@ final class LiveScoreRefreshListener implements com.github.jdsjlzx.interfaces.On
 
     @Override
     public final void onRefresh() {
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).refresh();
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).onStart();
     }
 
     LiveScoreRefreshListener(LiveScoreFragment liveScoreFragment) {

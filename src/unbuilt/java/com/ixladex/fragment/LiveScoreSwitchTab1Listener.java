@@ -14,6 +14,6 @@ final class LiveScoreSwitchTab1Listener implements View.OnClickListener {
         LiveScoreFragment fragment = this.liveScoreFragment;
         // Tab click handling runs first, then the view model switches to tab index 1.
         LiveScoreFragment.onTabClick(fragment, it);
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).selectTab(1);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).setFilterType(1);
     }
 }

@@ -9,7 +9,7 @@ final class LiveScoreTab0Listener implements View.OnClickListener {
         LiveScoreFragment fragment = this.liveScoreFragment;
         // Tab click handling runs first, then the view model switches to tab index 0.
         LiveScoreFragment.onTabClick(fragment, it);
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).selectTab(0);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).setFilterType(0);
     }
 
     LiveScoreTab0Listener(LiveScoreFragment liveScoreFragment) {

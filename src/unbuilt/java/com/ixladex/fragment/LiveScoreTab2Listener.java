@@ -9,7 +9,7 @@ final class LiveScoreTab2Listener implements View.OnClickListener {
         LiveScoreFragment fragment = this.liveScoreFragment;
         // Tab click handling runs first, then the view model switches to tab index 2.
         LiveScoreFragment.onTabClick(fragment, it);
-        LiveScoreFragment.getViewModel(this.liveScoreFragment).selectTab(2);
+        LiveScoreFragment.getViewModel(this.liveScoreFragment).setFilterType(2);
     }
 
     LiveScoreTab2Listener(LiveScoreFragment liveScoreFragment) {

@@ -12,6 +12,6 @@ final class LqSettingCalcListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Calls calculate on the view model; nothing else happens on click.
-        LqSettingFragment.getViewModel(this.lqSettingFragment).calculate();
+        LqSettingFragment.getViewModel(this.lqSettingFragment).toggleRankShow();
     }
 }

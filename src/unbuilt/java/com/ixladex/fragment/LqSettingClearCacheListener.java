@@ -16,7 +16,7 @@ final class LqSettingClearCacheListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The cache is cleared even when detached; only the config reload needs a context.
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .clearCache();
+                .showDefaultLoadingDialog();
         Context ctx = this.lqSettingFragment.getContext();
         if (ctx != null) {
             (new ServerConfigLoader(ctx)).loadServerConfig();

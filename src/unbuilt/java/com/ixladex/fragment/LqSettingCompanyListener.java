@@ -16,6 +16,6 @@ final class LqSettingCompanyListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .openCompanySetting((Fragment) this.lqSettingFragment);
+                .openFeedback((Fragment) this.lqSettingFragment);
     }
 }

@@ -16,6 +16,6 @@ final class LqSettingDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .openOddsOption((Fragment) this.lqSettingFragment);
+                .selectLeague((Fragment) this.lqSettingFragment);
     }
 }

@@ -49,7 +49,7 @@ class LqSettingFragment : Fragment(), CacheClearListener {
         // ViewModelProviders.of(this) scopes the model to this fragment, so it is kept across
         // configuration changes and cleared when the fragment is finished.
         viewModel = ViewModelProviders.of(this).get(LqSettingViewModel::class.java)
-        viewModel.setCallback(this)
+        viewModel.setCallback2(this)
         // Registered here and unregistered in onDestroy; the two must stay paired, or the default
         // bus keeps a reference to this fragment.
         EventBus.getDefault().register(this)
@@ -69,30 +69,30 @@ class LqSettingFragment : Fragment(), CacheClearListener {
 
     private fun setupListeners() {
         context?.apply { //显示缓存内容
-            val cacheSize = Tools.getCacheSize(com.bumptech.glide.c_2.a(this))
-            requireView().findViewById<TextView>(id.tv_cache_content).text = cacheSize
+            val cacheSize = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(this))
+            view!!.findViewById<TextView>(id.tv_cache_content).text = cacheSize
         }
-        requireView().findViewById<Group>(id.group_clear_cache).setOnClickListener(LqSettingPageListener(this))//清除缓存
-        requireView().findViewById<Group>(id.group_contact).setOnClickListener(LqSettingTypeListener(this))//联系我们
-        requireView().findViewById<Group>(id.group_update).setOnClickListener(LqSettingClearCacheListener(this))//升级
-        requireView().findViewById<Group>(id.group_share).setOnClickListener(LqSettingOptionListener(this)) //分享
-        requireView().findViewById<Group>(id.group_feedback).setOnClickListener(LqSettingCompanyListener(this)) //反馈
+        view!!.findViewById<Group>(id.group_clear_cache).setOnClickListener(LqSettingPageListener(this))//清除缓存
+        view!!.findViewById<Group>(id.group_contact).setOnClickListener(LqSettingTypeListener(this))//联系我们
+        view!!.findViewById<Group>(id.group_update).setOnClickListener(LqSettingClearCacheListener(this))//升级
+        view!!.findViewById<Group>(id.group_share).setOnClickListener(LqSettingOptionListener(this)) //分享
+        view!!.findViewById<Group>(id.group_feedback).setOnClickListener(LqSettingCompanyListener(this)) //反馈
 
         val alertLiveData = viewModel.getAlertStatus()
         // Observer is tied to this fragment's lifecycle and only receives updates while it is at
         // least started.
-        alertLiveData.observe(this, AlertStateObserver(this))
-        requireView().findViewById<CheckedTextView>(id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
+        alertLiveData.observe(this, AlertStateObserver<Boolean>(this))
+        view!!.findViewById<CheckedTextView>(id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
 
-        viewModel.getRankStatus().observe(this, RankingStateObserver(this))
-        requireView().findViewById<CheckedTextView>(id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
-        requireView().findViewById<Group>(id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
+        viewModel.getRankStatus().observe(this, RankingStateObserver<Boolean>(this))
+        view!!.findViewById<CheckedTextView>(id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
+        view!!.findViewById<Group>(id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
     }
 
     override fun onCacheCleared() { //清除缓存成功后
         context?.apply {
-            val cacheSize = Tools.getCacheSize(com.bumptech.glide.c_2.a(this))
-            requireView().findViewById<TextView>(id.tv_cache_content).text = cacheSize
+            val cacheSize = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(this))
+            view!!.findViewById<TextView>(id.tv_cache_content).text = cacheSize
         }
         ToastUtil.showMessage(context, getString(R.string.clear_cache_successful))
     }
@@ -111,12 +111,12 @@ class LqSettingFragment : Fragment(), CacheClearListener {
 
             EventUtil.showRedPoint -> {  //红点
                 // event.value must be a Boolean here; any other type makes the cast throw.
-                requireView().findViewById<TextView>(id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
+                view!!.findViewById<TextView>(id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
             }
 
             EventUtil.lqHiddenCountChanged -> {//配置隐藏的数量改变
                 // For example, a value of 3 gives the hidden string, a space, then "3".
-                requireView().findViewById<TextView>(id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
+                view!!.findViewById<TextView>(id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
             }
         }
     }
@@ -124,7 +124,7 @@ class LqSettingFragment : Fragment(), CacheClearListener {
     //处理页面跳转回调
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        viewModel.handleActivityResult(requestCode, resultCode, data, context)
+        viewModel.onActivityResult(requestCode, resultCode, data, context)
     }
 
     override fun onDestroyView() {

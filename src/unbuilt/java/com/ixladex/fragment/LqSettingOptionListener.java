@@ -16,6 +16,6 @@ final class LqSettingOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .openDialog((Fragment) this.lqSettingFragment);
+                .showShareDialog((Fragment) this.lqSettingFragment);
     }
 }

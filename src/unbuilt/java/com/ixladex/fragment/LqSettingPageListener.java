@@ -16,6 +16,6 @@ final class LqSettingPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .openPage((Fragment) this.lqSettingFragment);
+                .loadData((Fragment) this.lqSettingFragment);
     }
 }

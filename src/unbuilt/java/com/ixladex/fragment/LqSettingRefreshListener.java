@@ -12,6 +12,6 @@ final class LqSettingRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Calls reload on the view model; nothing else happens on click.
-        LqSettingFragment.getViewModel(this.lqSettingFragment).reload();
+        LqSettingFragment.getViewModel(this.lqSettingFragment).toggleAlert();
     }
 }

@@ -16,6 +16,6 @@ final class LqSettingTypeListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LqSettingFragment.getViewModel(this.lqSettingFragment)
-                .openTypeSetting((Fragment) this.lqSettingFragment);
+                .openAboutUs((Fragment) this.lqSettingFragment);
     }
 }

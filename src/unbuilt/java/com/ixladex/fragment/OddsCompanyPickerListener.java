@@ -21,7 +21,7 @@ final class OddsCompanyPickerListener implements View.OnClickListener {
         Context ctx = this.settingFragment.getContext();
         // With no context, for example when detached, no dialog is built or shown.
         if (ctx != null) {
-            List<OddsCompanyModel> companies = ScoreApplication.getInstance().oddsCompanyList;
+            List<OddsCompanyModel> companies = ScoreApplication.getInstance().oddsCompanies;
             // the dialog works on its own copy of the company list
             List list = new ArrayList(companies);
             // The select listener gets this picker, from which it reaches the fragment and the

@@ -27,7 +27,7 @@ final class OddsCompanySelectListener implements ItemClickListener {
         if (item instanceof com.ixladex.model.OddsCompanyModel) {
             // Works on the application-wide list; the dialog's copy holds the same model objects,
             // so flags set here show there too.
-            List<OddsCompanyModel> companies = ScoreApplication.getInstance().oddsCompanyList;
+            List<OddsCompanyModel> companies = ScoreApplication.getInstance().oddsCompanies;
             Iterator<OddsCompanyModel> iterator = companies.iterator();
             while (iterator.hasNext()) {
                 OddsCompanyModel company = (OddsCompanyModel) iterator.next();
@@ -50,7 +50,7 @@ final class OddsCompanySelectListener implements ItemClickListener {
 
             // The change event goes out only while odds are shown; the choice is still saved.
             if (ConfigManager.isShowOdds()) {
-                EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getOddsTypeChanged(), null));
+                EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOddsTypeChanged(), null));
             }
         }
 

@@ -50,7 +50,7 @@ final class OddsTypeSelectListener implements ItemClickListener {
 
             // The change event goes out only while odds are shown; the choice is still saved.
             if (ConfigManager.isShowOdds()) {
-                EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getOddsTypeChanged(), null));
+                EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOddsTypeChanged(), null));
             }
         }
 

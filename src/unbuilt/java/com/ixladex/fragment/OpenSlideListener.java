@@ -14,6 +14,6 @@ final class OpenSlideListener implements View.OnClickListener {
     public static final OpenSlideListener instance = new OpenSlideListener();
 
     public final void onClick(View it) {
-        EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getOpenSlide(), null));
     }
 }

@@ -15,9 +15,9 @@ final class SettingClearCacheListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context ctx = this.settingFragment.getContext();
-        // Without a context nothing runs: neither the cache clear nor the config reload happens.
+        // Without a context nothing runs: neither the loading dialog nor the config reload (whose answer runs the update check).
         if (ctx != null) {
-            SettingFragment.getSettingViewModel(this.settingFragment).clearCache();
+            SettingFragment.getSettingViewModel(this.settingFragment).showDefaultLoadingDialog();
             (new ServerConfigLoader(ctx)).loadServerConfig();
         }
     }

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model, which opens the company setting from it.
+ * Passes the fragment to the view model, which opens the feedback page from it.
  */
 final class SettingCompanyListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -15,6 +15,6 @@ final class SettingCompanyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingFragment.getSettingViewModel(this.settingFragment).openCompanySetting((Fragment) this.settingFragment);
+        SettingFragment.getSettingViewModel(this.settingFragment).openFeedback((Fragment) this.settingFragment);
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model, which opens the dialog from it.
+ * Passes the fragment to the view model, which opens the share dialog from it.
  */
 final class SettingDialogListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -16,6 +16,6 @@ final class SettingDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SettingFragment.getSettingViewModel(this.settingFragment)
-                .openDialog((Fragment) this.settingFragment);
+                .showShareDialog((Fragment) this.settingFragment);
     }
 }

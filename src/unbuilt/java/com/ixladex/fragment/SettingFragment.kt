@@ -85,10 +85,10 @@ class SettingFragment : Fragment(), CacheClearListener {
         val soundOptions = resources.getStringArray(R.array.goal_sound)
         spinnerAdapter = createSpinnerAdapter(soundOptions)
 
-        val homeSoundSpinner = requireView().findViewById<Spinner>(com.ixladex.R.id.spinner_home_sound)
+        val homeSoundSpinner = view!!.findViewById<Spinner>(com.ixladex.R.id.spinner_home_sound)
         setupSpinner(homeSoundSpinner, true)
 
-        val awaySoundSpinner = requireView().findViewById<Spinner>(com.ixladex.R.id.spinner_away_sound)
+        val awaySoundSpinner = view!!.findViewById<Spinner>(com.ixladex.R.id.spinner_away_sound)
         setupSpinner(awaySoundSpinner, false)
     }
 
@@ -96,7 +96,7 @@ class SettingFragment : Fragment(), CacheClearListener {
         binding?.let { b ->
             // Basic navigation options
             b.clCountry?.setOnClickListener(SettingOddsOptionListener(this))
-            b.clLeague?.setOnClickListener(GoToLeagueListener)
+            b.clLeague?.setOnClickListener(GoToLeagueListener.instance)
             b.clOdds?.setOnClickListener(SettingOptionListener(this))
 
             // Feature toggles
@@ -110,7 +110,7 @@ class SettingFragment : Fragment(), CacheClearListener {
             b.ctvRanking?.setOnClickListener(SettingShowRankListener(this))
 
             // Cache management
-            b.cacheContentText?.text = Tools.getCacheSize(com.bumptech.glide.c_2.a(ScoreApplication.getInstance()))
+            b.cacheContentText?.text = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance()))
             // onCacheCleared recomputes this size label after clearing.
             b.clClearCache?.setOnClickListener(SettingFragmentPageListener(this))
 
@@ -145,7 +145,7 @@ class SettingFragment : Fragment(), CacheClearListener {
     }
 
     private fun setupOddsCompany() {
-        val companies = ScoreApplication.getInstance().oddsCompanyList
+        val companies = ScoreApplication.getInstance().oddsCompanies
         // This name is kept when no company in the list matches the configured id. If several
         // match, the last one wins.
         var selectedName = "Sbobet"
@@ -178,7 +178,7 @@ class SettingFragment : Fragment(), CacheClearListener {
         // Hide all three labels first, so that at most one, the one matching the current filter
         // type, is visible. A null or unknown filter type leaves all three hidden.
         binding?.apply {
-            hiddenLeagueText?.visibility = View.GONE
+            leagueHiddenText?.visibility = View.GONE
             countryHiddenText?.visibility = View.GONE
             oddsHiddenText?.visibility = View.GONE
         }
@@ -202,7 +202,7 @@ class SettingFragment : Fragment(), CacheClearListener {
                 }
             }
             "ZqLiveScoreFilterType_League" -> {
-                binding?.hiddenLeagueText?.apply {
+                binding?.leagueHiddenText?.apply {
                     text = hiddenText
                     visibility = View.VISIBLE
                 }
@@ -211,7 +211,7 @@ class SettingFragment : Fragment(), CacheClearListener {
     }
 
     override fun onCacheCleared() {
-        binding?.cacheContentText?.text = Tools.getCacheSize(com.bumptech.glide.c_2.a(ScoreApplication.getInstance()))
+        binding?.cacheContentText?.text = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance()))
         ToastUtil.showMessage(context, getString(R.string.clear_cache_successful))
     }
 
@@ -221,14 +221,14 @@ class SettingFragment : Fragment(), CacheClearListener {
      */
     companion object {
         // Access methods used by the listener classes
-        fun getSettingViewModel(fragment: SettingFragment) = fragment.settingViewModel
-        fun callSaveIntPreference(fragment: SettingFragment, key: String, value: Int) = fragment.saveIntPreference(key, value)
-        fun callToggleOption(fragment: SettingFragment, view: View, key: String) = fragment.toggleOption(view, key)
-        fun setCompanyDialog(fragment: SettingFragment, dialog: RecyclerDialog) { fragment.companyDialog = dialog }
-        fun callUpdateOddsViews(fragment: SettingFragment) = fragment.updateOddsViews()
-        fun setOddsTypeDialog(fragment: SettingFragment, dialog: RecyclerDialog) { fragment.oddsTypeDialog = dialog }
-        fun getCompanyDialog(fragment: SettingFragment) = fragment.companyDialog
-        fun getOddsTypeDialog(fragment: SettingFragment) = fragment.oddsTypeDialog
+        @JvmStatic fun getSettingViewModel(fragment: SettingFragment) = fragment.settingViewModel
+        @JvmStatic fun callSaveIntPreference(fragment: SettingFragment, key: String, value: Int) = fragment.saveIntPreference(key, value)
+        @JvmStatic fun callToggleOption(fragment: SettingFragment, view: View, key: String) = fragment.toggleOption(view, key)
+        @JvmStatic fun setCompanyDialog(fragment: SettingFragment, dialog: RecyclerDialog) { fragment.companyDialog = dialog }
+        @JvmStatic fun callUpdateOddsViews(fragment: SettingFragment) = fragment.updateOddsViews()
+        @JvmStatic fun setOddsTypeDialog(fragment: SettingFragment, dialog: RecyclerDialog) { fragment.oddsTypeDialog = dialog }
+        @JvmStatic fun getCompanyDialog(fragment: SettingFragment) = fragment.companyDialog
+        @JvmStatic fun getOddsTypeDialog(fragment: SettingFragment) = fragment.oddsTypeDialog
     }
 
     /**
@@ -304,7 +304,7 @@ class SettingFragment : Fragment(), CacheClearListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         settingViewModel = ViewModelProviders.of(this).get(SettingViewModel::class.java)
-        settingViewModel.callback2 = this
+        settingViewModel.setCallback2(this)
         settingViewModel.initOddsCompanies()
         // Registered here and unregistered in onDestroy, so events arrive for the whole fragment
         // lifetime, including while no view exists. View updates go through binding?.

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model, which opens the page from it.
+ * Passes the fragment to the view model, which clears the cache from it.
  */
 final class SettingFragmentPageListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -16,6 +16,6 @@ final class SettingFragmentPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SettingFragment.getSettingViewModel(this.settingFragment)
-                .openPage((Fragment) this.settingFragment);
+                .loadData((Fragment) this.settingFragment);
     }
 }

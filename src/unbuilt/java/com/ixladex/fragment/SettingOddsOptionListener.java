@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model to open the odds option screen.
+ * Passes the fragment to the view model to open the country filter.
  */
 final class SettingOddsOptionListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -16,6 +16,6 @@ final class SettingOddsOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SettingFragment.getSettingViewModel(this.settingFragment)
-                .openOddsOption((Fragment) this.settingFragment);
+                .startCountrySelection((Fragment) this.settingFragment);
     }
 }

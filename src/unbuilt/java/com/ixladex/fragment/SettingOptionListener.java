@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model to open the option screen from it.
+ * Passes the fragment to the view model to open the handicap-line filter from it.
  */
 final class SettingOptionListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -16,6 +16,6 @@ final class SettingOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SettingFragment.getSettingViewModel(this.settingFragment)
-                .openOption((Fragment) this.settingFragment);
+                .startPanKouSelection((Fragment) this.settingFragment);
     }
 }

@@ -20,7 +20,7 @@ final class SettingShowOddsListener implements View.OnClickListener {
         // Order matters: toggle the stored option, send the match item change event, then update
         // this screen's odds views.
         SettingFragment.callToggleOption(fragment, it, "Key_Show_Odds");
-        EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getChangeMatchItem(), null));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getChangeMatchItem(), null));
         SettingFragment.callUpdateOddsViews(this.settingFragment);
     }
 }

@@ -19,6 +19,6 @@ final class SettingShowRankListener implements View.OnClickListener {
         SettingFragment fragment = this.settingFragment;
         // The option is toggled before the UI update event, so the event follows the change.
         SettingFragment.callToggleOption(fragment, it, "Key_More_ShowRank");
-        EventBus.getDefault().c(new EventBusEvent(EventUtil.Companion.getUpdateUI(), null));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getUpdateUI(), null));
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Passes the fragment to the view model, which opens the type setting from it.
+ * Passes the fragment to the view model, which opens the About Us page from it.
  */
 final class SettingTypeListener implements View.OnClickListener {
     final SettingFragment settingFragment;
@@ -15,6 +15,6 @@ final class SettingTypeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingFragment.getSettingViewModel(this.settingFragment).openTypeSetting((Fragment) this.settingFragment);
+        SettingFragment.getSettingViewModel(this.settingFragment).openAboutUs((Fragment) this.settingFragment);
     }
 }

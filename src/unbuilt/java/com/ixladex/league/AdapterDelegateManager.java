@@ -26,13 +26,13 @@ public class AdapterDelegateManager<T> {
 		if (delegate == null) {
 			throw new IllegalArgumentException("No AdapterDelegate for view type " + viewType);
 		}
-		return delegate.createViewHolder(parent);
+		return delegate.onCreateViewHolder(parent);
 	}
 
 	public void onBindViewHolder(T items, int position, RecyclerView.ViewHolder holder) {
 		AdapterDelegate<T> delegate = delegates.get(holder.getItemViewType());
 		if (delegate != null) {
-			delegate.bindViewHolder(items, position, holder);
+			delegate.onBindViewHolder(items, position, holder);
 		}
 	}
 }

@@ -23,10 +23,10 @@ final class PcfConfigHandler<T> implements Consumer {
         // The emitted value is ignored. The request goes to pcfDomain with the loader's tag, so
         // ServerConfigLoader.onResponse accepts the reply.
         RequestBuilderFactory.instance.createRequestBuilder()
-                .domain(ServerConfig.pcfDomain)
-                .tag(ServerConfigLoader.getLoadTag(this.loader))
-                .callback(this.loader)
-                .url(ApiUrlBuilder.getIxladexCfUrl())
+                .setBaseUrl(ServerConfig.pcfDomain)
+                .setTag(ServerConfigLoader.getLoadTag(this.loader))
+                .setCallback(this.loader)
+                .setUrl(ApiUrlBuilder.getIxladexCfUrl())
                 .execute();
     }
 

@@ -67,7 +67,7 @@ public final class PushManager {
      * thread; failures are only logged.
      */
     private final void registerDevice(Context context, String deviceId, String deviceInfo, int appFrom) {
-        Retrofit retrofit = RetrofitProvider.instance.createRetrofit("http://push.example");
+        Retrofit retrofit = RetrofitProvider.INSTANCE.createRetrofit("http://push.example");
         JsonObject json = new JsonObject();
         json.addProperty("Kind", 1);
         json.addProperty("GUID", deviceId);
@@ -125,7 +125,7 @@ public final class PushManager {
                         }
                     }
 
-                    Retrofit retrofit = RetrofitProvider.instance.createRetrofit("http://push.example");
+                    Retrofit retrofit = RetrofitProvider.INSTANCE.createRetrofit("http://push.example");
                     RetrofitServices service = (RetrofitServices)retrofit.create(RetrofitServices.class);
                     Gson gson = new Gson();
                     RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), gson.toJson(registerChannelModel));
@@ -203,7 +203,7 @@ public final class PushManager {
             this.registerDeviceIfNeeded(context);
             LogTxt.error("post favorite error deviceId=" + (Integer)deviceIdField.get());
         } else {
-            Retrofit retrofit = RetrofitProvider.instance.createRetrofit("http://push.example");
+            Retrofit retrofit = RetrofitProvider.INSTANCE.createRetrofit("http://push.example");
 
             RetrofitServices service = (RetrofitServices)retrofit.create(RetrofitServices.class);
             JsonObject json = new JsonObject();
@@ -254,7 +254,7 @@ public final class PushManager {
      * registration succeeds.
      */
     public final void postPushSettings() {
-        RetrofitServices service = (RetrofitServices)RetrofitProvider.instance.createRetrofit("http://push.example").create(RetrofitServices.class);
+        RetrofitServices service = (RetrofitServices)RetrofitProvider.INSTANCE.createRetrofit("http://push.example").create(RetrofitServices.class);
 
         JsonObject body = new JsonObject();
         body.addProperty("DID", deviceIdField.get());

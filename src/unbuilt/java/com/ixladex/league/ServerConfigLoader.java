@@ -96,7 +96,7 @@ public final class ServerConfigLoader implements RequestCallback {
             default:
                 loadDNSConfigUrl = "http://d.config.example/niamodtencityenapk.txt";
         }
-        RetrofitProvider provider = RetrofitProvider.instance;
+        RetrofitProvider provider = RetrofitProvider.INSTANCE;
         String dataHost = ServerConfig.getDataHost();
         // Replies go to DnsConfigHandler, which checks the signature before applying anything.
         // Errors are only logged.

@@ -21,6 +21,6 @@ final class OddsHistoryUrlMapper<T, R> implements b.a.d.e_2 {
 
    public final String mapUrl(String it) {
       // Only oddsId is used. No match id takes part in either URL.
-      return this.useHistoryForm ? ApiUrlBuilder.getOddsHistoryFormUrl(this.oddsId) : ApiUrlBuilder.getThirdOddsUrl(this.oddsId);
+      return this.useHistoryForm ? ApiUrlBuilder.getHandicapDetailUrl(this.oddsId) : ApiUrlBuilder.getOverUnderDetailUrl(this.oddsId);
    }
 }

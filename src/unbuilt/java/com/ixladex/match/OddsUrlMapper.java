@@ -20,6 +20,6 @@ final class OddsUrlMapper<T, R> implements b.a.d.e_2 {
    }
 
    public final String mapUrl(String it) {
-      return ApiUrlBuilder.getGetOddsPlaceholder(oddsId, matchId);
+      return ApiUrlBuilder.get1x2EuroDetailByOddsUrl(oddsId, matchId);
    }
 }

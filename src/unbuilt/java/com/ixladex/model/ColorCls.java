@@ -31,7 +31,7 @@ public class ColorCls {
      * Parses only the default value. "#FFE6F6FF" is read as ARGB; a value Color cannot parse
      * throws IllegalArgumentException.
      */
-    public static int gi(ColorKey colorKey) {
+    public static int getColorInt(ColorKey colorKey) {
         return Color.parseColor(gs(colorKey));
     }
 

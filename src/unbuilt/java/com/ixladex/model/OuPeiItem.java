@@ -8,7 +8,7 @@ import java.util.Comparator;
  * when bTongJiRow is set. win1..lose1 are spare, win2..lose2 the opening odds and win3..lose3 the
  * current odds. isAll / isCp / isJsp say which columns the table shows (both, opening, current).
  */
-public class OuPeiItem implements Serializable {
+public class OuPeiItem implements Serializable, Comparable<OuPeiItem> {
     private static final long serialVersionUID = 1L;
 
     boolean bTongJiRow;
@@ -123,5 +123,15 @@ public class OuPeiItem implements Serializable {
         if (a.bTongJiRow && b.bTongJiRow)
             return a.index - b.index;
         return a.bTongJiRow ? -1 : 1;
+    }
+
+    /**
+     * The natural order is the order of the page: statistics rows, then companies, each by index.
+     */
+    @Override
+    public int compareTo(OuPeiItem other) {
+        if (bTongJiRow || other.bTongJiRow)
+            return compareStatistics(this, other);
+        return index - other.index;
     }
 }

@@ -1,10 +1,13 @@
 package com.ixladex.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A handicap or over/under line offered by the line filter, with its display text and how many
- * matches in the list have it.
+ * matches in the list have it. Parcelable so the filter screen can receive the lines in an Intent.
  */
-public class PanKou {
+public class PanKou implements Parcelable {
     String pankouValue;
     String pankouText;
     int matchCount;
@@ -12,6 +15,12 @@ public class PanKou {
     public PanKou(String pankouValue, String pankouText) {
         this.pankouValue = pankouValue;
         this.pankouText = pankouText;
+    }
+
+    protected PanKou(Parcel in) {
+        pankouValue = in.readString();
+        pankouText = in.readString();
+        matchCount = in.readInt();
     }
 
     public String getPankouValue() { return pankouValue; }
@@ -22,4 +31,28 @@ public class PanKou {
     public void increaseMatchCount() {
         matchCount++;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(pankouValue);
+        dest.writeString(pankouText);
+        dest.writeInt(matchCount);
+    }
+
+    public static final Creator<PanKou> CREATOR = new Creator<PanKou>() {
+        @Override
+        public PanKou createFromParcel(Parcel in) {
+            return new PanKou(in);
+        }
+
+        @Override
+        public PanKou[] newArray(int size) {
+            return new PanKou[size];
+        }
+    };
 }

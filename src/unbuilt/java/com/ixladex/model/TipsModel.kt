@@ -1,11 +1,17 @@
 package com.ixladex.model
 
 /**
- * A page of tips articles.
+ * A page of tips articles, with the author names for the tab bar and the leagues for the filter.
  */
 data class TipsModel(
-    var list: MutableList<Article> = mutableListOf()
+    var list: MutableList<Article> = mutableListOf(),
+    var author: Author? = null,
+    var leagueList: MutableList<League?> = mutableListOf()
 ) {
+    data class Author(var name: MutableList<String> = mutableListOf())
+
+    data class League(var id: Int = 0, var name: String = "")
+
     /**
      * create_time is in milliseconds; match_state "FT" marks a finished match; league_color is a
      * packed colour for the league label.

@@ -53,7 +53,7 @@ public final class ProtoRequestBuilder {
         if (this.url == null || this.url.length() == 0) {
             LogTxt.error("requestUrl is null");
         } else {
-            RetrofitProvider provider = RetrofitProvider.instance;
+            RetrofitProvider provider = RetrofitProvider.INSTANCE;
             String requestBaseUrl = this.baseUrl;
             Retrofit retrofit = provider.createRetrofit(requestBaseUrl);
             RetrofitServices services = retrofit.create(RetrofitServices.class);

@@ -20,7 +20,7 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
  * OkHttpClient, so clients are not shared between requests.
  */
 public final class RetrofitProvider {
-    public static final RetrofitProvider instance;
+    public static final RetrofitProvider INSTANCE;
     /**
      * Read together with timeUnit as 30 seconds.
      */
@@ -68,8 +68,8 @@ public final class RetrofitProvider {
     }
 
     static {
-        instance = new RetrofitProvider();
-        // Set after instance, but only read when a client is built, so this order is harmless.
+        INSTANCE = new RetrofitProvider();
+        // Set after INSTANCE, but only read when a client is built, so this order is harmless.
         timeUnit = TimeUnit.SECONDS;
     }
 }

@@ -47,7 +47,7 @@ class KickoffReminder(private val context: Context) {
     @Throws(IOException::class)
     private fun requestLiveChangeData(): String {
         val url = if (ScoreApplication.clientType == 2) ApiUrlBuilder.getLqLiveChangeUrl() else ApiUrlBuilder.getLiveChangeUrl()
-        val service = RetrofitProvider.instance
+        val service = RetrofitProvider.INSTANCE
             .createRetrofit(ServerConfig.txtDomain)
             .create(RetrofitServices::class.java)
         return service.getLiveChangeData(url).execute().body() ?: ""

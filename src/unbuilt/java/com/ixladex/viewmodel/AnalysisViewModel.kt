@@ -138,7 +138,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                         e.GuestHalfScore.toString(),
                         e.HomeHalfScore.toString(),
                         e.GuestHalfScore.toString(),
-                        e.ResultHalf).apply { letGoal = ast }
+                        e.ResultHalf).apply { oddsNum = ast }
             } else {
                 val str8 = e.Letgoal
                 AnalysisRow(2,
@@ -152,7 +152,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                         e.GuestScore.toString(),
                         e.HomeHalfScore.toString(),
                         e.GuestHalfScore.toString(),
-                        e.Result).apply { letGoal = str8 }
+                        e.Result).apply { oddsNum = str8 }
             }
             out.add(analysisRow)
         }
@@ -299,7 +299,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                     if (fields[6] == "贏" || fields[6] == "赢") oddsWins++
                 }
                 val row = AnalysisRow(2, false, status, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[9], fields[10], fields[6])
-                row.letGoal = fields[11]
+                row.oddsNum = fields[11]
                 rows.add(row)
                 games++
             }
@@ -365,7 +365,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                     if (fields[6] == "贏" || fields[6] == "赢") guestOddsWins++
                 }
                 val row = AnalysisRow(2, false, status, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[9], fields[10], fields[6])
-                row.letGoal = fields[11]
+                row.oddsNum = fields[11]
                 rows.add(row)
                 guestGames++
             }
@@ -416,7 +416,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
             }
             val sections = ArrayList<FenxiGroup<AnalysisRow>>()
             buildAnalysisSections(args, analysis, sections, list)
-            onDataListener?.onAnalysisLoaded(sections)
+            onDataListener?.onDataLoaded(sections)
         }
     }
 
@@ -1107,7 +1107,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
         }
     }
 
-    override fun onRestore(savedState: Bundle) {
+    override fun onFilterChanged(savedState: Bundle) {
         val type = savedState.getString("type", "")
         if (type == "Previous")
             loadPrevious(savedState)

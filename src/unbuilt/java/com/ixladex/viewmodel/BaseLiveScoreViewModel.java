@@ -6,10 +6,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.support.v4.app.NotificationManagerCompat;
 
-import b.a.b.a;
-import b.a.b.b;
-import b.a.d.d;
-import b.a.f;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.braviro.feedback.interface_.INewFeedbackCallBack;
 import com.braviro.feedback.manager.ChatManager;
@@ -31,15 +30,15 @@ import java.util.concurrent.TimeUnit;
  */
 public class BaseLiveScoreViewModel extends BaseViewModel implements INewFeedbackCallBack {
 
-    private a disposables = new a();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private ChatManager chatManager = new ChatManager();
 
     /**
      * Cancels every subscription in disposables, including the feedback polling. Until this runs,
-     * the timer keeps calling checkNewFeedback with the context it captured.
+     * the timer keeps checking for new feedback with the context it captured.
      */
     public final void dispose() {
-        disposables.a();
+        disposables.dispose();
     }
 
     /**
@@ -86,10 +85,14 @@ public class BaseLiveScoreViewModel extends BaseViewModel implements INewFeedbac
         boolean showRedPoint = ScoreApplication.getPrefBoolean("Key_Show_Red_Point", Boolean.valueOf(false));
         EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(showRedPoint)));
         // checks for new feedback 5 seconds after start, then every 300 seconds
-        b disposable = f.a(5L, 300L, TimeUnit.SECONDS).a(
-                (d<Long>) tick -> chatManager.checkNewFeedback(context, this),
-                (d<Throwable>) Throwable::printStackTrace);
-        disposables.a(disposable);
+        Disposable disposable = Observable.interval(5L, 300L, TimeUnit.SECONDS).subscribe(
+                tick -> new NewFeedbackConsumer<Long>(this, context).accept(tick),
+                Throwable::printStackTrace);
+        disposables.add(disposable);
+    }
+
+    static ChatManager getChatManager(BaseLiveScoreViewModel m) {
+        return m.chatManager;
     }
 
     @Override

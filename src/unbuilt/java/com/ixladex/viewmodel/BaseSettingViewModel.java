@@ -102,19 +102,12 @@ public class BaseSettingViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs on a worker thread so the 3 second wait does not block the UI. The callback also runs
-     * on that worker thread, so it must not touch views directly.
+     * Clears the image and external caches on a worker thread so the UI is not blocked. The
+     * callback is reached through shareHandler, so it runs on the main thread.
      */
     public final void loadData(final Fragment fragment) {
         new Thread(() -> {
-            // simulates a slow cache clear before the page is refreshed
-            try {
-                Thread.sleep(3000);
-            } catch (InterruptedException e) {
-            }
-            if (callback != null) {
-                callback.onCacheCleared();
-            }
+            new ClearCacheRunnable(this, fragment).run();
             final Activity activity = fragment.getActivity();
             // The fragment may be detached by the time the wait ends. Then getActivity returns
             // null and the toast is skipped.
@@ -177,6 +170,10 @@ public class BaseSettingViewModel extends BaseViewModel {
         intent.putExtra("tag_last_feedback_id", ScoreApplication.getPrefInt("Key_Last_Feedback_Id", 0));
         // The result comes back to this fragment under request code 10.
         fragment.startActivityForResult(intent, 10);
+    }
+
+    static Handler getShareHandler(BaseSettingViewModel model) {
+        return model.shareHandler;
     }
 
     public final Handler getUpdateHandler() {

@@ -3,7 +3,7 @@ package com.ixladex.viewmodel;
 import android.os.Handler;
 import android.os.Message;
 
-import c.c.b.h;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixladex.callback.CacheClearListener;
 
 public final class CallbackDispatchHandler extends Handler {
@@ -16,7 +16,7 @@ public final class CallbackDispatchHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        h.b(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         CacheClearListener callback = this.model.getCallback();
         // Every message triggers onCacheCleared whatever its code; nothing happens when no
         // callback is set.

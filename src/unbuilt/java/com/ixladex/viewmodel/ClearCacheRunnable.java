@@ -20,7 +20,7 @@ final class ClearCacheRunnable implements Runnable {
         // When the fragment is detached and has no context, nothing is cleared and no completion
         // message is sent.
         if (context != null) {
-            com.bumptech.glide.c_2.b(context).g();
+            com.bumptech.glide.Glide.get(context).clearDiskCache();
             Tools.cleanExternalCache(this.fragment.getContext());
             // Message code 0 is sent after both cache clears have run on this thread.
             BaseSettingViewModel.getShareHandler(this.model).sendEmptyMessage(0);

@@ -1,12 +1,10 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
 import com.garnovik.R;
 
-final class ClientTitleLqLiveDataFactory extends i implements a_2 {
+final class ClientTitleLqLiveDataFactory extends kotlin.jvm.internal.Lambda<MutableLiveData<Integer>> implements kotlin.jvm.functions.Function0<MutableLiveData<Integer>> {
     public static final ClientTitleLqLiveDataFactory INSTANCE = new ClientTitleLqLiveDataFactory();
 
     ClientTitleLqLiveDataFactory() {
@@ -14,12 +12,12 @@ final class ClientTitleLqLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final MutableLiveData<Integer> invoke() {
         return createClientTitleLq();
     }
 
-    public final z<Integer> createClientTitleLq() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createClientTitleLq() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the resource id, not the text; the observer must resolve it with a Context before
         // showing it.
         liveData.setValue(R.string.client_title_lq);

@@ -51,7 +51,7 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
         matchId = m.matchId
     }
 
-    override fun onNavigate(view: Any?, type: String?, dataType: String?) {
+    override fun onSbDetailClick(view: Any?, type: String?, dataType: String?) {
         if (type == "sbdetail") {
             val tab = Intent().apply {
                 putExtra("status", match.status.toString())
@@ -62,11 +62,11 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
                 putExtra("homeScore", match.homeScore)
                 putExtra("guestScore", match.guestScore)
             }
-            navigationListener?.onAction("goToSbDetail", tab)
+            navigationListener?.onEvent("goToSbDetail", tab)
         }
     }
 
-    override fun onMissRequest(bundle: Bundle) {
+    override fun onFilterChanged(bundle: Bundle) {
         val type = bundle.getString("type", "")
         if (type != "Getmiss") return
         val jsqNum = bundle.getInt("jsqnum", 30)

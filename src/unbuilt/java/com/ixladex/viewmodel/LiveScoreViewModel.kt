@@ -274,7 +274,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
         }
 
         val matchDAO =
-            FinishedMatchArchiver(ScoreApplication.getInstance().dbHelper)
+            FinishedMatchArchiver(ScoreApplication.getInstance().database)
 
         var archiveCnt = 0
         // Walks from the end, so removals at the current index leave the indices still to visit
@@ -285,7 +285,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
             // Archives only matches that left the live list, are finished, and are past the delete
             // delay. The match is saved before it is unfollowed.
             if (match == null && followedMatch.isOutTimeForDelete && followedMatch.isFinish) {
-                matchDAO.save(followedMatch)
+                matchDAO.saveMatch(followedMatch)
                 matchManager.unfollowMatch(followedMatch.matchId, true)
                 val match_del = matchManager.getMatchById(followedMatch.matchId)
                 if (match_del != null) {

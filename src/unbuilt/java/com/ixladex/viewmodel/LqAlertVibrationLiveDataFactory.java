@@ -1,12 +1,10 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
 import com.ixladex.common.ConfigManager;
 
-final class LqAlertVibrationLiveDataFactory extends i implements a_2 {
+final class LqAlertVibrationLiveDataFactory extends kotlin.jvm.internal.Lambda<MutableLiveData<Boolean>> implements kotlin.jvm.functions.Function0<MutableLiveData<Boolean>> {
     public static final LqAlertVibrationLiveDataFactory INSTANCE = new LqAlertVibrationLiveDataFactory();
 
     LqAlertVibrationLiveDataFactory() {
@@ -14,12 +12,12 @@ final class LqAlertVibrationLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final MutableLiveData<Boolean> invoke() {
         return createLqAlertVibration();
     }
 
-    public final z<Boolean> createLqAlertVibration() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createLqAlertVibration() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // A snapshot of the stored setting at creation; later changes in ConfigManager are not
         // pushed into this value.
         liveData.setValue(ConfigManager.getIsLqAlertAndVibration());

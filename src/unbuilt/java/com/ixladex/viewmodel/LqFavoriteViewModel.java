@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class LqFavoriteViewModel extends BaseViewModel implements Favorite
     private final MatchScheduleManager matchManager;
     private final LeagueRegistry leagueManager;
     private final LeagueRegistry leagueManagerForFollow;
-    private final z<List<Lq_Match>> favoriteMatches;
+    private final MutableLiveData<List<Lq_Match>> favoriteMatches;
 
     /**
      * The list is loaded once here so observers get a value right away.
@@ -41,7 +41,7 @@ public final class LqFavoriteViewModel extends BaseViewModel implements Favorite
         matchManager = matchUpdateManager.getMatchManager();
         leagueManager = matchUpdateManager.getLeagueManager();
         leagueManagerForFollow = matchUpdateManager.getLeagueManagerForFollow();
-        favoriteMatches = new z<>();
+        favoriteMatches = new MutableLiveData<>();
         refreshFavorites();
     }
 
@@ -55,7 +55,7 @@ public final class LqFavoriteViewModel extends BaseViewModel implements Favorite
         ScoreApplication.getAppContext().sendBroadcast(intent);
     }
 
-    public final z<List<Lq_Match>> dismissDownloadDialog() {
+    public final MutableLiveData<List<Lq_Match>> dismissDownloadDialog() {
         return favoriteMatches;
     }
 

@@ -17,10 +17,10 @@ final class LqLiveScoresRefreshCallback implements DataCallback {
     public final void onResult(String it) {
         // Either reloads the followed matches or prunes finished follows, never both. The
         // callback's string argument is ignored.
-        if (LqLiveScoresViewModel.getShouldRefresh(this.model)) {
+        if (this.model.getShouldRefresh()) {
             this.model.loadFollowedMatches(this.context);
         } else {
-            LqLiveScoresViewModel.cleanUpFinishedFollowsFor(this.model);
+            this.model.cleanUpFinishedFollows();
         }
 
         // Runs on both branches, after the follow list has been reloaded or pruned.

@@ -12,7 +12,6 @@ import com.ixladex.activity.other.SettingsActivity
 import com.ixladex.app.ScoreApplication
 import com.ixladex.base.BaseActivity
 import com.ixladex.callback.FavoriteListener
-import com.ixladex.callback.RefreshCallBack
 import com.ixladex.common.ConfigManager
 import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
@@ -32,21 +31,21 @@ class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
     private val matchManager: MatchScheduleManager
     private val leagueManager: LeagueRegistry
     private val leagueManagerForFollow: LeagueRegistry
-    private val compositeDisposable = b.a.b.a_2()
-    private var shouldRefresh = true
+    private val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
+    var shouldRefresh = true
 
-    val title1ResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    val title1ResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = R.string.client_title_zq } }
     val isTitle1Checked: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
-    val title2ResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    val title2ResId: MutableLiveData<Int> by lazy(ClientTitleLqLiveDataFactory.INSTANCE)
     val isTitle2Checked: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
-    val tab1ResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    val tab1ResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = R.string.tab_All } }
     val isTab1Checked: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>().apply { value = true } }
-    val tab2ResId : MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    val tab2ResId : MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = R.string.tab_NBA } }
     val isTab2Checked : MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>().apply { value = false } }
     private val tab3ResId : MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     private val isTab3Checked : MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>().apply { value = false } }
-    val tabLiveResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
+    val tabLiveResId: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = R.string.tab_Live } }
     val isLiveChecked: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>().apply { value = false } }
 
     val hiddenCount: MutableLiveData<Int> by lazy { MutableLiveData<Int>().apply { value = 0 } }
@@ -138,7 +137,7 @@ class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
         }
     }
 
-    private fun cleanUpFinishedFollows() {
+    fun cleanUpFinishedFollows() {
         val matches = matchManager.sortedLqMatches
         if (matches.size == 0) return
         val matchDao = LqMatchDao(ScoreApplication.getInstance().database)
@@ -193,21 +192,7 @@ class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
     }
 
     fun subscribeMatchUpdates(context: Context) {
-        val callback = object : RefreshCallBack {
-            override fun onSuccess(jsonString: String?) {
-                // Each successful refresh reloads follows until that has succeeded, then only
-                // clears out finished follows.
-                if (shouldRefresh) {
-                    loadFollowedMatches(context)
-                } else {
-                    cleanUpFinishedFollows()
-                }
-                updateMatchList("", false)
-            }
-
-            override fun onFailure(e: String?) {}
-        }
-        matchUpdateManager.fetchZq(callback)
+        matchUpdateManager.fetchZq(LqLiveScoresRefreshCallback(this, context))
     }
 
     fun getTabTitleText(): String {
@@ -353,7 +338,7 @@ class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
     }
 
     fun clearSubscriptions() {
-        compositeDisposable.a()
+        compositeDisposable.clear()
     }
 
     override fun onStatusCode(statusCode: String?) {

@@ -1,6 +1,6 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,8 +41,8 @@ import java.util.Set;
  */
 public final class LqScheduleResultNewViewModel extends BaseViewModel implements FavoriteListener, RequestCallback {
 
-    private final z<List<DateBarModel>> dateBars = new z<>();
-    private final z<DateBarModel> selectedDate = new z<>();
+    private final MutableLiveData<List<DateBarModel>> dateBars = new MutableLiveData<>();
+    private final MutableLiveData<DateBarModel> selectedDate = new MutableLiveData<>();
     /**
      * Holds the date that was selected before the last change. refreshMatches reapplies the chosen
      * leagues only while this equals the selected date.
@@ -52,16 +52,16 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
     private final LeagueSchedule scheduleManager;
     private final MatchScheduleManager matchManager;
     private final LeagueRegistry leagueManager;
-    private z<List<Lq_Match>> matches;
+    private MutableLiveData<List<Lq_Match>> matches;
 
     public LqScheduleResultNewViewModel() {
         scheduleManager = ScoreApplication.getInstance().getSettingsManager();
-        matchManager = scheduleManager.getLqMatches();
+        matchManager = scheduleManager.getMatches();
         leagueManager = scheduleManager.getLeagues();
-        matches = new z<>();
+        matches = new MutableLiveData<>();
     }
 
-    public final z<List<DateBarModel>> dismissDownloadDialog() {
+    public final MutableLiveData<List<DateBarModel>> getDateBarList() {
         return dateBars;
     }
 
@@ -201,16 +201,16 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
             // The odds company setting defaults to 3. The request covers the selected day's begin
             // to end time, with this object as the callback.
             int oddsCompanies = ScoreApplication.getPrefInt("Key_Odds_Companies", 3);
-            String url = ApiUrlBuilder.getLqScheduleUrl(oddsCompanies, selectedDate.getBeginTime(), selectedDate.getEndTime());
-            RequestBuilderFactory.INSTANCE.createRequestBuilder().setUrl(url).setCallback(this).execute();
+            String url = ApiUrlBuilder.getBasketballScheduleUrl(oddsCompanies, selectedDate.getBeginTime(), selectedDate.getEndTime());
+            RequestBuilderFactory.instance.createRequestBuilder().setUrl(url).setCallback(this).execute();
         }
     }
 
-    public final z<DateBarModel> getSelectedDate() {
+    public final MutableLiveData<DateBarModel> getSelectedDate() {
         return selectedDate;
     }
 
-    public final z<List<Lq_Match>> getMatches() {
+    public final MutableLiveData<List<Lq_Match>> getMatches() {
         return matches;
     }
 

@@ -227,7 +227,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
         DateBarModel dateBarModel = (DateBarModel) getCurrentDate().getValue();
         if (dateBarModel != null) {
             int oddCompany = ScoreApplication.getConfigInt("Key_Odds_Companies", 3);
-            RequestBuilderFactory.Companion.createRequestBuilder().url(ApiUrlBuilder.getBasketballScheduleUrl(oddCompany, dateBarModel.getBeginTime(), dateBarModel.getEndTime())).callback((RequestCallback) this).execute();
+            RequestBuilderFactory.instance.createRequestBuilder().setUrl(ApiUrlBuilder.getBasketballScheduleUrl(oddCompany, dateBarModel.getBeginTime(), dateBarModel.getEndTime())).setCallback((RequestCallback) this).execute();
         }
     }
 

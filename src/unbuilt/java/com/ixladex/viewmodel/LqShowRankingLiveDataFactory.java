@@ -1,12 +1,10 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
 import com.ixladex.common.ConfigManager;
 
-final class LqShowRankingLiveDataFactory extends i implements a_2 {
+final class LqShowRankingLiveDataFactory extends kotlin.jvm.internal.Lambda<MutableLiveData<Boolean>> implements kotlin.jvm.functions.Function0<MutableLiveData<Boolean>> {
     public static final LqShowRankingLiveDataFactory INSTANCE = new LqShowRankingLiveDataFactory();
 
     LqShowRankingLiveDataFactory() {
@@ -14,12 +12,12 @@ final class LqShowRankingLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final MutableLiveData<Boolean> invoke() {
         return createLqShowRanking();
     }
 
-    public final z<Boolean> createLqShowRanking() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createLqShowRanking() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // Reads the stored ranking setting once; this code never refreshes it if ConfigManager's
         // value changes afterwards.
         liveData.setValue(ConfigManager.getIsLqShowRanking());

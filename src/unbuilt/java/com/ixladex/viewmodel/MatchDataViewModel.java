@@ -51,8 +51,8 @@ public final class MatchDataViewModel {
         // Success and failure both end in callback.onResult with a code; see DataLoadHandler and
         // DataErrorHandler.
         retrofitServices.getDataString(path)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DataLoadHandler(this, callback),
                         new DataErrorHandler(callback));
 

@@ -2,11 +2,11 @@ package com.ixladex.viewmodel;
 
 import android.content.Context;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.braviro.feedback.interface_.INewFeedbackCallBack;
 import com.ixladex.app.ScoreApplication;
 
-final class NewFeedbackConsumer<T> implements d_2 {
+final class NewFeedbackConsumer<T> implements Consumer<T> {
     final BaseLiveScoreViewModel viewModel;
     final Context context;
 
@@ -71,7 +71,7 @@ final class NewFeedbackConsumer<T> implements d_2 {
     }
 
     @Override
-    public void accept(Object value) {
+    public void accept(T value) {
         this.onCheckFeedback((Long) value);
     }
 }

@@ -127,7 +127,7 @@ class OuPeiViewModel : ViewModel(), OnResponseListener {
         if (adapterListener == null) return
 
         // The adapter is notified before the flags and rows are updated.
-        adapterListener?.onTypeChange()
+        adapterListener?.onKeyChanged()
 
         pankouType = pType
         isTypeAll.value = "Pankou_All" == pType

@@ -15,8 +15,7 @@ import com.garnovik.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.callback.AnalysisViewModelCallback;
 import com.ixladex.callback.FilterCallback;
-import com.ixladex.common.EnumCls$TxtAlign;
-import com.ixladex.common.EnumCls$TxtBg;
+import com.ixladex.common.EnumCls;
 import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
 
@@ -1439,7 +1438,7 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 					break;
 				case 20:
 					// The message row is left-aligned on the Ixladex build and centred otherwise.
-					v = createMsgItem(((AnalysisRow) getChild(pos, idx)).message, null, Tools.isIxladex() ? EnumCls$TxtAlign.左 : EnumCls$TxtAlign.中, EnumCls$TxtBg.黄,
+					v = createMsgItem(((AnalysisRow) getChild(pos, idx)).message, null, Tools.isIxladex() ? EnumCls.TxtAlign.左 : EnumCls.TxtAlign.中, EnumCls.TxtBg.黄,
 							null, "#F5F5F5");
 					break;
 				case 21:

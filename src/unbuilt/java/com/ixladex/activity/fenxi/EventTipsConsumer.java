@@ -3,10 +3,12 @@ package com.ixladex.activity.fenxi;
 import com.garnovik.R;
 import com.ixladex.common.ToastUtil;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Shows the zq_event_tips text as a long toast for each tips-icon click.
  */
-class EventTipsConsumer implements b.a.d.d {
+class EventTipsConsumer implements Consumer<String> {
     final FenxiListAdapter adapter;
 
     EventTipsConsumer(FenxiListAdapter fenxiListAdapter) {
@@ -14,9 +16,9 @@ class EventTipsConsumer implements b.a.d.d {
     }
 
     @Override
-    public void accept(Object value) throws Exception {
-        // A non-String value fails this cast. The value is otherwise unused.
-        showEventTips((String) value);
+    public void accept(String value) throws Exception {
+        // The value is unused.
+        showEventTips(value);
     }
 
     public void showEventTips(String value) throws Exception {

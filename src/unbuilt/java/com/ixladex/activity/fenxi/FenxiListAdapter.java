@@ -17,14 +17,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.garnovik.R;
-import com.ixladex.common.EnumCls$TxtAlign;
-import com.ixladex.common.EnumCls$TxtBg;
-import com.ixladex.common.EnumCls$TxtColor;
-import com.ixladex.common.EnumCls$TxtView;
+import com.ixladex.common.EnumCls;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ColorCls;
-import com.ixladex.model.ColorCls$ColorKey;
 import com.ixladex.model.Group_Event;
 
 import java.util.HashMap;
@@ -79,7 +75,7 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
      * keeps the layout default for that aspect. contentBgColor goes through Color.parseColor,
      * which throws IllegalArgumentException on a string it cannot parse. Null or empty skips it.
      */
-    public View createMsgItem(String text, EnumCls$TxtView textStyle, EnumCls$TxtAlign textAlign, EnumCls$TxtBg textBg, EnumCls$TxtColor textColor, String contentBgColor) {
+    public View createMsgItem(String text, EnumCls.TxtView textStyle, EnumCls.TxtAlign textAlign, EnumCls.TxtBg textBg, EnumCls.TxtColor textColor, String contentBgColor) {
         // Inflated without a parent, so the XML root's layout attributes are not applied until a
         // caller adds it to one.
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.simple_msg_item, (ViewGroup) null);
@@ -91,13 +87,13 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         if (textStyle != null) {
             // 大线 enlarges the text to 14sp and keeps the divider, 细无 only hides the divider, and
             // 大无 does both.
-            if (textStyle == EnumCls$TxtView.大线) {
+            if (textStyle == EnumCls.TxtView.大线) {
                 textView.setTextSize(14.0f);
-            } else if (textStyle == EnumCls$TxtView.细无) {
+            } else if (textStyle == EnumCls.TxtView.细无) {
                 // 8 is View.GONE, so the divider takes no space. The 0 used for visibility
                 // elsewhere is View.VISIBLE.
                 lineView.setVisibility(8);
-            } else if (textStyle == EnumCls$TxtView.大无) {
+            } else if (textStyle == EnumCls.TxtView.大无) {
                 textView.setTextSize(14.0f);
                 lineView.setVisibility(8);
             }
@@ -105,15 +101,15 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         if (textAlign != null) {
             // -2 is WRAP_CONTENT. These fresh params replace any the XML gave the text view.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            if (textAlign == EnumCls$TxtAlign.左) {
+            if (textAlign == EnumCls.TxtAlign.左) {
                 // Rule 9 is ALIGN_PARENT_LEFT, and gravity 19 is CENTER_VERTICAL | LEFT (16 | 3).
                 layoutParams.addRule(9);
                 textView.setGravity(19);
-            } else if (textAlign == EnumCls$TxtAlign.中) {
+            } else if (textAlign == EnumCls.TxtAlign.中) {
                 // Rule 13 is CENTER_IN_PARENT, and gravity 17 is CENTER.
                 layoutParams.addRule(13);
                 textView.setGravity(17);
-            } else if (textAlign == EnumCls$TxtAlign.右) {
+            } else if (textAlign == EnumCls.TxtAlign.右) {
                 // Rule 11 is ALIGN_PARENT_RIGHT, and gravity 21 is CENTER_VERTICAL | RIGHT (16 |
                 // 5).
                 layoutParams.addRule(11);
@@ -122,28 +118,28 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
             textView.setLayoutParams(layoutParams);
         }
         if (textBg != null) {
-            if (textBg == EnumCls$TxtBg.无) {
+            if (textBg == EnumCls.TxtBg.无) {
                 // Colour 0 is fully transparent.
                 linearLayout.setBackgroundColor(0);
-            } else if (textBg == EnumCls$TxtBg.白) {
-                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls$ColorKey.bg_item));
-            } else if (textBg == EnumCls$TxtBg.黄) {
-                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls$ColorKey.fx_head));
-            } else if (textBg == EnumCls$TxtBg.红) {
-                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls$ColorKey.red_ff6766));
-            } else if (textBg == EnumCls$TxtBg.蓝) {
-                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls$ColorKey.blue_e6f6ff));
+            } else if (textBg == EnumCls.TxtBg.白) {
+                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls.ColorKey.bg_item));
+            } else if (textBg == EnumCls.TxtBg.黄) {
+                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls.ColorKey.fx_head));
+            } else if (textBg == EnumCls.TxtBg.红) {
+                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls.ColorKey.red_ff6766));
+            } else if (textBg == EnumCls.TxtBg.蓝) {
+                linearLayout.setBackgroundColor(ColorCls.getColorInt(ColorCls.ColorKey.blue_e6f6ff));
             }
         }
         if (textColor != null) {
-            if (textColor == EnumCls$TxtColor.黑) {
-                textView.setTextColor(ColorCls.getColorInt(ColorCls$ColorKey.black));
-            } else if (textColor == EnumCls$TxtColor.白) {
-                textView.setTextColor(ColorCls.getColorInt(ColorCls$ColorKey.white));
-            } else if (textColor == EnumCls$TxtColor.灰) {
-                textView.setTextColor(ColorCls.getColorInt(ColorCls$ColorKey.gray_999999));
-            } else if (textColor == EnumCls$TxtColor.红) {
-                textView.setTextColor(ColorCls.getColorInt(ColorCls$ColorKey.red));
+            if (textColor == EnumCls.TxtColor.黑) {
+                textView.setTextColor(ColorCls.getColorInt(ColorCls.ColorKey.black));
+            } else if (textColor == EnumCls.TxtColor.白) {
+                textView.setTextColor(ColorCls.getColorInt(ColorCls.ColorKey.white));
+            } else if (textColor == EnumCls.TxtColor.灰) {
+                textView.setTextColor(ColorCls.getColorInt(ColorCls.ColorKey.gray_999999));
+            } else if (textColor == EnumCls.TxtColor.红) {
+                textView.setTextColor(ColorCls.getColorInt(ColorCls.ColorKey.red));
             }
         }
         textView.setText(text);
@@ -354,7 +350,7 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         // is made on every bind.
         if (this.viewHolder != null && this.viewHolder.leagueName != null && Tools.isIxladex()) {
             this.viewHolder.tipsImage.setVisibility(this.context.getString(R.string.fenxi_bssj).equals(fenxiGroup.title) ? 0 : 8);
-            RxViewTools.INSTANCE.clicks(this.viewHolder.tipsImage).a(new EventTipsConsumer(this));
+            RxViewTools.INSTANCE.clicks(this.viewHolder.tipsImage).subscribe(new EventTipsConsumer(this));
         }
         this.viewHolder.leagueName.setText(fenxiGroup.title);
         if (!Tools.isIxladex()) {

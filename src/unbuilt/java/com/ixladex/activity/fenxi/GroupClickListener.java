@@ -25,16 +25,16 @@ class GroupClickListener implements ExpandableListView.OnGroupClickListener {
         String currentMarket;
         Map<String, String> map;
         String key;
-        if (this.activity.selectedTabId == R.id.btnEvent) {
+        if (this.activity.currentTab == R.id.btnEvent) {
             String  strPosition = ScoreApplication.valueMap.get("Key_Unfold_Fenxi_Event");
-            String groupKey = Zq_FenXi.access$19800(this.activity, groupPosition);
+            String groupKey = this.activity.groupKeyOf(groupPosition);
             // A missing entry counts as empty.
             if (strPosition == null) {
                 strPosition = "";
             }
             // This runs before the list toggles the group. An expanded group is about to collapse,
             // so its key is appended. A collapsed one is about to expand, so its key is removed.
-            if (this.activity.listView.isGroupExpanded(groupPosition)) {
+            if (this.activity.expandableListView.isGroupExpanded(groupPosition)) {
                 // An empty key, or one already stored, leaves the map untouched.
                 if (groupKey.equals("") || strPosition.contains(groupKey)) {
                     return false;
@@ -48,15 +48,15 @@ class GroupClickListener implements ExpandableListView.OnGroupClickListener {
             }
             map = ScoreApplication.valueMap;
             key = "Key_Unfold_Fenxi_Event";
-        } else if (this.activity.selectedTabId != R.id.btnAnalysis) {
+        } else if (this.activity.currentTab != R.id.btnAnalysis) {
             return false;
         } else {
             String  strPosition = ScoreApplication.stringCache.get("Key_UnfoldFxPos_Zq");
-            String groupKey = Zq_FenXi.access$19900(this.activity, groupPosition);
+            String groupKey = this.activity.analysisGroupKeyOf(groupPosition);
             if (strPosition == null) {
                 strPosition = "";
             }
-            if (this.activity.listView.isGroupExpanded(groupPosition)) {
+            if (this.activity.expandableListView.isGroupExpanded(groupPosition)) {
                 if (groupKey.equals("") || strPosition.contains(groupKey)) {
                     return false;
                 }

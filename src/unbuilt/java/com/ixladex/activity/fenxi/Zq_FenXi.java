@@ -449,7 +449,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
                 // The first-half handicap goes with first-half rows and the full-match handicap
                 // with full-match rows.
-                analysisRow.handicap = (bFirstHalf ? ss.get(i).FirstLetgoalHalf : ss.get(i).Letgoal);
+                analysisRow.oddsNum = (bFirstHalf ? ss.get(i).FirstLetgoalHalf : ss.get(i).Letgoal);
                 slist.add(analysisRow);
 
                 iSameNum++;
@@ -504,7 +504,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     /**
      * 得到分组信息的key，用于保持分组展开收起状态
      */
-    private String groupKeyOf(int pos) {
+    String groupKeyOf(int pos) {
         // Returns the group's type followed by a comma, for example "15,", which is the form used
         // for fold-state keys. A missing adapter or a position past the last group gives an empty
         // string.
@@ -517,7 +517,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     /**
      * 得到分析分组信息的key，用于保持分组展开收起状态
      */
-    private String analysisGroupKeyOf(int pos) {
+    String analysisGroupKeyOf(int pos) {
         // Same as groupKeyOf, but reads the groups of the analysis adapter.
         if (analysisAdapter != null && analysisAdapter.getGroupCount() > pos) {
             return String.valueOf(((FenxiGroup) analysisAdapter.getGroup(pos)).getType()) + ',';
@@ -651,7 +651,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         if (!analysisData.equals("")) {
             try {
                 Gson gson = new Gson();
-                objson_Analysis = gson.fromJson(analysisData, new PreviousAnalysisTypeToken(this)
+                objson_Analysis = gson.fromJson(analysisData, new AnalysisTypeToken(this)
                         .getType());
             } catch (Exception e) {
             }
@@ -660,7 +660,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         // Rebuilds only the recent-form group with the bundle's filter options, then replaces the
         // adapter's groups with that list.
         addAnalysisGroups(bundle, objson_Analysis, classificationList, jsons);
-        analysisAdapter.setGroups(classificationList);
+        analysisAdapter.replaceSourceItems(classificationList);
     }
 
     /**
@@ -676,7 +676,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         List<FenxiGroup> adList = buildAdGroups();
         int offset;
         if (adList.size() >= 4) {
-            ((List) analysisAdapter.groupList).add(0, adList.get(3));
+            ((List) analysisAdapter.groups).add(0, adList.get(3));
             offset = 1;
         } else {
             offset = 0;
@@ -693,7 +693,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 if (index > analysisAdapter.getGroupCount()) {
                     index = analysisAdapter.getGroupCount();
                 }
-                ((List) analysisAdapter.groupList).add(index, adList.get(i));
+                ((List) analysisAdapter.groups).add(index, adList.get(i));
                 offset++;
             }
         }
@@ -771,10 +771,10 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         oddsListView.setAdapter(adapter);
 
         if (1 == type) {//亚盘列表
-            setOddsKind(21, 1);
+            showLineAd(21, 1);
         }
         else {  //大小球
-            setOddsKind(21, 3);
+            showLineAd(21, 3);
         }
 
         // Stored so that a later odds-change answer can show the same companies in the side list
@@ -1069,7 +1069,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
     /**
      * 正在加载
      */
-    final void showLoading() {
+    public final void showLoading() {
 
         // Shows the loading text and clears every tab's selected state, so the caller can then
         // mark the new tab.
@@ -1331,6 +1331,13 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         showProgress();
     }
 
+    /**
+     * Shows the loading area; the loading text in it keeps its own visibility.
+     */
+    private void showProgress() {
+        loadingLayout.setVisibility(View.VISIBLE);
+    }
+
     // 处理返回的分析数据
 	private void showAnalysis(String data) {
 
@@ -1358,7 +1365,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 if (!analysisData.equals("")) {
                     try {
                         Gson gson = new Gson();
-                        objson_Analysis = gson.fromJson(analysisData, new ShowAnalysisTypeToken(this)
+                        objson_Analysis = gson.fromJson(analysisData, new AnalysisTypeToken(this)
                                 .getType());
                     } catch (Exception e) {
                         objson_Analysis = null;
@@ -1986,8 +1993,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                     expandableListView.setVisibility(View.VISIBLE);
 
                     analysisAdapter = new AnalysisAdapter(classificationList, this, this);
-                    analysisAdapter.homeTeamId = homeTeamId;
-                    analysisAdapter.guestTeamId = guestTeamId;
+                    analysisAdapter.teamId = homeTeamId;
+                    analysisAdapter.sortMode = guestTeamId;
 
                     expandableListView.setAdapter(analysisAdapter);
 
@@ -2071,14 +2078,14 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         int countIndex = 0;
         // countIndex is read from the previous adapter's group whose itemType is 5, before the
         // groups are rebuilt, so the count chosen earlier survives a refresh.
-        if (expandAdapter != null && expandAdapter.groupList != null) {
+        if (expandAdapter != null && expandAdapter.groups != null) {
 
             for (int i = 0; i < expandAdapter.getGroupCount(); i++) {
 
-                com.handmark.pulltorefresh.library.b_2 g = (com.handmark.pulltorefresh.library.b_2) expandAdapter.getGroup(i);
-                if (g.itemType == 5) {
+                FenxiGroup g = (FenxiGroup) expandAdapter.getGroup(i);
+                if (g.getType() == 5) {
 
-                    countIndex = ((Group_Event) g.a).countIndex;
+                    countIndex = ((Group_Event) g.extra).countIndex;
                 }
             }
         }
@@ -2432,10 +2439,10 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             int adIndex = ((MatchStat) adList.get(i).children.get(0)).info
                     .getADIndex();
 
-            ((List) expandAdapter.groupList).add(adIndex * 2, adList.get(i));
+            ((List) expandAdapter.groups).add(adIndex * 2, adList.get(i));
         }
 
-        String str = ScoreApplication.eventUnfoldCache.get("Key_Unfold_Fenxi_Event");
+        String str = ScoreApplication.valueMap.get("Key_Unfold_Fenxi_Event");
         for (int i = 0; i < (expandAdapter.getGroupCount()); i++) {
             String type = String.valueOf(((FenxiGroup) expandAdapter.getGroup(i)).getType());
             str = StringUtil.isEmpty(str) ? "" : str;
@@ -2774,7 +2781,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
      * children of the group at getmisspos, which defaults to 0.
      */
     @Override
-    public void onExtraData(Bundle bundle) {
+    public void onFilterChanged(Bundle bundle) {
 
         if (bundle != null) {
             String type = bundle.getString("type", "");
@@ -3058,7 +3065,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                     oupeiView.setVisibility(View.VISIBLE);
                     oupeiListView.setAdapter(oupeiAdapter);
 
-                    setOddsKind(21, 2);
+                    showLineAd(21, 2);
                     String re = tab;
                     showOupei(re);
                     oupeiAdapter.notifyDataSetChanged();
@@ -3223,7 +3230,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         HistoryFields[4], HistoryFields[5], HistoryFields[9],
                         HistoryFields[10], HistoryFields[6]);
 
-                addItem.handicap = HistoryFields[11];
+                addItem.oddsNum = HistoryFields[11];
                 HomeHistory.add(addItem);
                 homeCount++;
             }
@@ -3304,7 +3311,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         HomeHistoryObj[5], HomeHistoryObj[9],
                         HomeHistoryObj[10], HomeHistoryObj[6]);
 
-                addItem1.handicap = HomeHistoryObj[11];
+                addItem1.oddsNum = HomeHistoryObj[11];
                 HomeHistory.add(addItem1);
                 guestCount++;
             }

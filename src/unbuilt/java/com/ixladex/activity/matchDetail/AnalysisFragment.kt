@@ -96,7 +96,7 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
 
     // ── DataChangeListener ────────────────────────────────────────────────
 
-    override fun refreshExpansion() {
+    override fun onDataChanged() {
         // Values are copied only while the adapter still holds 0, so later refreshes keep the
         // first ids. guestTeamId is stored into sortMode.
         viewModel.homeTeamId?.takeIf { adapter.teamId == 0 }?.let { adapter.teamId = it }

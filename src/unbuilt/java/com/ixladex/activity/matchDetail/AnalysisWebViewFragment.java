@@ -1,6 +1,10 @@
 package com.ixladex.activity.matchDetail;
 
 import android.annotation.SuppressLint;
+import android.webkit.JavascriptInterface;
+import android.support.annotation.Keep;
+import android.net.Uri;
+import android.content.Intent;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
@@ -12,6 +16,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.garnovik.R;
+import com.ixladex.common.StringUtil;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.activity.other.ADActivity;
 import com.ixladex.model.Match;
 import com.ixladex.viewmodel.AnalysisViewModel;
 
@@ -62,7 +69,7 @@ public final class AnalysisWebViewFragment extends Fragment {
             lvSetting.setJavaScriptEnabled(true);
 
             ((WebView) findCachedView(R.id.analysisWebview)).addJavascriptInterface(new
-                    AnalysisWebViewFragment$AdClass(this), "AdClick");
+                    AdClass(this), "AdClick");
             WebView webView = (WebView) findCachedView(R.id.analysisWebview);
             webView.setWebViewClient(new AnalysisWebViewClient(this));
         }
@@ -88,5 +95,40 @@ public final class AnalysisWebViewFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+    }
+
+    @Keep
+    public static final class AdClass {
+        final AnalysisWebViewFragment fragment;
+
+        @Keep
+        @JavascriptInterface
+        public final void setFold(String str) {
+            ScoreApplication.getInstance().foldExpIds = str;
+        }
+
+        @Keep
+        @JavascriptInterface
+        public final void showAd(String str, boolean z) {
+            if (!StringUtil.isEmpty(str)) {
+                Intent intent;
+                if (z) {
+                    intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(str));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                } else {
+                    intent = new Intent();
+                    intent.putExtra("url", str);
+                    intent.setClass(this.fragment.getContext(), ADActivity.class);
+                }
+                this.fragment.startActivity(intent);
+            }
+        }
+
+        public AdClass(AnalysisWebViewFragment analysisWebViewFragment) {
+            this.fragment = analysisWebViewFragment;
+        }
     }
 }

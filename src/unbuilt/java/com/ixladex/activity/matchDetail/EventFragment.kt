@@ -79,7 +79,7 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
 
     // ── DataChangeListener ────────────────────────────────────────────────
 
-    override fun refreshExpansion() {
+    override fun onDataChanged() {
         // With no groups, the nodata text is shown in tvLoading and expansion is skipped.
         if (viewModel.eventGroups.size < 1) {
             requireView().findViewById<TextView>(com.ixladex.R.id.tvLoading).setText(R.string.nodata)
@@ -103,7 +103,7 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
 
     // ── EventCallback ─────────────────────────────────────────────────────
 
-    override fun handleIntentAction(action: String?, intent: Intent) {
+    override fun onEvent(action: String?, intent: Intent) {
         // Only "goToSbDetail" is handled and other actions are ignored. The incoming intent keeps
         // its extras and is redirected to Zq_FenXi_SBDetail.
         if (action == "goToSbDetail") {

@@ -259,13 +259,13 @@ public final class OuPeiFragment extends Fragment implements EventCallback, Data
     }
 
     @Override
-    public void notifyAdapterChanged() {
+    public void onDataChanged() {
         OuPeiAdapter ouPeiAdapter = this.ouPeiAdapter;
         ouPeiAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void handleAction(String str, Intent intent) {
+    public void onEvent(String str, Intent intent) {
         if (str == null) {
             return;
         }
@@ -298,7 +298,7 @@ public final class OuPeiFragment extends Fragment implements EventCallback, Data
     }
 
     @Override
-    public void resetAllTabs() {
+    public void onKeyChanged() {
         clearTab(R.id.tv_guest_win);
         clearTab(R.id.tv_home_win);
         clearTab(R.id.tv_draw);

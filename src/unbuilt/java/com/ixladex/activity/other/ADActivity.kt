@@ -30,7 +30,7 @@ class ADActivity : SwipeBackActivity() {
 
     private fun requestAdData() {
         if (advId != 0) {
-            val retrofitServices = RetrofitProvider.createRetrofit(ServerConfig.pcfDomain).create(RetrofitServices::class.java)
+            val retrofitServices = RetrofitProvider.INSTANCE.createRetrofit(ServerConfig.pcfDomain).create(RetrofitServices::class.java)
             val disposable = retrofitServices.getDataString(ApiUrlBuilder.getAdUrl(advId))
                     .b(b.a.h.a_2.b())
                     .a(b.a.a.b.a_2.a())

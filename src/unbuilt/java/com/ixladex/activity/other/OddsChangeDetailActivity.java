@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.garnovik.R;
 import com.ixladex.activity.RealtimeIndexActivity;
-import com.ixladex.adapter.OddsChangeListAdapter;
-import com.ixladex.adapter.OddsCompanyListAdapter;
+import com.ixladex.adapter.OddsChangeAdapter;
+import com.ixladex.adapter.OddsCompanyAdapter3;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.base.SwipeBackActivity;
 import com.ixladex.common.Tools;
@@ -43,12 +43,12 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements OddsC
     String companiesId;
     OddsManager oddsManager;
     private CompanyRepository oddsRefresher;
-    OddsCompanyListAdapter companyAdapter;
+    OddsCompanyAdapter3 companyAdapter;
     private TextView loadTextView;
     private TextView matchTitleTextView;
     private TextView matchTimeTextView;
     private ListView companyListView;
-    private OddsChangeListAdapter changeAdapter;
+    private OddsChangeAdapter changeAdapter;
     private ListView changeListView;
     private BaseMatch selectedMatch;
     private Map<String, OddsCompany> companyMaps = new HashMap<>();
@@ -131,11 +131,11 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements OddsC
         companyListView = (ListView) findViewById(R.id.listView_company);
         // The adapter holds the companies list itself, so the list is changed in place and never
         // reassigned.
-        companyAdapter = new OddsCompanyListAdapter(this, companies, companiesId);
+        companyAdapter = new OddsCompanyAdapter3(this, companies, companiesId);
         companyListView.setAdapter(companyAdapter);
 
         changeListView = (ListView) findViewById(R.id.listView_change);
-        changeAdapter = new OddsChangeListAdapter(OddsChangeDetailActivity.this, showList, oddsType);
+        changeAdapter = new OddsChangeAdapter(OddsChangeDetailActivity.this, showList, oddsType);
         changeListView.setAdapter(changeAdapter);
 
         companyListView.setOnItemClickListener(new OddsCompanySelectListener(this));

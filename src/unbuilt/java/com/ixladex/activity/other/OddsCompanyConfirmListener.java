@@ -24,7 +24,7 @@ class OddsCompanyConfirmListener implements View.OnClickListener {
 		if (activity.sourceButton == null) {
 			if (ScoreApplication.clientType == 2) {
 				activity.oddsType = -1;
-				activity.selectedIds = activity.companyAdapter.getSelectedIds();
+				activity.selectedIds = activity.gridAdapter.getSelectedIds();
 			}
 		} else {
 			switch (activity.sourceButton.getId()) {

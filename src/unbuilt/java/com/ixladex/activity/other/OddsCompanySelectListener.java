@@ -13,8 +13,8 @@ class OddsCompanySelectListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 		activity.companiesId = activity.companies.get(position).companyId;
-		activity.companyAdapter.setSelectedCompanyId(activity.companiesId);
-		activity.oddsRequester.requestOdds(activity.oddsType, activity.companiesId, activity.matchId);
+		activity.companyAdapter.setSelectedId(activity.companiesId);
+		activity.oddsManager.requestOdds(activity.oddsType, activity.companiesId, activity.matchId);
 		activity.companyAdapter.notifyDataSetChanged();
 	}
 }

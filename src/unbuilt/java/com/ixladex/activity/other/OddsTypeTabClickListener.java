@@ -28,7 +28,7 @@ class OddsTypeTabClickListener implements View.OnClickListener {
 				// defaultIds as applyDefaultCompanies leaves it. sourceButton tells the confirm
 				// listener which adapter to read.
 				if (activity.currentType != 1) {
-					SelectOddsCompanyActivity.applyDefaultCompanies(activity, 1, activity.yapeiCompanies, activity.yapeiIds);
+					activity.applyDefaultCompanies(1, activity.yapeiCompanies, activity.yapeiIds);
 					activity.yapeiAdapter.setSelectedIds(activity.defaultIds);
 					activity.gridView.setAdapter(activity.yapeiAdapter);
 					activity.yapeiAdapter.notifyDataSetChanged();
@@ -39,7 +39,7 @@ class OddsTypeTabClickListener implements View.OnClickListener {
 			case R.id.btn_oupei:
 				activity.oupeiButton.setSelected(true);
 				if (activity.currentType != 3) {
-					SelectOddsCompanyActivity.applyDefaultCompanies(activity, 3, activity.oupeiCompanies, activity.oupeiIds);
+					activity.applyDefaultCompanies(3, activity.oupeiCompanies, activity.oupeiIds);
 					activity.oupeiAdapter.setSelectedIds(activity.defaultIds);
 					activity.gridView.setAdapter(activity.oupeiAdapter);
 					activity.oupeiAdapter.notifyDataSetChanged();
@@ -50,7 +50,7 @@ class OddsTypeTabClickListener implements View.OnClickListener {
 			case R.id.btn_daxiao:
 				activity.daxiaoButton.setSelected(true);
 				if (activity.currentType != 2) {
-					SelectOddsCompanyActivity.applyDefaultCompanies(activity, 2, activity.daxiaoCompanies, activity.daxiaoIds);
+					activity.applyDefaultCompanies(2, activity.daxiaoCompanies, activity.daxiaoIds);
 					activity.daxiaoAdapter.setSelectedIds(activity.defaultIds);
 					activity.gridView.setAdapter(activity.daxiaoAdapter);
 					activity.daxiaoAdapter.notifyDataSetChanged();

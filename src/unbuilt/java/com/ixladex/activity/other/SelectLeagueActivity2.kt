@@ -71,7 +71,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
         selectedLeagues = bundle.getStringArrayList("KEY_SELECTED_LEAGUE")!!
         onlySelectNba = bundle.getBoolean("Key_Only_Select_NBA", false)
         val myApp = application as ScoreApplication
-        leagueManager = myApp.getLeagueManager(leagueFrom)
+        leagueManager = myApp.getDataByType(leagueFrom)
         //init data
         selectThisTime = ArrayList()
         hotLeagues = ArrayList()
@@ -190,7 +190,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
         hotLeagues.clear()
         otherLeagues.clear()
         filterWordLeagueList.clear()
-        filterWordLeagueList.addAll(leagueManager.leagueList)
+        filterWordLeagueList.addAll(leagueManager.leagues)
 
         //过滤联赛相关
         for (data in filterWordLeagueList) {
@@ -396,8 +396,8 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
             }
             1 -> {
                 selectedIds = joinLeagueIds(ArrayList(selectThisTime),
-                                            ArrayList(leagueManager.leagueList))
-                excludedIds = joinLeagueIds(ArrayList(leagueManager.leagueList),
+                                            ArrayList(leagueManager.leagues))
+                excludedIds = joinLeagueIds(ArrayList(leagueManager.leagues),
                                             ArrayList(selectThisTime))
             }
             2 -> {

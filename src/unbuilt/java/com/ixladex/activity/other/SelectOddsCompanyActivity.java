@@ -14,7 +14,7 @@ import com.garnovik.R;
 import com.ixladex.activity.LiveScoresActivity;
 import com.ixladex.activity.RealtimeIndexActivity;
 import com.ixladex.adapter.OddsCompanyAdapter2;
-import com.ixladex.adapter.OnOddsCompanyClickListener;
+import com.ixladex.adapter.OddsSelectListener;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.base.SwipeBackActivity;
 import com.ixladex.common.StringUtil;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * 赔率公司选择页面
  */
-public class SelectOddsCompanyActivity extends SwipeBackActivity implements OnOddsCompanyClickListener, CompanyCallback {
+public class SelectOddsCompanyActivity extends SwipeBackActivity implements OddsSelectListener, CompanyCallback {
 
     private static final String TAG = SelectOddsCompanyActivity.class.getSimpleName();
     Button yapeiButton, oupeiButton, daxiaoButton, sourceButton;
@@ -344,7 +344,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements OnOd
     }
 
     @Override
-    public void onCompanyClicked(Button submitButton, int position, long l) {
+    public void onOddsSelected(Button submitButton, int position, long l) {
         if (ScoreApplication.clientType == 1) {
             //在比分列表上的选择被设置成单选
             if(LiveScoresActivity.class.getSimpleName().equals(requestActivity)){

@@ -10,5 +10,5 @@ public class Json_SBDetail {
     public String HomeOdds;
     public String PanKou;
     public String AwayOdds;
-    public boolean IsClosed;
+    public String IsClosed;
 }

@@ -23,5 +23,17 @@ public class Json_SBOdds {
     public String OU;
     public String FirstUnderOdds;
     public String UnderOdds;
-    public String BFOdds;
+    public BFOddsInfo BFOdds;
+
+    /**
+     * Exchange figures for home, draw and guest: price (jw), volume (cjl), share of volume (bl),
+     * profit and loss (yk) and hot/cold index (lr).
+     */
+    public static class BFOddsInfo {
+        public String jw_home, jw_draw, jw_guest;
+        public String cjl_home, cjl_draw, cjl_guest;
+        public String bl_home, bl_draw, bl_guest;
+        public String yk_home, yk_draw, yk_guest;
+        public String lr_home, lr_draw, lr_guest;
+    }
 }

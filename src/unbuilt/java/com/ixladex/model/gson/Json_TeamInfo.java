@@ -7,5 +7,18 @@ import java.util.List;
  */
 public class Json_TeamInfo {
     public static class MatchCls {
+        public String MatchTime;
+        public String SclassName;
+        public String HomeTeam;
+        public String AwayTeam;
+        public String HomeScore;
+        public String AwayScore;
+        public String HomeScoreHalf;
+        public String AwayScoreHalf;
+        public String MatchState;
+        public String Letgoal;
+        public String LetgoalHalf;
+        public String Result;
+        public String ResultHalf;
     }
 }
