@@ -13,6 +13,10 @@ public class SBDetailViewPagerAdapter extends PagerAdapter {
 
     private List<View> views;
 
+    public SBDetailViewPagerAdapter(List<View> views) {
+        this.views = views;
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the view that instantiateItem added for this position.

@@ -28,7 +28,7 @@ import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.Tools
-import com.ixladex.databinding.ScheduleResultLayoutBinding
+import com.ixladex.databinding.ScheduleResultBinding
 import com.ixladex.callback.FavoriteListener
 import com.ixladex.league.LeagueRegistry
 import com.ixladex.league.MatchScheduleManager
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
 class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
-    lateinit var binding: ScheduleResultLayoutBinding
+    lateinit var binding: ScheduleResultBinding
     lateinit var matchManager: MatchScheduleManager
     lateinit var leagueManager: LeagueRegistry
     private var isScheduleMode = false // true:表示赛程模式, false: 表示赛果模式
@@ -194,7 +194,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         val d1 = RxViewTools.clicks(binding.tvSelectLeague).a(d_2<Any> { openLeagueSelectorActivity() })
         disposables.a(d1)
 
-        setupRecyclerView(binding.recyclerView, binding.backTopView, layoutManager)
+        setupRecyclerView(binding.recyclerView, binding.clickToTop, layoutManager)
 
         // recyclerView 监听刷新操作
         binding.recyclerView.setOnRefreshListener { fetchMatchList() }

@@ -12,7 +12,7 @@ import com.ixladex.model.Match;
  */
 final class BasketballFollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
-        PushManager instance = PushManager.Companion.getInstance();
+        PushManager instance = PushManager.getInstance();
         Context context = this.adapter.getContext();
         String matchId = this.match.getMatchId();
         // This asks for the opposite of the current state. The view itself is toggled only in the

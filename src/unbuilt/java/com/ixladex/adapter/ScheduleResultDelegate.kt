@@ -24,8 +24,8 @@ import com.ixladex.model.Match
  */
 class ScheduleResultDelegate(viewType: Int, context: Context, listener: FavoriteListener?, compactLayout: Boolean) : AdapterDelegate<List<Match>> {
 
-    override val viewType: Int
-    override val context: Context
+    private val viewType: Int
+    val context: Context
     val listener: FavoriteListener?
     private val compactLayout: Boolean
 
@@ -35,6 +35,8 @@ class ScheduleResultDelegate(viewType: Int, context: Context, listener: Favorite
         this.listener = listener
         this.compactLayout = compactLayout
     }
+
+    override fun getViewType() = viewType
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view itself. The !! throws if the

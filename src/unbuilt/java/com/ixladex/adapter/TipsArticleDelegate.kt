@@ -21,9 +21,9 @@ import com.ixladex.model.TipsModel
  * Binds one tips article row. Rows get a click handler only when a listener is given.
  */
 class TipsArticleDelegate(context: Context, viewType: Int, listener: ItemClickListener?) : AdapterDelegate<List<TipsModel.Article>> {
-    override val viewType: Int
+    private val viewType: Int
 
-    override val context: Context
+    val context: Context
     val listener: ItemClickListener?
 
     init {
@@ -31,6 +31,8 @@ class TipsArticleDelegate(context: Context, viewType: Int, listener: ItemClickLi
         this.viewType = viewType
         this.listener = listener
     }
+
+    override fun getViewType() = viewType
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.tips_item_layout, parent, false)

@@ -28,6 +28,10 @@ public final class Share {
         return this.memoryMap.get(key);
     }
 
+    public static Share getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public final Share getInstance() {
             Share share;

@@ -19,11 +19,11 @@ import com.ixladex.common.ConfigManager;
  * rows.
  */
 public class FragmentNotifySettingBinding extends ViewDataBinding {
-    public final CheckedTextView showCornerCheck;
+    public final CheckedTextView cbtCorner;
     public final CheckedTextView favLeagueCheck;
-    public final CheckedTextView fullScreenCheck;
+    public final CheckedTextView cbtFullScreen;
     public final CheckedTextView hfScoreCheck;
-    public final CheckedTextView autoLockCheck;
+    public final CheckedTextView cbtLock;
     public final CheckedTextView scorePushCheck;
     public final CheckedTextView pushGoalCheck;
     public final CheckedTextView pushRedCardCheck;
@@ -38,16 +38,16 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
     public final CheckedTextView soundCheck;
     public final CheckedTextView vibrateCheck;
     public final CheckedTextView yellowTipsCheck;
-    public final CheckedTextView dxCheck;
-    public final CheckedTextView lqShowRankingCheck;
-    public final CheckedTextView lqSoundCheck;
+    public final CheckedTextView ctvDx;
+    public final CheckedTextView ctvLqRank;
+    public final CheckedTextView ctvLqSound;
     public final ImageView fbIcon;
-    public final CheckedTextView opCheck;
+    public final CheckedTextView ctvOp;
     public final ImageView googleIcon;
     public final LinearLayout subNotifyLine;
     public final LinearLayout cornerPanel;
     private final LinearLayout rootLayout;
-    public final CheckedTextView ypCheck;
+    public final CheckedTextView ctvYp;
 
     private final RelativeLayout pushLayout;
     public final Spinner awaySoundSpinner;
@@ -57,16 +57,16 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
     public final TextView aboutUsText;
     public final RelativeLayout feedbackLayout;
     public final Spinner homeSoundSpinner;
-    public final Spinner oddsCompaniesSpinner;
+    public final Spinner spinnerOddsCompanies;
 
-    public final Spinner oddsTypeSpinner;
+    public final Spinner spinnerOddsType;
     public final LinearLayout soundPanel;
     private final TextView sectionTitle;
     private final LinearLayout soundLayout;
     private final LinearLayout alertLayout;
     public final TextView titleText;
-    public final TextView clearCacheText;
-    public final TextView faqText;
+    public final TextView tvClearCache;
+    public final TextView tvFaq;
     public final ImageView twitterIcon;
     public final TextView feedbackText;
 
@@ -75,12 +75,15 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
     public final TextView notifyText;
     public final TextView oddsTitle;
     public final TextView redPointText;
-    public final LinearLayout webShareLayout;
-    public final TextView shareText;
+    public final LinearLayout llWebShare;
+    public final TextView tvShare;
     public final TextView redCardTitle;
     public final TextView updateText;
 
     public final LinearLayout yellowTipsPanel;
+    public final LinearLayout llOddsType;
+    public final LinearLayout llOddsCompanies;
+    public final TextView tvNotifySetting;
 
     /**
      * Every bit is set until the constructor's invalidateAll replaces the value with 0x2.
@@ -95,13 +98,13 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Only views looked up by id are listed, in slots 31 to 55. Slots 1 to 30 are found by
-     * mapBindings through their binding tags, and slot 0 is the root. The count 56 in the
-     * constructor must stay one past the highest slot here, 55 for img_google.
+     * Only views looked up by id are listed, in slots 31 to 58. Slots 1 to 30 are found by
+     * mapBindings through their binding tags, and slot 0 is the root. The count 59 in the
+     * constructor must stay one past the highest slot here, 58 for tv_notify_setting.
      */
     static
 
-    { sViewsWithIds.put(com.garnovik.R.id.tv_Faq, 31); sViewsWithIds.put(com.garnovik.R.id.tv_title_redcard, 32); sViewsWithIds.put(com.garnovik.R.id.textView2, 33); sViewsWithIds.put(com.garnovik.R.id.spinner_home_sound, 34); sViewsWithIds.put(com.garnovik.R.id.textView, 35); sViewsWithIds.put(com.garnovik.R.id.spinner_away_sound, 36); sViewsWithIds.put(com.garnovik.R.id.spinner_odds_type, 37); sViewsWithIds.put(com.garnovik.R.id.spinner_odds_companies, 38); sViewsWithIds.put(com.garnovik.R.id.ll_odds, 39); sViewsWithIds.put(com.garnovik.R.id.ctv_yp, 40); sViewsWithIds.put(com.garnovik.R.id.ctv_op, 41); sViewsWithIds.put(com.garnovik.R.id.ctv_dx, 42); sViewsWithIds.put(com.garnovik.R.id.tv_notify, 43); sViewsWithIds.put(com.garnovik.R.id.line_subNotify, 44); sViewsWithIds.put(com.garnovik.R.id.tv_clearCache, 45); sViewsWithIds.put(com.garnovik.R.id.rl_feedback, 46); sViewsWithIds.put(com.garnovik.R.id.tv_Feedback, 47); sViewsWithIds.put(com.garnovik.R.id.tv_red_point, 48); sViewsWithIds.put(com.garnovik.R.id.tv_Share, 49); sViewsWithIds.put(com.garnovik.R.id.tv_Aboutus, 50); sViewsWithIds.put(com.garnovik.R.id.tv_Update, 51); sViewsWithIds.put(com.garnovik.R.id.ll_web_share, 52); sViewsWithIds.put(com.garnovik.R.id.img_fb, 53); sViewsWithIds.put(com.garnovik.R.id.img_twitter, 54); sViewsWithIds.put(com.garnovik.R.id.img_google, 55); }
+    { sViewsWithIds.put(com.garnovik.R.id.tv_Faq, 31); sViewsWithIds.put(com.garnovik.R.id.tv_title_redcard, 32); sViewsWithIds.put(com.garnovik.R.id.textView2, 33); sViewsWithIds.put(com.garnovik.R.id.spinner_home_sound, 34); sViewsWithIds.put(com.garnovik.R.id.textView, 35); sViewsWithIds.put(com.garnovik.R.id.spinner_away_sound, 36); sViewsWithIds.put(com.garnovik.R.id.spinner_odds_type, 37); sViewsWithIds.put(com.garnovik.R.id.spinner_odds_companies, 38); sViewsWithIds.put(com.garnovik.R.id.ll_odds, 39); sViewsWithIds.put(com.garnovik.R.id.ctv_yp, 40); sViewsWithIds.put(com.garnovik.R.id.ctv_op, 41); sViewsWithIds.put(com.garnovik.R.id.ctv_dx, 42); sViewsWithIds.put(com.garnovik.R.id.tv_notify, 43); sViewsWithIds.put(com.garnovik.R.id.line_subNotify, 44); sViewsWithIds.put(com.garnovik.R.id.tv_clearCache, 45); sViewsWithIds.put(com.garnovik.R.id.rl_feedback, 46); sViewsWithIds.put(com.garnovik.R.id.tv_Feedback, 47); sViewsWithIds.put(com.garnovik.R.id.tv_red_point, 48); sViewsWithIds.put(com.garnovik.R.id.tv_Share, 49); sViewsWithIds.put(com.garnovik.R.id.tv_Aboutus, 50); sViewsWithIds.put(com.garnovik.R.id.tv_Update, 51); sViewsWithIds.put(com.garnovik.R.id.ll_web_share, 52); sViewsWithIds.put(com.garnovik.R.id.img_fb, 53); sViewsWithIds.put(com.garnovik.R.id.img_twitter, 54); sViewsWithIds.put(com.garnovik.R.id.img_google, 55); sViewsWithIds.put(com.garnovik.R.id.ll_odds_type, 56); sViewsWithIds.put(com.garnovik.R.id.ll_odds_companies, 57); sViewsWithIds.put(com.garnovik.R.id.tv_notify_setting, 58); }
 
 
     /**
@@ -114,17 +117,17 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
                 );
         // Each view from slots 0 to 30 has its binding tag cleared once fetched. Views from slot
         // 31 up are found by id and keep their tags.
-        final Object[] bindings = mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds);
-        this.showCornerCheck = (CheckedTextView) bindings[17];
-        this.showCornerCheck.setTag(null);
+        final Object[] bindings = mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds);
+        this.cbtCorner = (CheckedTextView) bindings[17];
+        this.cbtCorner.setTag(null);
         this.favLeagueCheck = (CheckedTextView) bindings[25];
         this.favLeagueCheck.setTag(null);
-        this.fullScreenCheck = (CheckedTextView) bindings[30];
-        this.fullScreenCheck.setTag(null);
+        this.cbtFullScreen = (CheckedTextView) bindings[30];
+        this.cbtFullScreen.setTag(null);
         this.hfScoreCheck = (CheckedTextView) bindings[16];
         this.hfScoreCheck.setTag(null);
-        this.autoLockCheck = (CheckedTextView) bindings[29];
-        this.autoLockCheck.setTag(null);
+        this.cbtLock = (CheckedTextView) bindings[29];
+        this.cbtLock.setTag(null);
         this.scorePushCheck = (CheckedTextView) bindings[21];
         this.scorePushCheck.setTag(null);
         this.pushGoalCheck = (CheckedTextView) bindings[26];
@@ -155,13 +158,13 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
         this.yellowTipsCheck.setTag(null);
         // The dx, op and yp checks have no bound state. executeBindings never touches them, so
         // callers must set them.
-        this.dxCheck = (CheckedTextView) bindings[42];
-        this.lqShowRankingCheck = (CheckedTextView) bindings[11];
-        this.lqShowRankingCheck.setTag(null);
-        this.lqSoundCheck = (CheckedTextView) bindings[10];
-        this.lqSoundCheck.setTag(null);
-        this.opCheck = (CheckedTextView) bindings[41];
-        this.ypCheck = (CheckedTextView) bindings[40];
+        this.ctvDx = (CheckedTextView) bindings[42];
+        this.ctvLqRank = (CheckedTextView) bindings[11];
+        this.ctvLqRank.setTag(null);
+        this.ctvLqSound = (CheckedTextView) bindings[10];
+        this.ctvLqSound.setTag(null);
+        this.ctvOp = (CheckedTextView) bindings[41];
+        this.ctvYp = (CheckedTextView) bindings[40];
         this.fbIcon = (ImageView) bindings[53];
         this.googleIcon = (ImageView) bindings[55];
         this.twitterIcon = (ImageView) bindings[54];
@@ -181,15 +184,15 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
         this.alertLayout.setTag(null);
         this.aboutUsText = (TextView) bindings[50];
         this.feedbackLayout = (RelativeLayout) bindings[46];
-        this.oddsTypeSpinner = (Spinner) bindings[37];
+        this.spinnerOddsType = (Spinner) bindings[37];
         this.soundPanel = (LinearLayout) bindings[19];
         this.soundPanel.setTag(null);
         this.vibratePanel = (LinearLayout) bindings[18];
         this.vibratePanel.setTag(null);
         this.yellowTipsPanel = (LinearLayout) bindings[6];
         this.yellowTipsPanel.setTag(null);
-        this.clearCacheText = (TextView) bindings[45];
-        this.faqText = (TextView) bindings[31];
+        this.tvClearCache = (TextView) bindings[45];
+        this.tvFaq = (TextView) bindings[31];
         this.feedbackText = (TextView) bindings[47];
         this.notifyText = (TextView) bindings[43];
         this.awaySoundSpinner = (Spinner) bindings[36];
@@ -199,11 +202,14 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
         this.oddsTitle.setTag(null);
         this.redCardTitle = (TextView) bindings[32];
         this.titleText = (TextView) bindings[33];
-        this.webShareLayout = (LinearLayout) bindings[52];
-        this.oddsCompaniesSpinner = (Spinner) bindings[38];
+        this.llWebShare = (LinearLayout) bindings[52];
+        this.spinnerOddsCompanies = (Spinner) bindings[38];
         this.updateText = (TextView) bindings[51];
-        this.shareText = (TextView) bindings[49];
+        this.tvShare = (TextView) bindings[49];
         this.redPointText = (TextView) bindings[48];
+        this.llOddsType = (LinearLayout) bindings[56];
+        this.llOddsCompanies = (LinearLayout) bindings[57];
+        this.tvNotifySetting = (TextView) bindings[58];
         setRootTag(root);
         invalidateAll();
     }
@@ -244,11 +250,11 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
         // only after the next invalidateAll.
         if ((dirtyFlags & 2) != 0) {
 
-                this.showCornerCheck.setChecked(ConfigManager.ShowCornerEnable());
+                this.cbtCorner.setChecked(ConfigManager.ShowCornerEnable());
                 this.favLeagueCheck.setChecked(ConfigManager.isFavLeagueTop());
-                this.fullScreenCheck.setChecked(ConfigManager.isFullScreen());
+                this.cbtFullScreen.setChecked(ConfigManager.isFullScreen());
                 this.hfScoreCheck.setChecked(ConfigManager.isHFScoreNotify());
-                this.autoLockCheck.setChecked(ConfigManager.isAutoLock());
+                this.cbtLock.setChecked(ConfigManager.isAutoLock());
                 this.scorePushCheck.setChecked(ConfigManager.isScorePush());
                 this.pushGoalCheck.setChecked(ConfigManager.isPushGoal());
                 this.pushRedCardCheck.setChecked(ConfigManager.isPushRedCard());
@@ -266,8 +272,8 @@ public class FragmentNotifySettingBinding extends ViewDataBinding {
                 this.vibrateCheck.setChecked(ConfigManager.isVibrate());
                 this.yellowTipsCheck.setChecked(ConfigManager.isYellowTips());
                 // safeUnbox maps a null result to false instead of throwing on unboxing.
-                this.lqShowRankingCheck.setChecked(ViewDataBinding.safeUnbox(ConfigManager.getIsLqShowRanking()));
-                this.lqSoundCheck.setChecked(ConfigManager.isLqSound());
+                this.ctvLqRank.setChecked(ViewDataBinding.safeUnbox(ConfigManager.getIsLqShowRanking()));
+                this.ctvLqSound.setChecked(ConfigManager.isLqSound());
         }
         // Every view in this list gets the same value, so they are shown or hidden together. Views
         // not listed here never follow the flag.

@@ -13,7 +13,6 @@ import android.widget.CheckedTextView
 import android.widget.TextView
 
 import com.garnovik.R
-import com.ixladex.R.id
 import com.ixladex.callback.CacheClearListener
 import com.ixladex.common.EventBusEvent
 import com.ixladex.common.EventUtil
@@ -70,29 +69,29 @@ class LqSettingFragment : Fragment(), CacheClearListener {
     private fun setupListeners() {
         context?.apply { //显示缓存内容
             val cacheSize = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(this))
-            view!!.findViewById<TextView>(id.tv_cache_content).text = cacheSize
+            view!!.findViewById<TextView>(R.id.tv_cache_content).text = cacheSize
         }
-        view!!.findViewById<Group>(id.group_clear_cache).setOnClickListener(LqSettingPageListener(this))//清除缓存
-        view!!.findViewById<Group>(id.group_contact).setOnClickListener(LqSettingTypeListener(this))//联系我们
-        view!!.findViewById<Group>(id.group_update).setOnClickListener(LqSettingClearCacheListener(this))//升级
-        view!!.findViewById<Group>(id.group_share).setOnClickListener(LqSettingOptionListener(this)) //分享
-        view!!.findViewById<Group>(id.group_feedback).setOnClickListener(LqSettingCompanyListener(this)) //反馈
+        view!!.findViewById<Group>(R.id.group_clear_cache).setOnClickListener(LqSettingPageListener(this))//清除缓存
+        view!!.findViewById<Group>(R.id.group_contact).setOnClickListener(LqSettingTypeListener(this))//联系我们
+        view!!.findViewById<Group>(R.id.group_update).setOnClickListener(LqSettingClearCacheListener(this))//升级
+        view!!.findViewById<Group>(R.id.group_share).setOnClickListener(LqSettingOptionListener(this)) //分享
+        view!!.findViewById<Group>(R.id.group_feedback).setOnClickListener(LqSettingCompanyListener(this)) //反馈
 
         val alertLiveData = viewModel.getAlertStatus()
         // Observer is tied to this fragment's lifecycle and only receives updates while it is at
         // least started.
         alertLiveData.observe(this, AlertStateObserver<Boolean>(this))
-        view!!.findViewById<CheckedTextView>(id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
+        view!!.findViewById<CheckedTextView>(R.id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
 
         viewModel.getRankStatus().observe(this, RankingStateObserver<Boolean>(this))
-        view!!.findViewById<CheckedTextView>(id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
-        view!!.findViewById<Group>(id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
+        view!!.findViewById<CheckedTextView>(R.id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
+        view!!.findViewById<Group>(R.id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
     }
 
     override fun onCacheCleared() { //清除缓存成功后
         context?.apply {
             val cacheSize = Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(this))
-            view!!.findViewById<TextView>(id.tv_cache_content).text = cacheSize
+            view!!.findViewById<TextView>(R.id.tv_cache_content).text = cacheSize
         }
         ToastUtil.showMessage(context, getString(R.string.clear_cache_successful))
     }
@@ -111,12 +110,12 @@ class LqSettingFragment : Fragment(), CacheClearListener {
 
             EventUtil.showRedPoint -> {  //红点
                 // event.value must be a Boolean here; any other type makes the cast throw.
-                view!!.findViewById<TextView>(id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
+                view!!.findViewById<TextView>(R.id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
             }
 
             EventUtil.lqHiddenCountChanged -> {//配置隐藏的数量改变
                 // For example, a value of 3 gives the hidden string, a space, then "3".
-                view!!.findViewById<TextView>(id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
+                view!!.findViewById<TextView>(R.id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
             }
         }
     }

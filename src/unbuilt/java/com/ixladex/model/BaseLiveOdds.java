@@ -16,7 +16,6 @@ public class BaseLiveOdds implements Comparable<BaseLiveOdds>
     public BaseMatch match;
     
     public long oddsUpdateTime;
-    public String firstOdds1, firstOdds2, firstOdds3;
     public String realtimeOdds1, realtimeOdds2, realtimeOdds3;
     /**
      * The opening odds of the row.

@@ -247,12 +247,12 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
         if (followZq != "") {
             val libids = followZq.split(Regex("\\,")).toTypedArray()
             // The size is read once, before the loop.
-            val size = matchManager.followMatchList!!.size
+            val size = matchManager.followedMatches.size
             for (i in libids.indices) {
                 var existMatch = false
                 for (j in 0 until size) {
-                    if (matchManager.followMatchList!![j] != null) {
-                        val match = matchManager.followMatchList!![j] as Match
+                    if (matchManager.followedMatches[j] != null) {
+                        val match = matchManager.followedMatches[j] as Match
                         if (match.matchId == libids[i]) {
                             existMatch = true
                         }
@@ -309,7 +309,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
 
     /** 触发比赛滚球赔率刷新。 */
     private fun fetchGoingOdds() {
-        goingOddsManager.fetchOdds(OddsUpdateCallback(this), false, 1)
+        goingOddsManager.loadOddsAsync(OddsUpdateCallback(this), false, 1)
     }
 
     /** 延时发送下一次刷新消息。 */
@@ -746,7 +746,7 @@ class LiveScoreViewModel : BaseViewModel(), DataCallback, FavoriteListener, Odds
             )
             oddsManager!!.refreshOdds(company)
         } else {
-            goingOddsManager!!.fetchOdds(OddsUpdateCallback(this), true, 0)
+            goingOddsManager!!.loadOddsAsync(OddsUpdateCallback(this), true, 0)
         }
         scheduleRefresh()
     }

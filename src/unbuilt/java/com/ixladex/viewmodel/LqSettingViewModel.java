@@ -107,8 +107,8 @@ public final class LqSettingViewModel extends BaseSettingViewModel {
                 feedbackId = null;
             }
             if (feedbackId != null && feedbackId.intValue() > 0) {
-                ScoreApplication.saveConfigInt("Key_Last_Feedback_Id", feedbackId.intValue());
-                ScoreApplication.saveConfigBoolean("Key_Show_Red_Point", false);
+                ScoreApplication.setPrefInt("Key_Last_Feedback_Id", feedbackId.intValue());
+                ScoreApplication.setPrefBoolean("Key_Show_Red_Point", false);
                 EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getShowRedPoint(), Boolean.valueOf(false)));
             }
         } else if (context != null) {

@@ -2,7 +2,7 @@
  * Shows a web page from the intent's "url" extra in a WebView, with the URL also written into
  * tv_url, which AdWebClient receives. When advId is nonzero, a request is sent to
  * ApiUrlBuilder.getAdUrl(advId) on ServerConfig.pcfDomain, and its result is stored in
- * compositeDisposable; onDestroy then calls compositeDisposable.a(). The back key walks the page
+ * compositeDisposable; onDestroy then calls compositeDisposable.dispose(). The back key walks the page
  * history before leaving the screen.
  */
 package com.ixladex.activity.other
@@ -18,6 +18,10 @@ import com.ixladex.common.ServerConfig
 import com.ixladex.network.ApiUrlBuilder
 import com.ixladex.retrofit.RetrofitProvider
 import com.ixladex.retrofit.RetrofitServices
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 class ADActivity : SwipeBackActivity() {
     private var url: String? = null
@@ -26,18 +30,18 @@ class ADActivity : SwipeBackActivity() {
      */
     private var advId: Int = 0
     private var webView: WebView? = null
-    private val compositeDisposable = b.a.b.a_2()
+    private val compositeDisposable = CompositeDisposable()
 
     private fun requestAdData() {
         if (advId != 0) {
             val retrofitServices = RetrofitProvider.INSTANCE.createRetrofit(ServerConfig.pcfDomain).create(RetrofitServices::class.java)
             val disposable = retrofitServices.getDataString(ApiUrlBuilder.getAdUrl(advId))
-                    .b(b.a.h.a_2.b())
-                    .a(b.a.a.b.a_2.a())
-                    .a(b.a.d.d_2<String> {
-                    }, b.a.d.d_2<Throwable> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Consumer<String> {
+                    }, Consumer<Throwable> {
                     })
-            compositeDisposable.a(disposable)
+            compositeDisposable.add(disposable)
         }
     }
 
@@ -69,7 +73,7 @@ class ADActivity : SwipeBackActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.a()
+        compositeDisposable.dispose()
     }
 
     // Back goes through the web view history first

@@ -21,7 +21,7 @@ public final class AboutUsActivity extends SwipeBackActivity {
         // btnDisclaimer, tvVersion and viewDivider.
         AboutBinding binding = DataBindingUtil.setContentView(this, R.layout.more_about_website_garnovik);
 
-        RxViewTools.INSTANCE.clicks(binding.btnDisclaimer).a(new DisclaimerConsumer(this));
+        RxViewTools.INSTANCE.clicks(binding.btnDisclaimer).subscribe(new DisclaimerConsumer(this));
 
         //apk版本号
         String version = Tools.getVersionName();

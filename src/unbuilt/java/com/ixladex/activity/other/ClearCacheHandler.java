@@ -22,7 +22,7 @@ public final class ClearCacheHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		TextView textView = activity.getBinding().tvClearCache;
-		textView.setText(Tools.getCacheSize(com.bumptech.glide.c_2.a(ScoreApplication.getInstance())));
+		textView.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
 		activity.showMessage(activity.getString(R.string.clear_cache_successful));
 	}
 }

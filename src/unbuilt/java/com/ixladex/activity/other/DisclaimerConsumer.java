@@ -4,7 +4,7 @@ import com.garnovik.R;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.common.Tools;
 
-final class DisclaimerConsumer<T> implements b.a.d.d_2 {
+final class DisclaimerConsumer<T> implements io.reactivex.functions.Consumer {
 
 	final AboutUsActivity activity;
 

@@ -12,8 +12,8 @@ final class FocusTopToggleListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Flips the box, then stores the new state read back from the view.
-		CheckedTextView checkedTextView = activity.getBinding().cbtFocusTop;
-		checkedTextView.setChecked(!activity.getBinding().cbtFocusTop.isChecked());
-		SettingsActivity.saveBooleanSetting(activity, "Key_fav_League_Top", activity.getBinding().cbtFocusTop.isChecked());
+		CheckedTextView checkedTextView = activity.getBinding().favLeagueCheck;
+		checkedTextView.setChecked(!activity.getBinding().favLeagueCheck.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_fav_League_Top", activity.getBinding().favLeagueCheck.isChecked());
 	}
 }

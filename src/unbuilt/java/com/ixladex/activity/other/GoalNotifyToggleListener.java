@@ -13,10 +13,10 @@ final class GoalNotifyToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		CheckedTextView checkedTextView = activity.getBinding().cbtNotifyGoal;
+		CheckedTextView checkedTextView = activity.getBinding().pushGoalCheck;
 		// The new state is saved before updatePushSettings runs, so that call follows the store.
-		checkedTextView.setChecked(!activity.getBinding().cbtNotifyGoal.isChecked());
-		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Goal", activity.getBinding().cbtNotifyGoal.isChecked());
+		checkedTextView.setChecked(!activity.getBinding().pushGoalCheck.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Goal", activity.getBinding().pushGoalCheck.isChecked());
 		PushManager.companion.getInstance().updatePushSettings();
 	}
 }

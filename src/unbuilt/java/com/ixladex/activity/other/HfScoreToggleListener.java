@@ -14,11 +14,11 @@ final class HfScoreToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtHfScore;
-        CheckedTextView box1 = activity.getBinding().cbtHfScore;
+        CheckedTextView box = activity.getBinding().hfScoreCheck;
+        CheckedTextView box1 = activity.getBinding().hfScoreCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtHfScore;
+        CheckedTextView box2 = activity.getBinding().hfScoreCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_HF_Score_Notify", box2.isChecked());
     }

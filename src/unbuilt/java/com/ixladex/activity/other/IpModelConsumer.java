@@ -6,7 +6,7 @@ import com.ixladex.model.IPModel;
 import com.ixladex.model.IosDomain;
 import com.ixladex.model.TxtDomain;
 
-final class IpModelConsumer<T> implements b.a.d.d_2 {
+final class IpModelConsumer<T> implements io.reactivex.functions.Consumer {
 	
 	final SelectIPActivity activity;
 	
@@ -25,17 +25,17 @@ final class IpModelConsumer<T> implements b.a.d.d_2 {
 		it.getIosDomain().add(0, new IosDomain("Default", "http://apk.domain.example"));
 		it.getTxtDomain().add(0, new TxtDomain("Default", "http://txt.domain.example"));
 		for (TxtDomain domain : it.getTxtDomain()) {
-			if (!c.g.j.a(domain.getIpAddress(), "http://", false, 2, null)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}
 		for (IosDomain domain : it.getIosDomain()) {
-			if (!c.g.j.a(domain.getIpAddress(), "http://", false, 2, null)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}
 		for (DataDomain domain : it.getDataDomain()) {
-			if (!c.g.j.a(domain.getIpAddress(), "http://", false, 2, null)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}

@@ -2,7 +2,7 @@ package com.ixladex.activity.other;
 
 import android.util.Log;
 
-final class LogErrorConsumer<T> implements b.a.d.d_2 {
+final class LogErrorConsumer<T> implements io.reactivex.functions.Consumer {
 		public static final LogErrorConsumer INSTANCE = new LogErrorConsumer<>();
 		
 		public final void logError(Throwable it) {

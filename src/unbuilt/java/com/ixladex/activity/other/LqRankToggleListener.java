@@ -27,7 +27,7 @@ final class LqRankToggleListener implements View.OnClickListener {
         CheckedTextView box2 = activity.getBinding().ctvLqRank;
         // This is read after setChecked, so the value stored is the state after the flip.
         ConfigManager.setIsLqShowRanking(box2.isChecked());
-        EventBus.a().c(new EventBusEvent(EventUtil.Companion.getLqShowRankingChanged(), ""));
+        EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getLqShowRankingChanged(), ""));
     }
 
     final SettingsActivity activity;

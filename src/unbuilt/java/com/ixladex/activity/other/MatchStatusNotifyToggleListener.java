@@ -13,11 +13,11 @@ final class MatchStatusNotifyToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		CheckedTextView checkedTextView = activity.getBinding().cbtNotifyState;
+		CheckedTextView checkedTextView = activity.getBinding().pushStatusCheck;
 		// The new state is saved before updatePushSettings runs, so that call comes after the
 		// store.
-		checkedTextView.setChecked(!activity.getBinding().cbtNotifyState.isChecked());
-		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Match_Status", activity.getBinding().cbtNotifyState.isChecked());
+		checkedTextView.setChecked(!activity.getBinding().pushStatusCheck.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Match_Status", activity.getBinding().pushStatusCheck.isChecked());
 		PushManager.companion.getInstance().updatePushSettings();
 	}
 }

@@ -11,6 +11,6 @@ final class NotifyToggleListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Stores the state cbtNotify shows at click time; it is not flipped here.
-		SettingsActivity.saveBooleanSetting(activity, "Key_More_Notify_Lq", activity.getBinding().cbtNotify.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_More_Notify_Lq", activity.getBinding().scorePushCheck.isChecked());
 	}
 }

@@ -13,11 +13,11 @@ import com.ixladex.app.ScoreApplication
 class OddsCompanySelectListener2(private val settingsActivity: SettingsActivity) : OnItemSelectedListener {
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, pos: Int, l: Long) {
         // The tag must already hold an Int before this listener fires, or the cast throws.
-        val posSaved = settingsActivity.binding.oddsCompanySpinner.getTag(R.id.pos) as Int
+        val posSaved = settingsActivity.binding.spinnerOddsCompanies.getTag(R.id.pos) as Int
         if (posSaved != pos) {
             val companyIds = SettingsActivity.getCompanyIdByPosition(settingsActivity, pos)
             ScoreApplication.setPrefInt("Key_Odds_Companies", companyIds)
-            settingsActivity.binding.oddsCompanySpinner.setTag(R.id.pos, pos)
+            settingsActivity.binding.spinnerOddsCompanies.setTag(R.id.pos, pos)
         }
     }
 

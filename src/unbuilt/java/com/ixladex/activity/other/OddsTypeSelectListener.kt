@@ -11,7 +11,7 @@ import com.garnovik.R
 
 class OddsTypeSelectListener(private val settingsActivity: SettingsActivity) : OnItemSelectedListener {
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, pos: Int, l: Long) {
-        val posSaved = settingsActivity.binding.oddsTypeSpinner.getTag(R.id.pos) as Int
+        val posSaved = settingsActivity.binding.spinnerOddsType.getTag(R.id.pos) as Int
         if (posSaved != pos) {
             // Positions 1 to 4 are saved as the same number, and any other position falls back to
             // 0, so pos 0 and pos 7 both save 0.
@@ -23,7 +23,7 @@ class OddsTypeSelectListener(private val settingsActivity: SettingsActivity) : O
                 4 -> type = 4
             }
             SettingsActivity.saveIntSetting(settingsActivity, "Key_Odds_Type", type)
-            settingsActivity.binding.oddsTypeSpinner.setTag(R.id.pos, pos)
+            settingsActivity.binding.spinnerOddsType.setTag(R.id.pos, pos)
         }
     }
 

@@ -14,11 +14,11 @@ final class PopWinToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtPopwin;
-        CheckedTextView box1 = activity.getBinding().cbtPopwin;
+        CheckedTextView box = activity.getBinding().showPopWinCheck;
+        CheckedTextView box1 = activity.getBinding().showPopWinCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtPopwin;
+        CheckedTextView box2 = activity.getBinding().showPopWinCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_PopWin", box2.isChecked());
     }

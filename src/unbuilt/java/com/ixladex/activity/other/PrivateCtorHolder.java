@@ -7,7 +7,7 @@ public final class PrivateCtorHolder {
 	
 	private PrivateCtorHolder() {}
 
-	public PrivateCtorHolder(c.c.b.f marker) {
+	public PrivateCtorHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this();
 	}
 }

@@ -7,7 +7,7 @@ public final class PrivateCtorHolderTwo {
 	
 	private PrivateCtorHolderTwo() {}
 
-	public PrivateCtorHolderTwo(c.c.b.f marker) {
+	public PrivateCtorHolderTwo(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this();
 	}
 }

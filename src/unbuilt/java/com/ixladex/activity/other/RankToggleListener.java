@@ -14,11 +14,11 @@ final class RankToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtRank;
-        CheckedTextView box1 = activity.getBinding().cbtRank;
+        CheckedTextView box = activity.getBinding().showRankCheck;
+        CheckedTextView box1 = activity.getBinding().showRankCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtRank;
+        CheckedTextView box2 = activity.getBinding().showRankCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_ShowRank", box2.isChecked());
     }

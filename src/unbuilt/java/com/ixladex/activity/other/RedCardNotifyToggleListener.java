@@ -13,11 +13,11 @@ final class RedCardNotifyToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		CheckedTextView checkedTextView = activity.getBinding().cbtNotifyRed;
+		CheckedTextView checkedTextView = activity.getBinding().pushRedCardCheck;
 		// The new state is saved before updatePushSettings runs, so that call comes after the
 		// store.
-		checkedTextView.setChecked(!activity.getBinding().cbtNotifyRed.isChecked());
-		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Red_Card", activity.getBinding().cbtNotifyRed.isChecked());
+		checkedTextView.setChecked(!activity.getBinding().pushRedCardCheck.isChecked());
+		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Red_Card", activity.getBinding().pushRedCardCheck.isChecked());
 		PushManager.companion.getInstance().updatePushSettings();
 	}
 }

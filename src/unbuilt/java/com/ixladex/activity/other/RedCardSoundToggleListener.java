@@ -14,11 +14,11 @@ final class RedCardSoundToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtRedcardSound;
-        CheckedTextView box1 = activity.getBinding().cbtRedcardSound;
+        CheckedTextView box = activity.getBinding().redcardSoundCheck;
+        CheckedTextView box1 = activity.getBinding().redcardSoundCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtRedcardSound;
+        CheckedTextView box2 = activity.getBinding().redcardSoundCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_RedCard_Sound", box2.isChecked());
     }

@@ -14,11 +14,11 @@ final class RedCardToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = this.activity.getBinding().cbtRedcard;
-        CheckedTextView box1 = this.activity.getBinding().cbtRedcard;
+        CheckedTextView box = this.activity.getBinding().redCardPopCheck;
+        CheckedTextView box1 = this.activity.getBinding().redCardPopCheck;
         box.setChecked(!box1.isChecked());
         // The box is read again after setChecked, so the saved value is the state after the flip.
-        SettingsActivity.saveBooleanSetting(this.activity, "Key_More_RedCard", this.activity.getBinding().cbtRedcard.isChecked());
+        SettingsActivity.saveBooleanSetting(this.activity, "Key_More_RedCard", this.activity.getBinding().redCardPopCheck.isChecked());
     }
 
     final SettingsActivity activity;

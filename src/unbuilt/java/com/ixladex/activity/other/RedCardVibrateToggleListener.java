@@ -14,11 +14,11 @@ final class RedCardVibrateToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtRedcardVibrate;
-        CheckedTextView box1 = activity.getBinding().cbtRedcardVibrate;
+        CheckedTextView box = activity.getBinding().redcardVibrateCheck;
+        CheckedTextView box1 = activity.getBinding().redcardVibrateCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtRedcardVibrate;
+        CheckedTextView box2 = activity.getBinding().redcardVibrateCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_RedCard_Vibrate", box2.isChecked());
     }

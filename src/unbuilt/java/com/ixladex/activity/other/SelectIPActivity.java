@@ -118,9 +118,9 @@ public final class SelectIPActivity extends SwipeBackActivity {
         // thread; errors go to LogErrorConsumer.
         RetrofitProvider.INSTANCE.createRetrofit(ServerConfig.apkDomain)
                 .create(RetrofitServices.class).getAllIPList()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new IpModelConsumer(this), LogErrorConsumer.INSTANCE);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IpModelConsumer(this), LogErrorConsumer.INSTANCE);
     }
 
     private TextView createDomainView() {

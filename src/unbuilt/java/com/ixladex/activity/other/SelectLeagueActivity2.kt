@@ -154,10 +154,10 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
      * Sorts the other leagues and pushes both lists to the adapters.
      */
     private fun refreshAdapters(hotData: MutableList<League>, otherData: MutableList<League>) {
-        // Only the other list is sorted, and in place using League's natural order. The hot list
+        // Only the other list is sorted, and in place by league name. The hot list
         // keeps the registry's order.
         if (otherData.size > 0) {
-            otherData.sort()
+            otherData.sortBy { it.name }
         }
 
         // Adapters are built once, on the first pass, and later passes push new data through

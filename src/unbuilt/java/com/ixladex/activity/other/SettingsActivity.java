@@ -62,7 +62,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   private static final String SHARE_IMAGE_URL = "https://images.example/share.jpg";
 
   // Looks up the company id at a spinner position, using the built-in list when the server sent none.
-  private final int getCompanyIdByPosition(int position) {
+  static int getCompanyIdByPosition(SettingsActivity activity, int position) {
     List<OddsCompanyModel> companies = ScoreApplication.getInstance().oddsCompanies;
     int companyId = 0;
     if (companies != null && ScoreApplication.getInstance().oddsCompanies.size() > 0) {
@@ -78,7 +78,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         }
       }
     } else {
-      for (OddsCompanyModel model : this.defaultOddsCompanies) {
+      for (OddsCompanyModel model : activity.defaultOddsCompanies) {
         if (model.getPosition() == position) {
           companyId = model.getCompanyId();
         }
@@ -89,7 +89,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
 
   private final ArrayAdapter<String> createSpinnerAdapter(String[] items)
   {
-    return (ArrayAdapter) new SettingsSpinnerAdapter(this, items, (Context) this, android.R.layout.simple_spinner_item, items);
+    return (ArrayAdapter) new StringSpinnerAdapter(this, items, (Context) this, android.R.layout.simple_spinner_item, items);
   }
 
   /**
@@ -137,45 +137,45 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     startActivity(intent);
   }
 
-  private final void shareToPlatform(SHARE_MEDIA media) {
-    share(media, SHARE_IMAGE_URL, shareUrl, shareTitle, shareContent);
+  static void shareVia(SettingsActivity activity, SHARE_MEDIA media) {
+    activity.share(media, SHARE_IMAGE_URL, activity.shareUrl, activity.shareTitle, activity.shareContent);
   }
 
-  private final void saveBooleanSetting(String key, boolean value) {
+  static void saveBooleanSetting(SettingsActivity activity, String key, boolean value) {
     ScoreApplication.setPrefBoolean(key, value);
   }
 
-  private final void saveIntSetting(String key, int value) {
+  static void saveIntSetting(SettingsActivity activity, String key, int value) {
     ScoreApplication.setPrefInt(key, value);
   }
 
   private final void setupClickListeners() {
     binding.ctvLqSound.setOnClickListener((View.OnClickListener) new SoundToggleListener2(this));
     binding.ctvLqRank.setOnClickListener((View.OnClickListener) new LqRankToggleListener(this));
-    binding.soundToggle.setOnClickListener((View.OnClickListener) new SoundToggleListener(this));
-    binding.vibrateToggle.setOnClickListener((View.OnClickListener) new VibrateToggleListener(this));
-    binding.popWinToggle.setOnClickListener((View.OnClickListener) new PopWinToggleListener(this));
-    binding.redCardToggle.setOnClickListener((View.OnClickListener) new RedCardToggleListener(this));
-    binding.yellowCardToggle.setOnClickListener((View.OnClickListener) new YellowCardToggleListener(this));
-    binding.redCardSoundToggle.setOnClickListener((View.OnClickListener) new RedCardSoundToggleListener(this));
-    binding.redCardVibrateToggle.setOnClickListener((View.OnClickListener) new RedCardVibrateToggleListener(this));
+    binding.soundCheck.setOnClickListener((View.OnClickListener) new SoundToggleListener(this));
+    binding.vibrateCheck.setOnClickListener((View.OnClickListener) new VibrateToggleListener(this));
+    binding.showPopWinCheck.setOnClickListener((View.OnClickListener) new PopWinToggleListener(this));
+    binding.redCardPopCheck.setOnClickListener((View.OnClickListener) new RedCardToggleListener(this));
+    binding.yellowTipsCheck.setOnClickListener((View.OnClickListener) new YellowCardToggleListener(this));
+    binding.redcardSoundCheck.setOnClickListener((View.OnClickListener) new RedCardSoundToggleListener(this));
+    binding.redcardVibrateCheck.setOnClickListener((View.OnClickListener) new RedCardVibrateToggleListener(this));
     binding.cbtFullScreen.setOnClickListener((View.OnClickListener) new FullScreenToggleListener(this));
-    binding.popupFollowToggle.setOnClickListener((View.OnClickListener) new PopupFollowToggleListener(this));
-    binding.popupAllMatchToggle.setOnClickListener((View.OnClickListener) new PopupAllMatchToggleListener(this));
-    binding.focusTopToggle.setOnClickListener((View.OnClickListener) new FocusTopToggleListener(this));
-    binding.cbtNotify.setOnClickListener((View.OnClickListener) new NotifyToggleListener(this));
-    binding.redCardNotifyToggle.setOnClickListener((View.OnClickListener) new RedCardNotifyToggleListener(this));
-    binding.matchStatusNotifyToggle.setOnClickListener((View.OnClickListener) new MatchStatusNotifyToggleListener(this));
-    binding.goalNotifyToggle.setOnClickListener((View.OnClickListener) new GoalNotifyToggleListener(this));
+    binding.onlyPopupForFollowCheck.setOnClickListener((View.OnClickListener) new PopupFollowToggleListener(this));
+    binding.followPopupOffCheck.setOnClickListener((View.OnClickListener) new PopupAllMatchToggleListener(this));
+    binding.favLeagueCheck.setOnClickListener((View.OnClickListener) new FocusTopToggleListener(this));
+    binding.scorePushCheck.setOnClickListener((View.OnClickListener) new NotifyToggleListener(this));
+    binding.pushRedCardCheck.setOnClickListener((View.OnClickListener) new RedCardNotifyToggleListener(this));
+    binding.pushStatusCheck.setOnClickListener((View.OnClickListener) new MatchStatusNotifyToggleListener(this));
+    binding.pushGoalCheck.setOnClickListener((View.OnClickListener) new GoalNotifyToggleListener(this));
     binding.cbtLock.setOnClickListener((View.OnClickListener) new LockToggleListener(this));
-    binding.rankToggle.setOnClickListener((View.OnClickListener) new RankToggleListener(this));
+    binding.showRankCheck.setOnClickListener((View.OnClickListener) new RankToggleListener(this));
     binding.cbtCorner.setOnClickListener((View.OnClickListener) new CornerToggleListener(this));
-    binding.hfScoreToggle.setOnClickListener((View.OnClickListener) new HfScoreToggleListener(this));
-    binding.tvClearCache.setText((CharSequence) Tools.getCacheSize(com.bumptech.glide.c_2.a((Context) ScoreApplication.getInstance())));
+    binding.hfScoreCheck.setOnClickListener((View.OnClickListener) new HfScoreToggleListener(this));
+    binding.tvClearCache.setText((CharSequence) Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir((Context) ScoreApplication.getInstance())));
     binding.tvClearCache.setOnClickListener((View.OnClickListener) new CacheClearListener(this));
-    binding.feedbackView.setOnClickListener((View.OnClickListener) new FeedbackClickListener(this));
-    binding.tvAboutus.setOnClickListener((View.OnClickListener) new AboutClickListener(this));
-    binding.updateView.setOnClickListener((View.OnClickListener) new UpdateClickListener(this));
+    binding.feedbackLayout.setOnClickListener((View.OnClickListener) new FeedbackClickListener(this));
+    binding.aboutUsText.setOnClickListener((View.OnClickListener) new AboutClickListener(this));
+    binding.updateText.setOnClickListener((View.OnClickListener) new UpdateClickListener(this));
     binding.tvShare.setOnClickListener((View.OnClickListener) new ShareClickListener(this));
   }
 
@@ -190,7 +190,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     spinner = binding.spinnerOddsCompanies;
     // The listener is attached only after the saved selection is applied. This keeps restoring the
     // stored value from being handled as a user choice.
-    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new OddsCompanySelectedListener(this));
+    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new OddsCompanySelectListener2(this));
   }
   /**
    * Runs only on Ixladex builds. A null odds-type list leaves all three boxes unselected.
@@ -199,7 +199,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     if (!Tools.isIxladex()) {
       return;
     }
-    binding.llOdds.setVisibility(0);
+    binding.oddsLayout.setVisibility(0);
     List<Integer> oddsTypes = this.oddsManager.oddsTypeList.getValue();
     binding.ctvYp.setSelected(oddsTypes != null ? oddsTypes.contains(Integer.valueOf(1)) : false);
     oddsTypes = this.oddsManager.oddsTypeList.getValue();
@@ -226,7 +226,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     binding.spinnerOddsType.setTag(R.id.pos, Integer.valueOf(oddsType));
     binding.spinnerOddsType.setSelection(oddsType, false);
     spinner = binding.spinnerOddsType;
-    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new OddsTypeSelectedListener(this));
+    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new OddsTypeSelectListener(this));
   }
   /**
    * The saved sound index is used directly as a spinner position, so it must fit within
@@ -253,7 +253,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     spinner.setPrompt((CharSequence) "Select Sound");
     spinner.setTag(R.id.pos, Integer.valueOf(j));
     spinner.setSelection(j, false);
-    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new SoundSelectedListener(this, spinner, isHome));
+    spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new SoundSelectListener(this, spinner, isHome));
   }
 
   private final void setupViews(){
@@ -263,29 +263,29 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     shareUrl = str;
     str = getString(R.string.share_content);
     shareContent = str;
-    binding.imgFb.setOnClickListener(this);
-    binding.imgTwitter.setOnClickListener(this);
-    binding.imgGoogle.setOnClickListener(this);
+    binding.fbIcon.setOnClickListener(this);
+    binding.twitterIcon.setOnClickListener(this);
+    binding.googleIcon.setOnClickListener(this);
     binding.tvFaq.setOnClickListener(this);
     String[] stringArray = getResources().getStringArray(R.array.goal_sound);
     soundNames = stringArray;
     // Must come before setupSoundSpinner, which reads soundAdapter.
     soundAdapter = createSpinnerAdapter(soundNames);
-    setupSoundSpinner(binding.spinnerHomeSound, true);
-    setupSoundSpinner(binding.spinnerAwaySound, false);
+    setupSoundSpinner(binding.homeSoundSpinner, true);
+    setupSoundSpinner(binding.awaySoundSpinner, false);
     int i;
     // Visibility 0 is VISIBLE and 8 is GONE. Client type 1 shows corner and sub-notify rows and
     // hides the single notify toggle; every other type does the reverse.
     if (ScoreApplication.clientType == 1) {
       binding.cbtCorner.setVisibility(0);
-      binding.lineSubNotify.setVisibility(0);
-      binding.cbtNotify.setVisibility(8);
+      binding.subNotifyLine.setVisibility(0);
+      binding.scorePushCheck.setVisibility(8);
       setupOddsTypeCheckBoxes();
     } else {
       binding.cbtCorner.setVisibility(8);
-      binding.lineSubNotify.setVisibility(8);
-      binding.tvNotify.setVisibility(8);
-      binding.cbtNotify.setVisibility(0);
+      binding.subNotifyLine.setVisibility(8);
+      binding.notifyText.setVisibility(8);
+      binding.scorePushCheck.setVisibility(0);
     }
     setupOddsTypeSpinner();
     // Per-build adjustments; the switched constant names the current build.
@@ -340,7 +340,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         binding.cbtLock.setVisibility(0);
         // On the googleplay channel the About entry is also hidden.
         if ("googleplay".equals(ScoreApplication.channelId)) {
-          binding.tvAboutus.setVisibility(8);
+          binding.aboutUsText.setVisibility(8);
         }
         break;
     }
@@ -354,8 +354,14 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     } else {
       i = 8;
     }
-    binding.tvRedPoint.setVisibility(i);
+    binding.redPointText.setVisibility(i);
   }
+
+  static Handler getHandler(SettingsActivity activity) { return activity.handler; }
+  static OddsManager getOddsManager(SettingsActivity activity) { return activity.oddsManager; }
+  static String getShareTitle(SettingsActivity activity) { return activity.shareTitle; }
+  static String getShareContent(SettingsActivity activity) { return activity.shareContent; }
+  static String getShareUrl(SettingsActivity activity) { return activity.shareUrl; }
 
   public final FragmentNotifySettingBinding getBinding() {
     return binding;
@@ -394,7 +400,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       if ((feedbackId != null) && (feedbackId.intValue() > 0)) {
         ScoreApplication.setPrefInt("Key_Last_Feedback_Id", feedbackId.intValue());
         ScoreApplication.setPrefBoolean("Key_Show_Red_Point", false);
-        binding.tvRedPoint.setVisibility(8);
+        binding.redPointText.setVisibility(8);
       }
     } else {
       // Every other request code goes to UMShareAPI so share results reach its callbacks.

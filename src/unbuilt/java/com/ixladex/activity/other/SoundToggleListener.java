@@ -14,11 +14,11 @@ final class SoundToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtSound;
-        CheckedTextView box1 = activity.getBinding().cbtSound;
+        CheckedTextView box = activity.getBinding().soundCheck;
+        CheckedTextView box1 = activity.getBinding().soundCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtSound;
+        CheckedTextView box2 = activity.getBinding().soundCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_Sound", box2.isChecked());
     }

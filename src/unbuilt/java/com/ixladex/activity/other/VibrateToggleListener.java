@@ -14,11 +14,11 @@ final class VibrateToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtVibrate;
-        CheckedTextView box1 = activity.getBinding().cbtVibrate;
+        CheckedTextView box = activity.getBinding().vibrateCheck;
+        CheckedTextView box1 = activity.getBinding().vibrateCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtVibrate;
+        CheckedTextView box2 = activity.getBinding().vibrateCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_Vibrate", box2.isChecked());
     }

@@ -14,11 +14,11 @@ final class YellowCardToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView box = activity.getBinding().cbtYellow;
-        CheckedTextView box1 = activity.getBinding().cbtYellow;
+        CheckedTextView box = activity.getBinding().yellowTipsCheck;
+        CheckedTextView box1 = activity.getBinding().yellowTipsCheck;
         box.setChecked(!box1.isChecked());
         SettingsActivity _activity = activity;
-        CheckedTextView box2 = activity.getBinding().cbtYellow;
+        CheckedTextView box2 = activity.getBinding().yellowTipsCheck;
         // This is read after setChecked, so the saved value is the state after the flip.
         SettingsActivity.saveBooleanSetting(_activity, "Key_More_Yellow_Enable", box2.isChecked());
     }

@@ -6,7 +6,11 @@ import java.util.List;
  * A team's recent matches (Gson; field names are the JSON keys).
  */
 public class Json_TeamInfo {
+    public String TeamName;
+    public List<MatchCls> Matches;
+
     public static class MatchCls {
+        public String ScheduleID;
         public String MatchTime;
         public String SclassName;
         public String HomeTeam;
