@@ -79,16 +79,28 @@ public class ProtoFeeds {
         AndroidConfiguration.RefreshTimes.Builder times = AndroidConfiguration.RefreshTimes.newBuilder()
                 .setNetTimeOut(15).setScoreRefresh(refresh).setAirLiveOdds(refresh).setAirLiveCorner(refresh)
                 .setAirLiveRefresh(refresh).setAnalysisOdds(refresh);
-        AndroidConfiguration config = AndroidConfiguration.newBuilder()
+        AndroidConfiguration.Builder config = AndroidConfiguration.newBuilder()
                 .setVersion(version.build())
-                .setRefreshTime(times.build())
-                .build();
-        return wrap(config.toByteString());
+                .setRefreshTime(times.build());
+        for (String[] h : d.adHidden) {
+            config.addAdHiddenChannel(AndroidConfiguration.AdHiddenChannel.newBuilder().setChannel(h[0]).setVersion(h[1]));
+        }
+        return wrap(config.build().toByteString());
     }
 
-    /** /cf/phonead/android/*.txt: an ad configuration with no ads. */
+    /** /cf/phonead/android/*.txt: the ad records, keyed "p_" + position. */
     public byte[] phoneAdvConfiguration() {
-        return wrap(PhoneAdvConfiguration.getDefaultInstance().toByteString());
+        Map<String, PhoneAdvConfiguration.PositionAdv.Builder> positions = new LinkedHashMap<>();
+        for (String[] a : d.ads) {
+            if (!positions.containsKey(a[0])) positions.put(a[0], PhoneAdvConfiguration.PositionAdv.newBuilder());
+            positions.get(a[0]).addAds(PhoneAdvConfiguration.Advertising.newBuilder().setPosition(num(a[0])).setSort(num(a[1]))
+                    .setAdvId(num(a[2])).setImg(a[3]).setUrl(a[4]));
+        }
+        PhoneAdvConfiguration.Builder b = PhoneAdvConfiguration.newBuilder();
+        for (Map.Entry<String, PhoneAdvConfiguration.PositionAdv.Builder> e : positions.entrySet()) {
+            b.putAds("p_" + e.getKey(), e.getValue().build());
+        }
+        return wrap(b.build().toByteString());
     }
 
     /** ForeignConfig.aspx: the odds companies. */

@@ -97,6 +97,10 @@ public class StandinData {
     public final List<Live> script = new ArrayList<>();
     /** kind, description, address */
     public final List<String[]> domains = new ArrayList<>();
+    /** position, sort, advId, img, url */
+    public final List<String[]> ads = new ArrayList<>();
+    /** channel, version */
+    public final List<String[]> adHidden = new ArrayList<>();
 
     /** Today in the server zone, fixed when the data is loaded. */
     public final LocalDate today;
@@ -266,6 +270,12 @@ public class StandinData {
             }
             case "domain":
                 domains.add(new String[]{f[1], f[2], f[3]});
+                break;
+            case "ad":
+                ads.add(new String[]{f[1], f[2], f[3], f[4], f[5]});
+                break;
+            case "adhidden":
+                adHidden.add(new String[]{f[1], f[2]});
                 break;
             default:
                 throw new IllegalArgumentException("unknown record " + f[0]);

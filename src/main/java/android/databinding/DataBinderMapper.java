@@ -40,6 +40,42 @@ class DataBinderMapper {
         if (layoutId == com.garnovik.R.layout.schedule_result_new_layout) {
             return new com.ixladex.databinding.ScheduleResultNewBinding(bindingComponent, view);
         }
+        if (layoutId == com.garnovik.R.layout.more_about_website_garnovik) {
+            return new com.ixladex.databinding.AboutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.setting_layout) {
+            return new com.ixladex.databinding.ActivitySettingBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.selecte_ip_layout) {
+            return new com.ixladex.databinding.FeedbackDomainBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.schedule_result_layout) {
+            return new com.ixladex.databinding.ScheduleResultBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.ad_banner_layout) {
+            return new com.ixladex.databinding.AdBannerLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.no_data_layout) {
+            return new com.ixladex.databinding.NoDataLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.news_layout) {
+            return new com.ixladex.databinding.NewsActivityBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.news_main_item_layout) {
+            return new com.ixladex.databinding.NewsMainItemLayoutBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.livescores_layout) {
+            return new com.ixladex.databinding.DrawerBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.select_country_layout) {
+            return new com.ixladex.databinding.SelectCountryBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.date_selected_item_layout) {
+            return new com.ixladex.databinding.DateSelectedItemBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.common_dialog_layout) {
+            return new com.ixladex.databinding.CommonDialogLayoutBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -58,6 +94,18 @@ class DataBinderMapper {
         if ("layout/news_detail_layout_0".equals(tag)) return com.garnovik.R.layout.news_detail_layout;
         if ("layout/news_share_dialog_0".equals(tag)) return com.garnovik.R.layout.news_share_dialog;
         if ("layout/schedule_result_new_layout_0".equals(tag)) return com.garnovik.R.layout.schedule_result_new_layout;
+        if ("layout/more_about_website_garnovik_0".equals(tag)) return com.garnovik.R.layout.more_about_website_garnovik;
+        if ("layout/setting_layout_0".equals(tag)) return com.garnovik.R.layout.setting_layout;
+        if ("layout/selecte_ip_layout_0".equals(tag)) return com.garnovik.R.layout.selecte_ip_layout;
+        if ("layout/schedule_result_layout_0".equals(tag)) return com.garnovik.R.layout.schedule_result_layout;
+        if ("layout/ad_banner_layout_0".equals(tag)) return com.garnovik.R.layout.ad_banner_layout;
+        if ("layout/no_data_layout_0".equals(tag)) return com.garnovik.R.layout.no_data_layout;
+        if ("layout/news_layout_0".equals(tag)) return com.garnovik.R.layout.news_layout;
+        if ("layout/news_main_item_layout_0".equals(tag)) return com.garnovik.R.layout.news_main_item_layout;
+        if ("layout/livescores_layout_0".equals(tag)) return com.garnovik.R.layout.livescores_layout;
+        if ("layout/select_country_layout_0".equals(tag)) return com.garnovik.R.layout.select_country_layout;
+        if ("layout/date_selected_item_layout_0".equals(tag)) return com.garnovik.R.layout.date_selected_item_layout;
+        if ("layout/common_dialog_layout_0".equals(tag)) return com.garnovik.R.layout.common_dialog_layout;
         return 0;
     }
 

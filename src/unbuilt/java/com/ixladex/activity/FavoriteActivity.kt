@@ -50,7 +50,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
     private fun getAdItemCount() {
         // This first fill is unsorted and has no ads. onResume rebuilds the list through
         // refreshMatchList right afterwards.
-        val newMatches: List<Match> = matchManager.followMatchList
+        val newMatches: List<Match> = matchManager.followedMatches
         matches.addAll(newMatches)
 
         binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
@@ -89,7 +89,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
         if (followCount > 0) {
             matches.clear()
 
-            val newMatches: List<Match> = matchManager.followMatchList
+            val newMatches: List<Match> = matchManager.followedMatches
             matches.addAll(newMatches)
             // Sorting happens before the ads go in, so the ad positions are not reshuffled by time
             // order.
@@ -238,7 +238,7 @@ class FavoriteActivity : BaseActivity(), IFrontBackListener, FavoriteListener {
 
     override fun onReturnFront(backgroundMillSec: Long) {
         // The refresh is started only when at least one match is followed.
-        if (matchManager.followMatchList.size > 0)
+        if (matchManager.followedMatches.size > 0)
             binding.recyclerView.refresh()
     }
 

@@ -18,7 +18,7 @@ class LeagueSelectListener implements Consumer<String> {
         // The ids are copied into a new ArrayList because putStringArrayList takes only an
         // ArrayList, and the bundle keeps its own list.
         ArrayList<String> ids = new ArrayList<>();
-        ids.addAll(activity.goingOddsManager.getSelectedLeagueIds());
+        ids.addAll(activity.goingOddsManager.getLeagueIdSet());
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", ids);
         intent.putExtras(bundle);
         // onActivityResult has to check this same request code to pick up the chosen leagues.

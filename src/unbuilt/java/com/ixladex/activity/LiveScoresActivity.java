@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.f_2;
+import io.reactivex.Observable;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
@@ -88,7 +88,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         redPointView.setVisibility(showRedPoint ? View.VISIBLE : View.GONE);
 
-        f_2.a(0L, 300L, TimeUnit.SECONDS).a(new FeedbackCheckConsumer(this), new ErrorLogConsumer(this));
+        Observable.interval(0L, 300L, TimeUnit.SECONDS).subscribe(new FeedbackCheckConsumer(this), new ErrorLogConsumer(this));
     }
 
     private void registerLeagueReceiver() {
@@ -293,7 +293,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         countryTab.setOnClickListener(new CountrySelectListener(this));
         oddsTab.setOnClickListener(new OddsTabListener(this));
         settingLayout = findViewById(R.id.cl_setting);
-        RxViewTools.INSTANCE.clicks(settingLayout).a(new SettingClickListener(this));
+        RxViewTools.INSTANCE.clicks(settingLayout).subscribe(new SettingClickListener(this));
 
         clientFootballText = findViewById(R.id.tv_client_football);
         mainLayout = findViewById(R.id.linearLayout);

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
-import b.a.f_2
+import io.reactivex.Observable
 import com.google.protobuf.ByteString
 import com.garnovik.R
 import com.ixladex.adapter.LqMatchListAdapter
@@ -78,7 +78,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
 
     private fun bindSelectClick() {
         RxViewTools.clicks(tvSelect)
-            .a(ResultsLeagueSelectListener(this))
+            .subscribe(ResultsLeagueSelectListener(this))
     }
 
     private fun setupListView() {
@@ -95,7 +95,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         }
         listViewScores.setOnScrollListener(ResultsScrollListener(this))
         listViewScores.setOnItemClickListener(ResultsItemClickListener(this))
-        listViewScores.a(View.inflate(this, R.layout.footer_view_copyright, null))
+        listViewScores.addFooterView(View.inflate(this, R.layout.footer_view_copyright, null))
     }
 
     private fun loadData() {
@@ -154,9 +154,9 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         // Only code "10004" with a body is parsed. Any other code, or a null body, shows the
         // no-data text.
         if (data != null && code == "10004") {
-            f_2.a(MatchDateData.parseFrom(data))
-                .a(ResultsMatchDateFilter(this))
-                .a(
+            Observable.just(MatchDateData.parseFrom(data))
+                .map(ResultsMatchDateFilter(this))
+                .subscribe(
                     ResultsDataStatusListener(this),
                     ResultsErrorListener(this)
                 )

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ResultsDataStatusListener<T> implements b.a.d.d_2 {
+final class ResultsDataStatusListener<T> implements io.reactivex.functions.Consumer {
     final ResultsActivity activity;
 
     ResultsDataStatusListener(ResultsActivity resultsActivity) {

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.garnovik.R;
 
-final class ResultsErrorListener<T> implements b.a.d.d_2 {
+final class ResultsErrorListener<T> implements io.reactivex.functions.Consumer {
     final ResultsActivity activity;
 
     ResultsErrorListener(ResultsActivity resultsActivity) {

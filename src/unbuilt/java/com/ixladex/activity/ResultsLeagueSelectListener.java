@@ -11,7 +11,7 @@ import com.ixladex.common.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ResultsLeagueSelectListener<T> implements b.a.d.d_2 {
+final class ResultsLeagueSelectListener<T> implements io.reactivex.functions.Consumer {
     final ResultsActivity activity;
 
     ResultsLeagueSelectListener(ResultsActivity resultsActivity) {

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.ixladex.protobuf.MatchDateData;
 
-final class ResultsMatchDateFilter<T, R> implements b.a.d.e_2<T, R> {
+final class ResultsMatchDateFilter<T, R> implements io.reactivex.functions.Function {
     final ResultsActivity activity;
 
     ResultsMatchDateFilter(ResultsActivity resultsActivity) {
@@ -10,7 +10,7 @@ final class ResultsMatchDateFilter<T, R> implements b.a.d.e_2<T, R> {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return filterByMatchDate((MatchDateData) o);
     }
 

@@ -12,10 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import b.a.b.a_2
-import b.a.d.d_2
-import b.a.d.e_2
-import b.a.f_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.Observable
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
@@ -66,7 +66,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     private val dateBarList: MutableList<DateBarModel> = mutableListOf()
 
     // Rx 避免内存
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private val viewModel: OddsManager = ScoreApplication.getInstance().lqDataManager
 
     // 点击日期事件 DateBar
@@ -191,8 +191,8 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
             lRecyclerViewAdapter.addHeaderView(LayoutInflater.from(context).inflate(R.layout.match_pankou_tips_layout, null, false))
         }
 
-        val d1 = RxViewTools.clicks(binding.tvSelectLeague).a(d_2<Any> { openLeagueSelectorActivity() })
-        disposables.a(d1)
+        val d1 = RxViewTools.clicks(binding.tvSelectLeague).subscribe(Consumer<Any> { openLeagueSelectorActivity() })
+        disposables.add(d1)
 
         setupRecyclerView(binding.recyclerView, binding.clickToTop, layoutManager)
 
@@ -203,25 +203,25 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
 
     private fun initClickListeners() {
         val d1 = RxViewTools.clicks(binding.ctSchedule)
-                .a(d_2<Any> {
+                .subscribe(Consumer<Any> {
                     updateModeTabs(true)
                 })
 
         val d2 = RxViewTools.clicks(binding.ctResult)
-                .a(d_2<Any> {
+                .subscribe(Consumer<Any> {
                     updateModeTabs(false)
                 })
 
         if (Tools.isBola()) {
             binding.tvSelectCountry.visibility = View.VISIBLE
-            val d3 = RxViewTools.clicks(binding.tvSelectCountry).a(d_2<Any> {
+            val d3 = RxViewTools.clicks(binding.tvSelectCountry).subscribe(Consumer<Any> {
                 startActivityForResult(Intent(this, SelectLeagueActivity2::class.java), modeResult)
             })
-            disposables.a(d3)
+            disposables.add(d3)
         }
 
-        disposables.a(d1)
-        disposables.a(d2)
+        disposables.add(d1)
+        disposables.add(d2)
     }
 
     // 打开联赛选择器
@@ -288,10 +288,10 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         // every other error goes straight to onRequestFailed.
         if (errorBody != null && errorId == "10004") {
             val allScheduleResponse: DateSchedules = DateSchedules.parseFrom(errorBody)
-            val d1 = f_2.a(allScheduleResponse)
-                    .a(e_2<DateSchedules, Any> { fixturesResultManager.parseSchedules(it) })
-                    .a(d_2<Any> { onRequestFailed("") }, d_2<Throwable> { onRequestFailed("") })
-            disposables.a(d1)
+            val d1 = Observable.just(allScheduleResponse)
+                    .map(Function<DateSchedules, Any> { fixturesResultManager.parseSchedules(it) })
+                    .subscribe(Consumer<Any> { onRequestFailed("") }, Consumer<Throwable> { onRequestFailed("") })
+            disposables.add(d1)
         } else {
             onRequestFailed("")
         }
@@ -395,7 +395,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
         EventBus.getDefault().unregister(this)
     }
 }

@@ -78,7 +78,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         binding.recyclerView.addItemDecoration(itemDecoration)
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerView.setLayoutManager(linearLayoutManager)
-        lRecyclerViewAdapter = LRecyclerViewAdapter(MatchListAdapter(this, matchManager.showMatchList, this, true))
+        lRecyclerViewAdapter = LRecyclerViewAdapter(MatchListAdapter(this, matchManager.filteredMatches, this, true))
         binding.recyclerView.setAdapter(lRecyclerViewAdapter)
         binding.recyclerView.setLoadMoreEnabled(false)
 
@@ -217,12 +217,12 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         // The saved league filter is reapplied only while the day it was chosen for is still
         // selected and at least one league was picked.
         if (lastSelectedDate == currentSelectedDate && selectedLeagueIds.size > 0) {
-            matchManager.filterByLeagueIds(selectedLeagueIds)
+            matchManager.setLeagueIds(selectedLeagueIds)
         }
-        val newData = matchManager.filteredMatches
+        val newData = matchManager.getFilteredMatches()
         newData.sortWith(Match.orderByTime)
         showLineAd(10, 11)
-        matchManager.showMatchList = newData
+        matchManager.filteredMatches = newData
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
 
@@ -246,7 +246,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
 
                 val match = o as Match
                 // Date header rows share the list with matches and have no detail screen.
-                if (match.isbDatetimeRow)
+                if (match.isbDatetimeRow())
                     return
                 showMatchDetail(match.matchId, match.homeTeam, match.guestTeam, match.homeScore,
                         match.guestScore, match.matchTime, match.status.toString(), match.leagueId, match.leagueName)
@@ -263,14 +263,14 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
             // The stored ids form one string, so membership decides whether this call adds or
             // removes the id.
             if (!ids.contains(o)) Tools.AddIDIntoShareXml(o, key) else Tools.DeleteIDFromShareXml(o, key)
-            matchManager.showMatchList.forEach {
+            matchManager.filteredMatches.forEach {
                 if (it.matchId == o) {
                     // Flips every row with this id, keeping the list in step with the stored ids.
                     it.isFollow = it.isFollow.not()
 
                 }
             }
-            val newData = matchManager.showMatchList
+            val newData = matchManager.filteredMatches
 
             newData.sortWith(Match.orderByTime)
             lRecyclerViewAdapter.notifyDataSetChanged()
@@ -328,7 +328,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
                 // another day is chosen.
                 lastSelectedDate = currentSelectedDate
                 selectedLeagueIds.addAll(arrayList)
-                matchManager.filterByLeagueIds(arrayList)
+                matchManager.setLeagueIds(arrayList)
                 refreshMatchList()
             }
         }
@@ -338,7 +338,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.schedule_result_new_layout)
         // The managers must be assigned before registerUpdateReceiver, which reads
-        // matchManager.showMatchList for the adapter.
+        // matchManager.filteredMatches for the adapter.
         fixturesResultManager = (this.application as ScoreApplication).fixturesResultManager
         matchManager = fixturesResultManager.matchManager
         leagueManager = fixturesResultManager.leagueManager

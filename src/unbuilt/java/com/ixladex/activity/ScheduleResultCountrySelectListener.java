@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.garnovik.R;
 import com.ixladex.common.ToastUtil;
 
-final class ScheduleResultCountrySelectListener<T> implements b.a.d.d_2 {
+final class ScheduleResultCountrySelectListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultCountrySelectListener(ScheduleResultActivity scheduleResultActivity) {

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultDataStatusListener<T> implements b.a.d.d_2 {
+final class ScheduleResultDataStatusListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultDataStatusListener(ScheduleResultActivity scheduleResultActivity) {

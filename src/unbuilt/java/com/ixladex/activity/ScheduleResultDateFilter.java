@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.ixladex.protobuf.DateSchedules;
 
-final class ScheduleResultDateFilter<T, R> implements b.a.d.e_2<T, R> {
+final class ScheduleResultDateFilter<T, R> implements io.reactivex.functions.Function {
     final ScheduleResultActivity activity;
 
     ScheduleResultDateFilter(ScheduleResultActivity scheduleResultActivity) {
@@ -10,7 +10,7 @@ final class ScheduleResultDateFilter<T, R> implements b.a.d.e_2<T, R> {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return filterByDate((DateSchedules) o);
     }
 

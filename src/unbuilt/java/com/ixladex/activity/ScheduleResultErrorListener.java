@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.garnovik.R;
 
-final class ScheduleResultErrorListener<T> implements b.a.d.d_2 {
+final class ScheduleResultErrorListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultErrorListener(ScheduleResultActivity scheduleResultActivity) {

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultLoadListener<T> implements b.a.d.d_2 {
+final class ScheduleResultLoadListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultLoadListener(ScheduleResultActivity scheduleResultActivity) {

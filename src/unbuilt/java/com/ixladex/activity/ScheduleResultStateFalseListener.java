@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultStateFalseListener<T> implements b.a.d.d_2 {
+final class ScheduleResultStateFalseListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultStateFalseListener(ScheduleResultActivity scheduleResultActivity) {

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ScheduleResultStateTrueListener<T> implements b.a.d.d_2 {
+final class ScheduleResultStateTrueListener<T> implements io.reactivex.functions.Consumer {
     final ScheduleResultActivity activity;
 
     ScheduleResultStateTrueListener(ScheduleResultActivity scheduleResultActivity) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ixladex.activity.other.SettingsActivity;
 
-class SettingsOpener implements b.a.d.d_2 {
+class SettingsOpener implements io.reactivex.functions.Consumer {
     public void openSettings(String p1) throws Exception {
         Intent intent = new Intent(activity, SettingsActivity.class);
         // REORDER_TO_FRONT brings an existing SettingsActivity forward instead of stacking a

@@ -73,7 +73,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	private void registerUpdateReceiver() {
 		ScoreApplication app = (ScoreApplication) getApplication();
 		goingOddsManager = app.getMainDataManager();
-		leagueFilter = goingOddsManager.getLeagueFilter();
+		leagueFilter = goingOddsManager.getLeagues();
 
 		adapter = new GoingOddsAdapter(new ArrayList<>(), this, this);
 		lstDataGrid.setAdapter(adapter);
@@ -133,7 +133,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		// are enough.
 		this.CurrentTab = currentTab;
 		adapter.setMode(currentTab);
-		goingOddsManager.setCurrentTab(currentTab);
+		goingOddsManager.setMode(currentTab);
 	}
 
 	private void clearTabSelection() {
@@ -151,7 +151,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		LogTxt.debug("LoadData");
 		ScoreApplication.lastScoreTime = (new Date()).getTime();
 		bLoading = true;
-		goingOddsManager.requestGoingOdds(this, false, CurrentTab);
+		goingOddsManager.loadOddsAsync(this, false, CurrentTab);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	 * lastScoreTime untouched.
 	 */
 	final void refreshData() {
-		goingOddsManager.requestGoingOdds(this, true, CurrentTab);
+		goingOddsManager.loadOddsAsync(this, true, CurrentTab);
 	}
 
 	/** 设置刷新 */
@@ -247,12 +247,12 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			// actionData "1" means the match is already pinned, so this unpins it. The pin must be
 			// set before showDataList so the re-sort sees it.
 			goingOddsManager.setMatchTop(odds.getMatchId(), actionData.equals("1") ? false : true);
-			goingOddsManager.saveMatchTop(odds.getMatchId(), actionData.equals("1") ? false : true);
+			goingOddsManager.setTopByMatchId(odds.getMatchId(), actionData.equals("1") ? false : true);
 			LogTxt.debug((actionData.equals("1") ? "取消" : "") + "置顶: " + odds.getMatchId());
 			if (actionData.equals("1")) {
-				goingOddsManager.unfollowMatch(this, odds.getMatchId());
+				goingOddsManager.removeTopMatchId(this, odds.getMatchId());
 			} else {
-				goingOddsManager.followMatch(this, odds.getMatchId());
+				goingOddsManager.addTopMatchId(this, odds.getMatchId());
 			}
 			LogTxt.debug("ItemClick ShowDataList");
 			this.showDataList(true);
@@ -295,33 +295,33 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 							// This sets bLoading again, so the showDataList call below returns
 							// without drawing.
 							bLoading = true;
-							goingOddsManager.requestGoingOdds(this, false, 1);
+							goingOddsManager.loadOddsAsync(this, false, 1);
 						}
 						isNeedSort = true;
 					}
 				}
 			}
-			List<Zq_GoingOdds> newDataList = goingOddsManager.getUpdatedTopList();
-			List<Zq_GoingOdds> normalList = goingOddsManager.getUpdatedNormalList();
+			List<Zq_GoingOdds> newDataList = goingOddsManager.getAllOdds();
+			List<Zq_GoingOdds> normalList = goingOddsManager.getFilteredOdds();
 			// Merges only into matches already held. New match ids without an existing entry are
-			// skipped. finishMerge runs once, after both lists.
+			// skipped. clearOdds runs once, after both lists.
 			if ((requestId == 1 || requestId == 2) && newDataList.size() + normalList.size() > 0) {
 				String favorite = ScoreApplication.getPrefString("Key_Going_SetTop", "");
 				for (int i = 0; i < newDataList.size(); i++) {
 					Zq_GoingOdds newOdds = newDataList.get(i);
-					Zq_GoingOdds oldOdds = goingOddsManager.findOddsByMatchId(newOdds.getMatchId());
+					Zq_GoingOdds oldOdds = goingOddsManager.getOddsByMatchId(newOdds.getMatchId());
 					if (oldOdds != null) {
 						goingOddsManager.mergeOdds(true, true, newOdds, oldOdds, favorite);
 					}
 				}
 				for (int i = 0; i < normalList.size(); i++) {
 					Zq_GoingOdds newOdds = normalList.get(i);
-					Zq_GoingOdds oldOdds = goingOddsManager.findOddsByMatchId(newOdds.getMatchId());
+					Zq_GoingOdds oldOdds = goingOddsManager.getOddsByMatchId(newOdds.getMatchId());
 					if (oldOdds != null) {
 						goingOddsManager.mergeOdds(true, false, newOdds, oldOdds, favorite);
 					}
 				}
-				goingOddsManager.finishMerge();
+				goingOddsManager.clearOdds();
 			}
 
 			showDataList(isNeedSort);
@@ -335,8 +335,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 	public void showData(boolean IsNeedSort) {
 		if (IsNeedSort) {
 			List dataList = new ArrayList<>();
-			List goingOddsList = goingOddsManager.getGoingOddsList();
-			int filterIndex = goingOddsManager.getStatusFilter();
+			List goingOddsList = goingOddsManager.getVisibleOdds();
+			int filterIndex = goingOddsManager.getFilterType();
 			for (int i = 0; i < goingOddsList.size(); i++) {
 				// Rows with itemType 1 always pass. Status filter 0 keeps every row. Otherwise the
 				// mapped status must equal the filter.
@@ -409,11 +409,11 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			if (list == null)
 				return;
 			int statusIndex = data.getIntExtra("KEY_STATUS_ODDS", 0);
-			goingOddsManager.setStatusFilter(statusIndex);
+			goingOddsManager.setFilterType(statusIndex);
 			Set<String> idSet = new HashSet<String>();
 			idSet.addAll(list);
 			leagueFilter.setSelectedIds(idSet);
-			goingOddsManager.setSelectedLeagues(list);
+			goingOddsManager.setLeagueIds(list);
 			LogTxt.debug("onActivityResult ShowDataList");
 			showDataList(true);
 			// This activity listens for "Action_League_Changed_Going", so it does not receive this
@@ -437,7 +437,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			clearTabSelection();
 			btnAll.setSelected(true);
 			setCurrentTab(1);
-			if (goingOddsManager.getAllHalfOddsList().size() > 0) {
+			if (goingOddsManager.getOddsList().size() > 0) {
 				showData(true);
 				return;
 			}
@@ -450,7 +450,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			clearTabSelection();
 			btnHalf.setSelected(true);
 			setCurrentTab(2);
-			if (goingOddsManager.getAllHalfOddsList().size() > 0) {
+			if (goingOddsManager.getOddsList().size() > 0) {
 				showData(true);
 				return;
 			}
@@ -464,7 +464,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			clearTabSelection();
 			btnRQ.setSelected(true);
 			setCurrentTab(3);
-			if (goingOddsManager.getHandicapOddsList().size() > 0) {
+			if (goingOddsManager.getFullTimeOdds().size() > 0) {
 				showData(true);
 				return;
 			}
@@ -477,7 +477,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			clearTabSelection();
 			btnDX.setSelected(true);
 			setCurrentTab(4);
-			if (goingOddsManager.getOverUnderOddsList().size() > 0) {
+			if (goingOddsManager.getHalfTimeOdds().size() > 0) {
 				showData(true);
 				return;
 			}

@@ -18,7 +18,7 @@ final class FollowClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PushManager manager = PushManager.Companion.getManager();
+        PushManager manager = PushManager.companion.getInstance();
         Context context = this.delegate.getContext();
         String matchId = this.match.getMatchId();
         // Requests the opposite of the current follow state. The view's selection flips only in

@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.ixladex.app.ScoreApplication;
 
-final class AppModeOneLiveDataFactory extends i implements a_2 {
+final class AppModeOneLiveDataFactory extends Lambda implements Function0 {
     public static final AppModeOneLiveDataFactory INSTANCE = new AppModeOneLiveDataFactory();
 
     AppModeOneLiveDataFactory() {
@@ -14,12 +14,12 @@ final class AppModeOneLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createAppModeOneLiveData();
     }
 
-    public final z<Boolean> createAppModeOneLiveData() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createAppModeOneLiveData() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // True only when clientType is 1; it is read once here, so later clientType changes are
         // not reflected.
         liveData.setValue(ScoreApplication.clientType == 1);

@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.ixladex.app.ScoreApplication;
 
-final class AppModeTwoLiveDataFactory extends i implements a_2 {
+final class AppModeTwoLiveDataFactory extends Lambda implements Function0 {
     public static final AppModeTwoLiveDataFactory INSTANCE = new AppModeTwoLiveDataFactory();
 
     AppModeTwoLiveDataFactory() {
@@ -14,12 +14,12 @@ final class AppModeTwoLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createAppModeTwoLiveData();
     }
 
-    public final z<Boolean> createAppModeTwoLiveData() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createAppModeTwoLiveData() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // True only when clientType is 2; it is read once at creation and never updated by this
         // code.
         liveData.setValue(ScoreApplication.clientType == 2);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 import android.support.v4.app.NotificationManagerCompat;
+import android.view.View;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -52,14 +53,15 @@ public class BaseLiveScoreViewModel extends BaseViewModel implements INewFeedbac
             if (notificationHelper.hasNotificationChannel(context, "match_channel")) {
                 notificationHelper.promptChannelEnable(context, "match_channel");
             } else {
-                notificationHelper.createNotificationChannel2(context, "match_channel", context.getString(R.string.match_channel_name));
+                notificationHelper.createNotificationChannel(context, "match_channel", context.getString(R.string.match_channel_name));
             }
         } else {
             if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 DialogUtil.INSTANCE.showSimpleDialog(context, new DialogListener() {
                     @Override
-                    public void onDialogClicked(boolean isConfirm, int type) {
-                        if (isConfirm) {
+                    public void onClick(View v) {
+                        // DialogUtil calls this for the confirm button only.
+                        {
                             Intent intent = new Intent();
                             // The per-app notification settings screen may be missing on some
                             // devices. On failure the same intent is retried with the general

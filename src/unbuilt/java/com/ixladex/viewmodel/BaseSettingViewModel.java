@@ -172,6 +172,10 @@ public class BaseSettingViewModel extends BaseViewModel {
         fragment.startActivityForResult(intent, 10);
     }
 
+    static void shareContent(BaseSettingViewModel model, SHARE_MEDIA platform, Fragment fragment, String url, String title, String content) {
+        model.shareContent(platform, fragment, url, title, content);
+    }
+
     static Handler getShareHandler(BaseSettingViewModel model) {
         return model.shareHandler;
     }

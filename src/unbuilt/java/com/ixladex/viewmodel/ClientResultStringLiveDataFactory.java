@@ -1,13 +1,13 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 import com.ixladex.app.ScoreApplication;
 
-final class ClientResultStringLiveDataFactory extends i implements a_2 {
+final class ClientResultStringLiveDataFactory extends Lambda implements Function0 {
     public static final ClientResultStringLiveDataFactory INSTANCE = new ClientResultStringLiveDataFactory();
 
     ClientResultStringLiveDataFactory() {
@@ -15,12 +15,12 @@ final class ClientResultStringLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createClientResultString();
     }
 
-    public final z<String> createClientResultString() {
-        z<String> liveData = new z<>();
+    public final MutableLiveData<String> createClientResultString() {
+        MutableLiveData<String> liveData = new MutableLiveData<>();
         // Text is resolved once at creation through the application instance, so it keeps whatever
         // configuration was current at that moment.
         liveData.setValue(ScoreApplication.getInstance().getString(R.string.client_result));

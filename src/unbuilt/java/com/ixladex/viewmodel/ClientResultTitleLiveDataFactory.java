@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class ClientResultTitleLiveDataFactory extends i implements a_2 {
+final class ClientResultTitleLiveDataFactory extends Lambda implements Function0 {
     public static final ClientResultTitleLiveDataFactory INSTANCE = new ClientResultTitleLiveDataFactory();
 
     ClientResultTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class ClientResultTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createClientResultTitle();
     }
 
-    public final z<Integer> createClientResultTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createClientResultTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the same id that ClientResultStringLiveDataFactory resolves to text; this one
         // keeps the unresolved id.
         liveData.setValue(R.string.client_result);

@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class ClientScheduleTitleLiveDataFactory extends i implements a_2 {
+final class ClientScheduleTitleLiveDataFactory extends Lambda implements Function0 {
     public static final ClientScheduleTitleLiveDataFactory INSTANCE = new ClientScheduleTitleLiveDataFactory();
 
     ClientScheduleTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class ClientScheduleTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createClientScheduleTitle();
     }
 
-    public final z<Integer> createClientScheduleTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createClientScheduleTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the resource id only, so the text follows whatever Context the observer uses to
         // resolve it.
         liveData.setValue(R.string.client_schedule);

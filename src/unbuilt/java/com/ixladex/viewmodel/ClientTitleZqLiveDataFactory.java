@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class ClientTitleZqLiveDataFactory extends i implements a_2 {
+final class ClientTitleZqLiveDataFactory extends Lambda implements Function0 {
     public static final ClientTitleZqLiveDataFactory INSTANCE = new ClientTitleZqLiveDataFactory();
 
     ClientTitleZqLiveDataFactory() {
@@ -14,12 +14,12 @@ final class ClientTitleZqLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createClientTitleZq();
     }
 
-    public final z<Integer> createClientTitleZq() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createClientTitleZq() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the resource id, not a string; resolving the text is left to the observer's
         // Context at display.
         liveData.setValue(R.string.client_title_zq);

@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOffFlagLiveDataFactory extends i implements a_2 {
+final class DefaultOffFlagLiveDataFactory extends Lambda implements Function0 {
     public static final DefaultOffFlagLiveDataFactory INSTANCE = new DefaultOffFlagLiveDataFactory();
 
     DefaultOffFlagLiveDataFactory() {
@@ -13,12 +13,12 @@ final class DefaultOffFlagLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createDefaultOffFlag();
     }
 
-    public final z<Boolean> createDefaultOffFlag() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createDefaultOffFlag() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // Same starting value as DefaultOffLiveDataFactory, but each call returns its own
         // separate, unshared instance.
         liveData.setValue(false);

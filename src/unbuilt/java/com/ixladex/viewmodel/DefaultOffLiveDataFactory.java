@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOffLiveDataFactory extends i implements a_2 {
+final class DefaultOffLiveDataFactory extends Lambda implements Function0 {
     public static final DefaultOffLiveDataFactory INSTANCE = new DefaultOffLiveDataFactory();
 
     DefaultOffLiveDataFactory() {
@@ -13,12 +13,12 @@ final class DefaultOffLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createDefaultOff();
     }
 
-    public final z<Boolean> createDefaultOff() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createDefaultOff() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // Each call returns a separate instance preset to false; changing one leaves the others
         // untouched.
         liveData.setValue(false);

@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOffStateLiveDataFactory extends i implements a_2 {
+final class DefaultOffStateLiveDataFactory extends Lambda implements Function0 {
     public static final DefaultOffStateLiveDataFactory INSTANCE = new DefaultOffStateLiveDataFactory();
 
     DefaultOffStateLiveDataFactory() {
@@ -13,12 +13,12 @@ final class DefaultOffStateLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createDefaultOffState();
     }
 
-    public final z<Boolean> createDefaultOffState() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createDefaultOffState() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // Starts false; each call builds a new instance, so state is never shared between
         // different callers.
         liveData.setValue(false);

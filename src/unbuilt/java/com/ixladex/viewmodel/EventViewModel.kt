@@ -1,12 +1,13 @@
 package com.ixladex.viewmodel
 
 import android.arch.lifecycle.ViewModel
-import android.arch.lifecycle.z
+import android.arch.lifecycle.MutableLiveData
 import android.content.Intent
 import android.os.Bundle
 
-import b.a.b.a_2
-import b.a.f_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -31,13 +32,13 @@ import java.util.concurrent.TimeUnit
 
 class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     private var matchId: String = ""
 
     val eventGroups = mutableListOf<FenxiGroup<MatchStat>>()
 
     private val dataManager = MatchDataLoader()
-    val loadingState = z<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
     private var jsqMode = 0
     private lateinit var match: Match
 
@@ -223,8 +224,8 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
     }
 
     fun release() {
-        disposables.a()
-        dataManager.cancel()
+        disposables.dispose()
+        dataManager.dispose()
     }
 
     private fun addRecentStats(data: Json_Percent?, target: MutableList<FenxiGroup<MatchStat>>) {
@@ -637,19 +638,19 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
 
     private fun scheduleEventRefresh() {
         if (Match.isFinish(match.status)) return
-        val timerDisposable = f_2.a(10L, TimeUnit.SECONDS)
-            .b(b.a.h.a_2.b())
-            .a(RefreshEnableConsumer(this))
-        disposables.a(timerDisposable)
+        val timerDisposable = Observable.interval(10L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .subscribe(RefreshEnableConsumer<Long>(this))
+        disposables.add(timerDisposable)
     }
 
     private fun scheduleOddsRefresh() {
         if (Match.isFinish(match.status)) return
         if (!hasOddsData) return
-        val timerDisposable = f_2.a(10L, TimeUnit.SECONDS)
-            .b(b.a.h.a_2.b())
-            .a(OddsChangeConsumer(this), IgnoreErrorConsumer)
-        disposables.a(timerDisposable)
+        val timerDisposable = Observable.interval(10L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .subscribe(OddsChangeConsumer<Long>(this), IgnoreErrorConsumer.INSTANCE)
+        disposables.add(timerDisposable)
     }
 
     private fun insertAds() {
@@ -679,7 +680,7 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
     }
 
     companion object {
-        fun getDataManager(model: EventViewModel): MatchDataLoader {
+        @JvmStatic fun getDataManager(model: EventViewModel): MatchDataLoader {
             return model.dataManager
         }
     }

@@ -1,8 +1,10 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseLiveDataFactory2 extends c.c.b.i implements c.c.a.a_2 {
+final class FalseLiveDataFactory2 extends Lambda implements Function0 {
 
     public static final FalseLiveDataFactory2 INSTANCE = new FalseLiveDataFactory2();
 
@@ -14,15 +16,15 @@ final class FalseLiveDataFactory2 extends c.c.b.i implements c.c.a.a_2 {
      * Returns the same freshly built value as createFalseLiveData.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createFalseLiveData();
     }
 
     /**
      * Each call returns a new instance already set to false, so no two callers share one.
      */
-    public final z<Boolean> createFalseLiveData() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createFalseLiveData() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         liveData.setValue(false);
         return liveData;
     }

@@ -1,9 +1,9 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
-final class IgnoreErrorConsumer<T> implements d_2 {
-    public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer<>();
+final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
+    public static final IgnoreErrorConsumer<Object> INSTANCE = new IgnoreErrorConsumer<>();
 
     /**
      * Errors are dropped with no logging, unlike LogErrorConsumer.
@@ -12,7 +12,7 @@ final class IgnoreErrorConsumer<T> implements d_2 {
     }
 
     @Override
-    public void accept(Object value) {
-        this.ignoreError((Throwable) value);
+    public void accept(Throwable value) {
+        this.ignoreError(value);
     }
 }

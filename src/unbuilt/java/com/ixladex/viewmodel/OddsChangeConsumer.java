@@ -1,9 +1,9 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 import com.ixladex.callback.OnResponseListener;
 
-final class OddsChangeConsumer<T> implements d_2 {
+final class OddsChangeConsumer<T> implements Consumer<Long> {
     final EventViewModel model;
 
     OddsChangeConsumer(EventViewModel model) {
@@ -13,11 +13,11 @@ final class OddsChangeConsumer<T> implements d_2 {
     public final void onOddsChangeTick(Long it) {
         // Each tick re-requests odds changes with the view model as listener; the tick value is
         // unused.
-        EventViewModel.getDataManager(this.model).requestData((OnResponseListener) this.model, "loadOddsChange");
+        EventViewModel.getDataManager(this.model).fetchDefault((OnResponseListener) this.model, "loadOddsChange");
     }
 
     @Override
-    public void accept(Object value) {
-        this.onOddsChangeTick((Long) value);
+    public void accept(Long value) {
+        this.onOddsChangeTick(value);
     }
 }

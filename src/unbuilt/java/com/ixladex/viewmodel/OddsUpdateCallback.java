@@ -45,7 +45,7 @@ public final class OddsUpdateCallback implements DataResponseListener {
                         if (viewModel.getGoingOddsManager() == null) {
                             return;
                         }
-                        Zq_GoingOdds goingOdds = viewModel.getGoingOddsManager().getGoingOdds(match.getMatchId());
+                        Zq_GoingOdds goingOdds = viewModel.getGoingOddsManager().getOddsByMatchId(match.getMatchId());
                         if (goingOdds != null) {
                             Match match2 = match;
                             float hOdd = Tools.ParseFloat(goingOdds.getYpHome());

@@ -92,7 +92,7 @@ class OuPeiViewModel : ViewModel(), OnResponseListener {
         val oddsItem = showDataList[position]
         selectedCompany.value = oddsItem.company
         match?.apply {
-            oddsRepository.fetchOdds(oddsItem.oddsid, matchId, this@OuPeiViewModel, "loadOuPeiOddsChanged")
+            oddsRepository.fetchOdds(oddsItem.changeTime, matchId, this@OuPeiViewModel, "loadOuPeiOddsChanged")
         }
     }
 

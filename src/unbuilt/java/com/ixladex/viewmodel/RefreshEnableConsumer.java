@@ -1,8 +1,8 @@
 package com.ixladex.viewmodel;
 
-import b.a.d.d_2;
+import io.reactivex.functions.Consumer;
 
-final class RefreshEnableConsumer<T> implements d_2 {
+final class RefreshEnableConsumer<T> implements Consumer<Long> {
     final EventViewModel model;
 
     RefreshEnableConsumer(EventViewModel model) {
@@ -15,7 +15,7 @@ final class RefreshEnableConsumer<T> implements d_2 {
     }
 
     @Override
-    public void accept(Object value) {
-        this.onRefreshTick((Long) value);
+    public void accept(Long value) {
+        this.onRefreshTick(value);
     }
 }

@@ -3,7 +3,7 @@ package com.ixladex.viewmodel;
 import android.content.Context;
 import android.view.View;
 
-import c.c.b.h;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixladex.callback.DialogListener;
 import com.ixladex.common.Tools;
 
@@ -16,7 +16,7 @@ public final class RequestPermissionClickListener implements DialogListener {
 
     @Override
     public void onClick(View view) {
-        h.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // The clicked view is not used; the request runs against the context captured at
         // construction.
         Tools.requestPermission(this.context);

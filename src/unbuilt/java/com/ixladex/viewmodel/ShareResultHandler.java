@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import c.c.b.h;
+import kotlin.jvm.internal.Intrinsics;
 import com.garnovik.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ToastUtil;
@@ -19,7 +19,7 @@ public final class ShareResultHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        h.b(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
         Context context;
         int v = 0;
         // The getMode() code shows the no_install_app toast and the dismissDownloadDialog() code

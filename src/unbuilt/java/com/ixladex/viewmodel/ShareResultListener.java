@@ -1,7 +1,7 @@
 package com.ixladex.viewmodel;
 
-import c.c.b.h;
-import c.g.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -14,15 +14,15 @@ public final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        h.b(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         // Cancelling only dismisses the dialog; no toast is shown.
-        this.model.dismissShareDialog();
+        this.model.hideLoadingDialog();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        h.b(share_media, "share_media");
-        h.b(throwable, "throwable");
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
         String message = throwable.getMessage();
 
         if (message != null) {
@@ -31,7 +31,7 @@ public final class ShareResultListener implements UMShareListener {
             // Only messages containing this keyword send the getMode() code, which
             // ShareResultHandler shows as the no_install_app toast. Other errors and null messages
             // are dropped.
-            if (j.a(text, (CharSequence) keyword, false, 2, (Object) null)) {
+            if (StringsKt.contains(text, (CharSequence) keyword, false)) {
                 this.model.getUpdateHandler().sendEmptyMessage(this.model.getMode());
             }
         }
@@ -40,8 +40,8 @@ public final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        h.b(share_media, "share_media");
-        this.model.dismissShareDialog();
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
+        this.model.hideLoadingDialog();
         // LINE shares get no success toast, but the dialog is still dismissed.
         if (share_media != SHARE_MEDIA.LINE) {
             this.model.getUpdateHandler().sendEmptyMessage(this.model.dismissDownloadDialog());
@@ -51,7 +51,7 @@ public final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        h.b(share_media, "share_media");
-        this.model.showShareProgress();
+        Intrinsics.checkParameterIsNotNull(share_media, "share_media");
+        this.model.showDefaultLoadingDialog();
     }
 }

@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class TabAllTitleLiveDataFactory extends i implements a_2 {
+final class TabAllTitleLiveDataFactory extends Lambda implements Function0 {
     public static final TabAllTitleLiveDataFactory INSTANCE = new TabAllTitleLiveDataFactory();
 
     TabAllTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class TabAllTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createTabAllTitle();
     }
 
-    public final z<Integer> createTabAllTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createTabAllTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Holds the resource id, not the text, so observers must resolve it against a Context.
         liveData.setValue(R.string.tab_All);
         return liveData;

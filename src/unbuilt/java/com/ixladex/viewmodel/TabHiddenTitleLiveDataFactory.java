@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class TabHiddenTitleLiveDataFactory extends i implements a_2 {
+final class TabHiddenTitleLiveDataFactory extends Lambda implements Function0 {
     public static final TabHiddenTitleLiveDataFactory INSTANCE = new TabHiddenTitleLiveDataFactory();
 
     TabHiddenTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class TabHiddenTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createTabHiddenTitle();
     }
 
-    public final z<Integer> createTabHiddenTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createTabHiddenTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the resource id rather than resolved text, so the displayed language follows the
         // observer's Context.
         liveData.setValue(R.string.tab_Hidden);

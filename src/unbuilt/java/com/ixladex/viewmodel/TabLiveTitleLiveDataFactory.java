@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class TabLiveTitleLiveDataFactory extends i implements a_2 {
+final class TabLiveTitleLiveDataFactory extends Lambda implements Function0 {
     public static final TabLiveTitleLiveDataFactory INSTANCE = new TabLiveTitleLiveDataFactory();
 
     TabLiveTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class TabLiveTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createTabLiveTitle();
     }
 
-    public final z<Integer> createTabLiveTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createTabLiveTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the resource id only; each observer resolves the text itself when it displays the
         // title.
         liveData.setValue(R.string.tab_Live);

@@ -1,12 +1,12 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.garnovik.R;
 
-final class TabNbaTitleLiveDataFactory extends i implements a_2 {
+final class TabNbaTitleLiveDataFactory extends Lambda implements Function0 {
     public static final TabNbaTitleLiveDataFactory INSTANCE = new TabNbaTitleLiveDataFactory();
 
     TabNbaTitleLiveDataFactory() {
@@ -14,12 +14,12 @@ final class TabNbaTitleLiveDataFactory extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createTabNbaTitle();
     }
 
-    public final z<Integer> createTabNbaTitle() {
-        z<Integer> liveData = new z<>();
+    public final MutableLiveData<Integer> createTabNbaTitle() {
+        MutableLiveData<Integer> liveData = new MutableLiveData<>();
         // Stores the string resource id; the text is looked up by whoever observes this value.
         liveData.setValue(R.string.tab_NBA);
         return liveData;

@@ -1,11 +1,11 @@
 package com.ixladex.viewmodel;
 
-import android.arch.lifecycle.z;
+import android.arch.lifecycle.MutableLiveData;
 
-import c.c.a.a_2;
-import c.c.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class TrueLiveDataFactory2 extends i implements a_2 {
+final class TrueLiveDataFactory2 extends Lambda implements Function0 {
     public static final TrueLiveDataFactory2 INSTANCE = new TrueLiveDataFactory2();
 
     TrueLiveDataFactory2() {
@@ -13,12 +13,12 @@ final class TrueLiveDataFactory2 extends i implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return createTrueLiveData();
     }
 
-    public final z<Boolean> createTrueLiveData() {
-        z<Boolean> liveData = new z<>();
+    public final MutableLiveData<Boolean> createTrueLiveData() {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
         // Each call builds a separate instance preset to true; callers do not share one instance.
         liveData.setValue(true);
         return liveData;

@@ -4,16 +4,16 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import c.c.b.n;
+import kotlin.jvm.internal.Ref;
 import com.twitter.sdk.android.tweetcomposer.TweetComposer;
 
 final class TwitterShareClickListener implements View.OnClickListener {
     final Dialog dialog;
     final Fragment fragment;
-    final n textRef;
-    final n urlRef;
+    final Ref.ObjectRef textRef;
+    final Ref.ObjectRef urlRef;
 
-    TwitterShareClickListener(Dialog dialog, Fragment fragment, n textRef, n urlRef) {
+    TwitterShareClickListener(Dialog dialog, Fragment fragment, Ref.ObjectRef textRef, Ref.ObjectRef urlRef) {
         this.dialog = dialog;
         this.fragment = fragment;
         this.textRef = textRef;
@@ -28,8 +28,8 @@ final class TwitterShareClickListener implements View.OnClickListener {
         // no error.
         try {
             TweetComposer.Builder composer = new TweetComposer.Builder(this.fragment.getContext());
-            String text = (String) this.textRef.a;
-            String url = (String) this.urlRef.a;
+            String text = (String) this.textRef.element;
+            String url = (String) this.urlRef.element;
             // Text and URL are joined with no separator between them.
             composer.text(text + url);
             composer.show();

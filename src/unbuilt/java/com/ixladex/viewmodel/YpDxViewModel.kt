@@ -43,7 +43,7 @@ class YpDxViewModel : ViewModel(), OnResponseListener {
     private fun requestOddsDetail(oddsId: String) {
         // Nothing is requested until setLive has set a non-null value.
         val isLive = this.isLive ?: return
-        oddsChangeManager.setSelectedOddsId(oddsId)
+        oddsChangeManager.setOddsParam(oddsId)
         requester.fetchOddsHistory(isLive, oddsId, this, "loadYpDxOddsDetailTag")
     }
 
@@ -103,7 +103,7 @@ class YpDxViewModel : ViewModel(), OnResponseListener {
                     // A blank first row is added only when at least one row parsed, so ypDxList is
                     // one longer than oddsChangeList.
                     ypDxList.add(0, YpDxItem("", "", "", "", "", "", "", ""))
-                    oddsChangeManager.setOddsChanges(oddsChangeList)
+                    oddsChangeManager.setCompanies(oddsChangeList)
                 } else {
                     noChangeState.setValue(true)
                 }
@@ -134,7 +134,7 @@ class YpDxViewModel : ViewModel(), OnResponseListener {
         // than the same company's position in ypDxList.
         if (oddsChangeList.size <= position) return
         val change = oddsChangeList[position]
-        val oddsId = change.oddsId ?: return
+        val oddsId = change.id ?: return
         if (oddsId.isNotEmpty()) requestOddsDetail(oddsId)
     }
 

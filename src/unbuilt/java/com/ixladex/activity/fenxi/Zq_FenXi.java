@@ -3854,9 +3854,9 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
      * unchanged; otherwise the score and the status text are updated.
      */
     @Override
-    public void refreshScore() {
+    public void onBeforeLoad() {
 
-        Match m = ((ScoreApplication)getApplication()).getZqManager().getMatchStore().findMatch(matchId);
+        Match m = ((ScoreApplication)getApplication()).getZqManager().getMatchManager().getMatchById(matchId);
         if (m == null){
             return;
         }

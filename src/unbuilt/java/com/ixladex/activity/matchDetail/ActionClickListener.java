@@ -14,7 +14,7 @@ final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ZqMatchDetailActivity.getViewModel(activity).performAction(
+        ZqMatchDetailActivity.getViewModel(activity).openLeagueInfo(
                 activity
         );
     }

@@ -14,7 +14,7 @@ final class ActionDisableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ZqMatchDetailActivity.getViewModel(activity).setActionEnabled(
+        ZqMatchDetailActivity.getViewModel(activity).openTeamInfo(
                 activity,
                 false
         );

@@ -14,7 +14,7 @@ final class ActionEnableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ZqMatchDetailActivity.getViewModel(activity).setActionEnabled(
+        ZqMatchDetailActivity.getViewModel(activity).openTeamInfo(
                 activity,
                 true
         );

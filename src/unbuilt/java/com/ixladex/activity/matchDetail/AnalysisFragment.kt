@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import com.garnovik.R
 import com.ixladex.activity.fenxi.AnalysisAdapter
 import com.ixladex.activity.fenxi.AnalysisRow
-import com.ixladex.activity.fenxi.ZqFenXiGroup
+import com.ixladex.activity.fenxi.FenxiGroup
 import com.ixladex.app.ScoreApplication
 import com.ixladex.callback.AnalysisCallback
 import com.ixladex.callback.AnalysisViewModelCallback
@@ -33,9 +33,9 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this).get(AnalysisViewModel::class.java)
         // If there is no "match" argument, the view model keeps whatever match it already had.
-        arguments?.getParcelable<Match>("match")?.let { viewModel.match = it }
-        viewModel.setDataChangeListener(this)
-        viewModel.analysisCallback = this
+        arguments?.getParcelable<Match>("match")?.let { viewModel.setMatch(it) }
+        viewModel.onLoadedListener = this
+        viewModel.onDataListener = this
     }
 
     override fun onCreateView(
@@ -63,7 +63,7 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
     // ── UI setup ──────────────────────────────────────────────────────────
 
     private fun setupList() {
-        adapter = AnalysisAdapter(viewModel.getAnalysisSections(), context, viewModel as AnalysisViewModelCallback)
+        adapter = AnalysisAdapter(viewModel.analysisSections, context, viewModel as AnalysisViewModelCallback)
         // view is null before onCreateView has returned; the ?. calls then do nothing.
         view?.findViewById<ExpandableListView>(com.ixladex.R.id.fenxi_zq_expandableListview)?.setAdapter(adapter)
         view?.findViewById<ExpandableListView>(com.ixladex.R.id.fenxi_zq_expandableListview)?.setOnGroupClickListener(UnfoldGroupClickListener(this))
@@ -78,11 +78,14 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
 
     // ── UI helpers ────────────────────────────────────────────────────────
 
-    internal fun getGroupKey(position: Int): String {
+    // Looks up a view of this fragment's layout; null before the view exists. The observers use it.
+    fun findViewCached(id: Int): View? = view?.findViewById(id)
+
+    fun getGroupKey(position: Int): String {
         // An out-of-range position gives "". Otherwise the result is the group type plus a comma,
         // e.g. type 3 gives "3,".
         if (adapter.groupCount > position) {
-            val item = adapter.getGroup(position) as ZqFenXiGroup<*>
+            val item = adapter.getGroup(position) as FenxiGroup<*>
             return item.getType().toString() + ","
         }
         return ""
@@ -90,7 +93,7 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
 
     // ── AnalysisCallback ───────────────────────────────────────────────────
 
-    override fun onDataLoaded(data: ArrayList<ZqFenXiGroup<AnalysisRow>>) {
+    override fun onDataLoaded(data: ArrayList<FenxiGroup<AnalysisRow>>) {
         adapter.replaceSourceItems(data)
     }
 
@@ -108,7 +111,7 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
         val unfolded = ScoreApplication.stringCache.get("Key_UnfoldFxPos_Zq") ?: ""
         val count = adapter.groupCount
         for (i in 0 until count) {
-            val item = adapter.getGroup(i) as ZqFenXiGroup<*>
+            val item = adapter.getGroup(i) as FenxiGroup<*>
             if (!unfolded.contains(item.getType().toString()))
                 view?.findViewById<ExpandableListView>(com.ixladex.R.id.fenxi_zq_expandableListview)?.expandGroup(i)
             else

@@ -20,7 +20,7 @@ final class AnalysisTabClickListener implements View.OnClickListener {
         Fragment fragment;
 
         selfActivity = activity;
-        fragment = ZqMatchDetailActivity.getViewModel(activity).getAnalysisFragment();
+        fragment = ZqMatchDetailActivity.getViewModel(activity).createAnalysisFragment();
 
         ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
     }

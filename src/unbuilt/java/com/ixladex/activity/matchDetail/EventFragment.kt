@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import com.garnovik.R
 import com.ixladex.activity.fenxi.EventAdapter
-import com.ixladex.activity.fenxi.ZqFenXiGroup
+import com.ixladex.activity.fenxi.FenxiGroup
 import com.ixladex.activity.fenxi.Zq_FenXi_SBDetail
 import com.ixladex.app.ScoreApplication
 import com.ixladex.callback.DataChangeListener
@@ -37,13 +37,13 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
         viewModel = ViewModelProviders.of(this).get(EventViewModel::class.java)
         // If there is no "match" argument, the view model's match is left as it was.
         arguments?.getParcelable<Match>("match")?.let { viewModel.setMatch(it) }
-        viewModel.setCompletionCallback(this)
-        viewModel.setNavigationListener(this)
+        viewModel.completionCallback = this
+        viewModel.navigationListener = this
 
         // Loading starts here, before the view and eventAdapter exist in onActivityCreated. The
         // loading observer is registered only after the request starts.
         viewModel.loadEventInfo(false)
-        viewModel.getLoadingState().observe(this, EventLoadingObserver(this))
+        viewModel.loadingState.observe(this, EventLoadingObserver<Boolean>(this))
     }
 
     override fun onCreateView(
@@ -56,8 +56,8 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
         super.onActivityCreated(savedInstanceState)
 
         eventAdapter = EventAdapter(viewModel.eventGroups, context, viewModel as EventAdapterCallback)
-        requireView().findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).setAdapter(eventAdapter)
-        requireView().findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).setOnGroupClickListener(EventGroupClickListener(this))
+        view!!.findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).setAdapter(eventAdapter)
+        view!!.findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).setOnGroupClickListener(EventGroupClickListener(this))
     }
 
     override fun onDestroy() {
@@ -67,11 +67,14 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
 
     // ── UI helpers ────────────────────────────────────────────────────────
 
-    internal fun getGroupKey(position: Int): String {
+    // Looks up a view of this fragment's layout; null before the view exists. The observers use it.
+    fun findViewCached(id: Int): View? = view?.findViewById(id)
+
+    fun getGroupKey(position: Int): String {
         // An out-of-range position gives "". Otherwise the result is the group type plus a comma,
         // e.g. type 3 gives "3,".
         if (eventAdapter.groupCount > position) {
-            val item = eventAdapter.getGroup(position) as ZqFenXiGroup<*>
+            val item = eventAdapter.getGroup(position) as FenxiGroup<*>
             return item.getType().toString() + ","
         }
         return ""
@@ -82,8 +85,8 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
     override fun onDataChanged() {
         // With no groups, the nodata text is shown in tvLoading and expansion is skipped.
         if (viewModel.eventGroups.size < 1) {
-            requireView().findViewById<TextView>(com.ixladex.R.id.tvLoading).setText(R.string.nodata)
-            requireView().findViewById<TextView>(com.ixladex.R.id.tvLoading).setVisibility(View.VISIBLE)
+            view!!.findViewById<TextView>(com.ixladex.R.id.tvLoading).setText(R.string.nodata)
+            view!!.findViewById<TextView>(com.ixladex.R.id.tvLoading).setVisibility(View.VISIBLE)
             return
         }
         // This reads valueMap under its own key, so event expansion state is kept apart from the
@@ -92,11 +95,11 @@ class EventFragment : Fragment(), EventCallback, DataChangeListener {
         val unfolded = ScoreApplication.valueMap.get("Key_Unfold_Fenxi_Event") ?: ""
         val count = eventAdapter.groupCount
         for (i in 0 until count) {
-            val item = eventAdapter.getGroup(i) as ZqFenXiGroup<*>
+            val item = eventAdapter.getGroup(i) as FenxiGroup<*>
             if (!unfolded.contains(item.getType().toString()))
-                requireView().findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).expandGroup(i)
+                view!!.findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).expandGroup(i)
             else
-                requireView().findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).collapseGroup(i)
+                view!!.findViewById<ExpandableListView>(com.ixladex.R.id.lvEvent).collapseGroup(i)
         }
         eventAdapter.notifyDataSetChanged()
     }

@@ -22,11 +22,11 @@ final class EventGroupClickListener implements ExpandableListView.OnGroupClickLi
     @Override
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
         String str = ScoreApplication.valueMap.get("Key_Unfold_Fenxi_Event");
-        String groupKey = EventFragment.groupKeyOf(this.eventFragment, i);
+        String groupKey = this.eventFragment.getGroupKey(i);
         // A missing entry is treated as no unfolded groups.
         String unfoldKeys = str == null ? "" : str;
         String updatedKeys;
-        if (((ExpandableListView) this.eventFragment.findViewCached(R.id.lvEvent)).isGroupExpanded(i)) {
+        if (((ExpandableListView) this.eventFragment.getView().findViewById(R.id.lvEvent)).isGroupExpanded(i)) {
             if ("".equals(groupKey) || unfoldKeys.contains(groupKey)) {
                 return false;
             }

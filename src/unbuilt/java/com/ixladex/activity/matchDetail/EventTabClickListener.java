@@ -20,7 +20,7 @@ final class EventTabClickListener implements View.OnClickListener {
         Fragment fragment;
 
         selfActivity = activity;
-        fragment = ZqMatchDetailActivity.getViewModel(activity).getEventFragment();
+        fragment = ZqMatchDetailActivity.getViewModel(activity).createEventFragment();
 
         ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
     }

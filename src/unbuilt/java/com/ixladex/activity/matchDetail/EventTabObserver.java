@@ -33,13 +33,13 @@ final class EventTabObserver<T> implements Observer<T> {
                 tvEvent.setSelected(isEvent);
 
                 selfActivity = this.activity;
-                fragment = ZqMatchDetailActivity.getViewModel(this.activity).getEventFragment();
+                fragment = ZqMatchDetailActivity.getViewModel(this.activity).createEventFragment();
             } else {
                 tvAnalysis = (TextView) this.activity.findCachedView(R.id.tvAnalysis);
                 tvAnalysis.setSelected(!isEvent);
 
                 selfActivity = this.activity;
-                fragment = ZqMatchDetailActivity.getViewModel(this.activity).getAnalysisFragment();
+                fragment = ZqMatchDetailActivity.getViewModel(this.activity).createAnalysisFragment();
             }
 
             ZqMatchDetailActivity.showFragmentIn(selfActivity, fragment);

@@ -20,7 +20,7 @@ final class HideTabClickListener implements View.OnClickListener {
         Fragment fragment;
 
         selfActivity = activity;
-        fragment = ZqMatchDetailActivity.getViewModel(activity).getTabFragment(false);
+        fragment = ZqMatchDetailActivity.getViewModel(activity).createYpDxFragment(false);
 
         ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
     }

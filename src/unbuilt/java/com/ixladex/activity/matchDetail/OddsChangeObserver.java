@@ -26,8 +26,8 @@ final class OddsChangeObserver<T> implements Observer<Boolean> {
             if (bool != null) {
                 bool.booleanValue();
             }
-            YpDxFragment.refreshCompanyList(this.ypDxFragment);
-            YpDxFragment.refreshChangeList(this.ypDxFragment);
+            YpDxFragment.showCompanyList(this.ypDxFragment);
+            YpDxFragment.showChangeList(this.ypDxFragment);
         }
     }
 

@@ -35,7 +35,7 @@ final class OddsDetailObserver<T> implements Observer<Boolean> {
             if (bool != null) {
                 // A new adapter is built on each true value, wrapping the list from the view
                 // model's m().
-                OddsDetailAdapter oddsDetailAdapter = new OddsDetailAdapter(this.ouPeiFragment.getContext(), (List) OuPeiFragment.getViewModel(this.ouPeiFragment).m());
+                OddsDetailAdapter oddsDetailAdapter = new OddsDetailAdapter(this.ouPeiFragment.getContext(), (List) OuPeiFragment.getViewModel(this.ouPeiFragment).getOddsChangeList());
                 ListView listView = (ListView) this.ouPeiFragment.findCachedView(R.id.oupei_odds_detail_listview);
                 listView.setAdapter(oddsDetailAdapter);
             }

@@ -55,7 +55,7 @@ public final class OuPeiFragment extends Fragment implements EventCallback, Data
         fragment.guestState = guestState;
     }
 
-    public static final void applyTabSelection(OuPeiFragment fragment, int i, boolean z) {
+    public static final void selectTab(OuPeiFragment fragment, int i, boolean z) {
         fragment.updateTabSelection(i, z);
     }
 
@@ -63,7 +63,7 @@ public final class OuPeiFragment extends Fragment implements EventCallback, Data
         return fragment.guestState;
     }
 
-    public static final void applyClearTab(OuPeiFragment fragment, int i) {
+    public static final void clearTabOf(OuPeiFragment fragment, int i) {
         fragment.clearTab(i);
     }
 

@@ -14,7 +14,7 @@ final class OuPeiItemClickListener implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Positions 0 to 2 are ignored; only index 3 and above reach the view model.
         if (i > 2) {
-            OuPeiFragment.getViewModel(this.ouPeiFragment).a(i);
+            OuPeiFragment.getViewModel(this.ouPeiFragment).selectItem(i);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ixladex.activity.matchDetail;
 import android.view.View;
 
 /**
- * Forwards the refresh tap to the fragment's view model and keeps no state of its own.
+ * Forwards the company-choice tap to the fragment's view model and keeps no state of its own.
  */
 final class OuPeiRefreshClickListener implements View.OnClickListener {
     final OuPeiFragment ouPeiFragment;
@@ -14,6 +14,6 @@ final class OuPeiRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.ouPeiFragment).i();
+        OuPeiFragment.getViewModel(this.ouPeiFragment).openCompanySelect();
     }
 }

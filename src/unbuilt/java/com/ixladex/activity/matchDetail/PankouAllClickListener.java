@@ -14,6 +14,6 @@ final class PankouAllClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.ouPeiFragment).a("Pankou_All");
+        OuPeiFragment.getViewModel(this.ouPeiFragment).setPankouType("Pankou_All");
     }
 }

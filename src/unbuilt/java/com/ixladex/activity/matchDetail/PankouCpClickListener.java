@@ -14,6 +14,6 @@ final class PankouCpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.ouPeiFragment).a("Pankou_CP");
+        OuPeiFragment.getViewModel(this.ouPeiFragment).setPankouType("Pankou_CP");
     }
 }

@@ -14,6 +14,6 @@ final class PankouJsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OuPeiFragment.getViewModel(this.ouPeiFragment).a("Pankou_JS");
+        OuPeiFragment.getViewModel(this.ouPeiFragment).setPankouType("Pankou_JS");
     }
 }

@@ -21,7 +21,7 @@ final class ShowTabClickListener implements View.OnClickListener {
         View it = v;
 
         selfActivity = activity;
-        fragment = ZqMatchDetailActivity.getViewModel(activity).getTabFragment(true);
+        fragment = ZqMatchDetailActivity.getViewModel(activity).createYpDxFragment(true);
 
         ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
     }

@@ -27,17 +27,17 @@ final class SortDrawClickListener implements View.OnClickListener {
             case 1:
                 // Sorts the view model's list in place; the comparator also depends on the current
                 // pankou type.
-                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b(), OuPeiItem.getSortUpComparator("Draw", OuPeiFragment.getPankouType(this.ouPeiFragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList(), OuPeiItem.getSortUpComparator("Draw", OuPeiFragment.getPankouType(this.ouPeiFragment)));
                 OuPeiFragment ouPeiFragment = this.ouPeiFragment;
                 OuPeiFragment.selectTab(ouPeiFragment, view.getId(), true);
                 break;
             case 2:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b(), OuPeiItem.getSortDownComparator("Draw", OuPeiFragment.getPankouType(this.ouPeiFragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList(), OuPeiItem.getSortDownComparator("Draw", OuPeiFragment.getPankouType(this.ouPeiFragment)));
                 OuPeiFragment ouPeiFragment2 = this.ouPeiFragment;
                 OuPeiFragment.selectTab(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                c.a.g.b((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b());
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList());
                 OuPeiFragment.clearTabOf(this.ouPeiFragment, R.id.tv_draw);
                 break;
         }

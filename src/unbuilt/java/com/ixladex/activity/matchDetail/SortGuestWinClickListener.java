@@ -27,17 +27,17 @@ final class SortGuestWinClickListener implements View.OnClickListener {
             case 1:
                 // Sorts the view model's list in place; the comparator also depends on the current
                 // pankou type.
-                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b(), OuPeiItem.getSortUpComparator("Guest_Win", OuPeiFragment.getPankouType(this.ouPeiFragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList(), OuPeiItem.getSortUpComparator("Guest_Win", OuPeiFragment.getPankouType(this.ouPeiFragment)));
                 OuPeiFragment ouPeiFragment = this.ouPeiFragment;
                 OuPeiFragment.selectTab(ouPeiFragment, view.getId(), true);
                 break;
             case 2:
-                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b(), OuPeiItem.getSortDownComparator("Guest_Win", OuPeiFragment.getPankouType(this.ouPeiFragment)));
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList(), OuPeiItem.getSortDownComparator("Guest_Win", OuPeiFragment.getPankouType(this.ouPeiFragment)));
                 OuPeiFragment ouPeiFragment2 = this.ouPeiFragment;
                 OuPeiFragment.selectTab(ouPeiFragment2, view.getId(), false);
                 break;
             default:
-                c.a.g.b((List) OuPeiFragment.getViewModel(this.ouPeiFragment).b());
+                Collections.sort((List) OuPeiFragment.getViewModel(this.ouPeiFragment).getShowDataList());
                 OuPeiFragment.clearTabOf(this.ouPeiFragment, R.id.tv_guest_win);
                 break;
         }

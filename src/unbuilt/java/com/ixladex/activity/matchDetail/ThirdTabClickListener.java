@@ -20,7 +20,7 @@ final class ThirdTabClickListener implements View.OnClickListener {
         Fragment fragment;
 
         selfActivity = activity;
-        fragment = ZqMatchDetailActivity.getViewModel(activity).getThirdFragment();
+        fragment = ZqMatchDetailActivity.getViewModel(activity).createOuPeiFragment();
 
         ZqMatchDetailActivity.selectTabIn(selfActivity, fragment, it);
     }

@@ -21,11 +21,11 @@ final class UnfoldGroupClickListener implements ExpandableListView.OnGroupClickL
     @Override
     public final boolean onGroupClick(ExpandableListView parent, View anchor, int groupPosition, long id) {
         // The stored value is group keys joined end to end; a missing entry counts as empty.
-        String cached = ScoreApplication.fenxiItemUnfold.get("Key_UnfoldFxPos_Zq");
-        String current = AnalysisFragment.groupKeyOf(fragment, groupPosition);
+        String cached = ScoreApplication.stringCache.get("Key_UnfoldFxPos_Zq");
+        String current = fragment.getGroupKey(groupPosition);
         String result = cached == null ? "" : cached;
 
-        ExpandableListView listView = (ExpandableListView) fragment.findViewCached(R.id.fenxi_zq_expandableListview);
+        ExpandableListView listView = (ExpandableListView) fragment.getView().findViewById(R.id.fenxi_zq_expandableListview);
         // Called before the list toggles the group. A group expanded now gets its key appended; a
         // collapsed one has its key removed, e.g. "ab" with key "b" becomes "a".
         if (listView.isGroupExpanded(groupPosition)) {
@@ -39,7 +39,7 @@ final class UnfoldGroupClickListener implements ExpandableListView.OnGroupClickL
             }
             result = result.replace(current, "");
         }
-        Map<String, String> fenxiItemUnfold = ScoreApplication.fenxiItemUnfold;
+        Map<String, String> fenxiItemUnfold = ScoreApplication.stringCache;
 
         fenxiItemUnfold.put("Key_UnfoldFxPos_Zq", result);
 

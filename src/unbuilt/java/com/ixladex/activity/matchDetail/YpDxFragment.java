@@ -73,7 +73,7 @@ public final class YpDxFragment extends Fragment implements DataChangeListener {
         // With no arguments, both match and isYaPei are set to null rather than a default.
         viewModel.setMatch(arguments != null ? (Match) arguments.getParcelable("match") : null);
         Bundle arguments1 = getArguments();
-        viewModel.setYaPei(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isYaPei")) : null);
+        viewModel.setLive(arguments1 != null ? Boolean.valueOf(arguments1.getBoolean("isYaPei")) : null);
         viewModel.setCallback(this);
     }
 
@@ -98,7 +98,7 @@ public final class YpDxFragment extends Fragment implements DataChangeListener {
     }
 
     private void setupMatchList() {
-        List<YpDxItem> list = (List) viewModel.getYaDxItemList();
+        List<YpDxItem> list = (List) viewModel.getYpDxList();
         adapter = new FenxiZqAdapter(list, getContext());
         ListView listView = (ListView) findCachedView(com.ixladex.R.id.fenxi_zq_listView);
         if (listView != null) {
@@ -126,7 +126,7 @@ public final class YpDxFragment extends Fragment implements DataChangeListener {
      * container keeps what it had.
      */
     private void setupAd() {
-        ADItemInfo adItem = viewModel.getADItem();
+        ADItemInfo adItem = viewModel.getAdItem();
         if (adItem != null) {
             LinearLayout lineAd = (LinearLayout) findCachedView(com.ixladex.R.id.line_ad);
             if (lineAd != null) {
@@ -146,8 +146,8 @@ public final class YpDxFragment extends Fragment implements DataChangeListener {
         // Observers follow this fragment's lifecycle, not the view's, and receive updates only
         // while it is started.
         viewModel.getLoadingState().observe(owner, (Observer) new YpDxLoadingObserver<>(this));
-        viewModel.getNoChangeState().observe(owner, (Observer) new YpDxNoChangeObserver<>(this));
-        viewModel.getDetailLoadedState().observe(owner, (Observer) new YpDxDetailObserver<>(this));
+        viewModel.getNoChangeState().observe(owner, (Observer) new YpDxNoDataObserver<>(this));
+        viewModel.getDetailLoadedState().observe(owner, (Observer) new OddsChangeObserver<>(this));
     }
 
     private void setupCompanyList() {

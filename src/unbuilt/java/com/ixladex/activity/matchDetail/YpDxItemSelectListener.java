@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Forwards the clicked position unchanged to the view model's b(int); the toggle listener calls
- * a(int) instead.
+ * Forwards the clicked position unchanged to the view model's requestOddsChangeAt; the toggle listener calls
+ * requestDetailAt instead.
  */
 final class YpDxItemSelectListener implements AdapterView.OnItemClickListener {
     final YpDxFragment ypDxFragment;
@@ -16,6 +16,6 @@ final class YpDxItemSelectListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.ypDxFragment.getViewModel().b(i);
+        this.ypDxFragment.getViewModel().requestOddsChangeAt(i);
     }
 }

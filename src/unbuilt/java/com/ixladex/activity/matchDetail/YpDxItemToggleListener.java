@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Forwards the clicked position unchanged to the view model's a(int); the select listener calls
- * b(int) instead.
+ * Forwards the clicked position unchanged to the view model's requestDetailAt; the select listener calls
+ * requestOddsChangeAt instead.
  */
 final class YpDxItemToggleListener implements AdapterView.OnItemClickListener {
     final YpDxFragment ypDxFragment;
@@ -16,6 +16,6 @@ final class YpDxItemToggleListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        this.ypDxFragment.getViewModel().a(i);
+        this.ypDxFragment.getViewModel().requestDetailAt(i);
     }
 }

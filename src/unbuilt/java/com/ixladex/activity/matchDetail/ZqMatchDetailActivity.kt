@@ -24,7 +24,6 @@ import com.garnovik.R
 import com.ixladex.base.SwipeBackActivity
 import com.ixladex.model.Match
 import com.ixladex.viewmodel.ZqMatchDetailViewModel
-import kotlinx.android.synthetic.main.zq_match_detail_layout.*
 
 class ZqMatchDetailActivity : SwipeBackActivity() {
     private lateinit var viewModel: ZqMatchDetailViewModel
@@ -66,46 +65,49 @@ class ZqMatchDetailActivity : SwipeBackActivity() {
     }
 
     private fun bindClickListeners() {
-        btn_database.setOnClickListener(ActionClickListener(this))
-        group_home.setOnClickListener(ActionEnableClickListener(this))
-        group_guest.setOnClickListener(ActionDisableClickListener(this))
-        tvEvent.setOnClickListener(EventTabClickListener(this))
-        tvAnalysis.setOnClickListener(AnalysisTabClickListener(this))
-        tvOupei.setOnClickListener(ThirdTabClickListener(this))
-        tvYapei.setOnClickListener(ShowTabClickListener(this))
-        tvOverunder.setOnClickListener(HideTabClickListener(this))
+        findCachedView(R.id.btn_database).setOnClickListener(ActionClickListener(this))
+        findCachedView(R.id.group_home).setOnClickListener(ActionEnableClickListener(this))
+        findCachedView(R.id.group_guest).setOnClickListener(ActionDisableClickListener(this))
+        findCachedView(R.id.tvEvent).setOnClickListener(EventTabClickListener(this))
+        findCachedView(R.id.tvAnalysis).setOnClickListener(AnalysisTabClickListener(this))
+        findCachedView(R.id.tvOupei).setOnClickListener(ThirdTabClickListener(this))
+        findCachedView(R.id.tvYapei).setOnClickListener(ShowTabClickListener(this))
+        findCachedView(R.id.tvOverunder).setOnClickListener(HideTabClickListener(this))
     }
 
     // Must list every tab view; a tab missing here would stay highlighted when another tab is
     // chosen.
     private fun clearTabSelection() {
-        tvEvent.isSelected = false
-        tvAnalysis.isSelected = false
-        tvOupei.isSelected = false
-        tvOverunder.isSelected = false
-        tvYapei.isSelected = false
+        findCachedView(R.id.tvEvent).isSelected = false
+        findCachedView(R.id.tvAnalysis).isSelected = false
+        findCachedView(R.id.tvOupei).isSelected = false
+        findCachedView(R.id.tvOverunder).isSelected = false
+        findCachedView(R.id.tvYapei).isSelected = false
     }
 
     private fun observeViewModel() {
         // With this activity as owner, LiveData delivers values only while the activity is at
         // least started and drops the observers when it is destroyed.
-        viewModel.homeTeam.observe(this, firstStringObserver)
-        viewModel.guestTeam.observe(this, secondStringObserver)
-        viewModel.homeLogoUrl.observe(this, thirdStringObserver)
-        viewModel.guestLogoUrl.observe(this, fourthStringObserver)
-        viewModel.leagueName.observe(this, fifthStringObserver)
-        viewModel.score.observe(this, sixthStringObserver)
-        viewModel.timeStatus.observe(this, seventhStringObserver)
-        viewModel.weatherIcon.observe(this, drawableObserver)
-        viewModel.weatherText.observe(this, eighthStringObserver)
-        viewModel.isShowStandings2.observe(this, secondFlagObserver)
-        viewModel.matchStarted.observe(this, firstFlagObserver)
+        viewModel.getHomeTeam().observe(this, firstStringObserver)
+        viewModel.getGuestTeam().observe(this, secondStringObserver)
+        viewModel.getHomeLogoUrl().observe(this, thirdStringObserver)
+        viewModel.getGuestLogoUrl().observe(this, fourthStringObserver)
+        viewModel.getLeagueName().observe(this, fifthStringObserver)
+        viewModel.getScore().observe(this, sixthStringObserver)
+        viewModel.getTimeStatus().observe(this, seventhStringObserver)
+        viewModel.getWeatherIcon().observe(this, drawableObserver)
+        viewModel.getWeatherText().observe(this, eighthStringObserver)
+        viewModel.isShowStandings.observe(this, secondFlagObserver)
+        viewModel.getMatchStarted().observe(this, firstFlagObserver)
     }
 
-    override fun refresh() {
-        super.refresh()
+    override fun onBeforeLoad() {
+        super.onBeforeLoad()
         viewModel.refreshMatchStatus()
     }
+
+    // Looks up a view of zq_match_detail_layout; the observers and listeners of this package use it.
+    fun findCachedView(id: Int): View = findViewById(id)
 
     // Property initializers run during construction, so these observers exist before onCreate
     // calls observeViewModel, even though they are declared below it.
@@ -173,20 +175,20 @@ class ZqMatchDetailActivity : SwipeBackActivity() {
 
     companion object {
 
-        internal fun getViewModel(activity: ZqMatchDetailActivity): ZqMatchDetailViewModel {
+        @JvmStatic fun getViewModel(activity: ZqMatchDetailActivity): ZqMatchDetailViewModel {
             return activity.viewModel
         }
 
-        internal fun showFragmentIn(activity: ZqMatchDetailActivity, fm: Fragment) {
+        @JvmStatic fun showFragmentIn(activity: ZqMatchDetailActivity, fm: Fragment) {
             activity.showFragment(fm)
         }
 
-        internal fun selectTabIn(activity: ZqMatchDetailActivity, fragment: Fragment, select: View) {
+        @JvmStatic fun selectTabIn(activity: ZqMatchDetailActivity, fragment: Fragment, select: View) {
             activity.selectTab(fragment, select)
         }
 
-        internal fun setImageIn(activity: ZqMatchDetailActivity, view: ImageView, url: String) {
-            activity.setImage(view, url)
+        @JvmStatic fun setImageIn(activity: ZqMatchDetailActivity, view: ImageView, url: String) {
+            activity.loadImage(view, url)
         }
     }
 }

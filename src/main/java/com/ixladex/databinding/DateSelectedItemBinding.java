@@ -6,29 +6,20 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garnovik.R;
-
 /**
- * Binds one row of a picker list (date_selected_item_layout): the name text and the mark shown
- * when the row is the selected one. It has no variables and no observed fields.
+ * Binds one row of a picker list (date_selected_item_layout, also used unbound by the date
+ * lists): the root TextView holds the name and shows the selected state. It has no variables and
+ * no observed fields.
  */
 public class DateSelectedItemBinding extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_date, 1);
-        sViewsWithIds.put(R.id.date_selected_view, 2);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
-    @NonNull
-    private final LinearLayout rootLayout;
     @NonNull
     public final TextView tvDate;
     @NonNull
@@ -36,11 +27,10 @@ public class DateSelectedItemBinding extends ViewDataBinding {
 
     public DateSelectedItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.tvDate = (TextView) bindings[1];
-        this.dateSelectedView = (View) bindings[2];
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.tvDate = (TextView) bindings[0];
+        this.tvDate.setTag(null);
+        this.dateSelectedView = (View) bindings[0];
         setRootTag(root);
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A handicap or over/under line offered by the line filter, with its display text and how many
  * matches in the list have it. Parcelable so the filter screen can receive the lines in an Intent.
  */
-public class PanKou implements Parcelable {
+public class PanKou implements Parcelable, Comparable<PanKou> {
     String pankouValue;
     String pankouText;
     int matchCount;
@@ -30,6 +30,22 @@ public class PanKou implements Parcelable {
 
     public void increaseMatchCount() {
         matchCount++;
+    }
+
+    /**
+     * The line filter lists the lines by value; a line that is not a number (no odds) comes first.
+     */
+    @Override
+    public int compareTo(PanKou other) {
+        return Float.compare(value(pankouValue), value(other.pankouValue));
+    }
+
+    private static float value(String line) {
+        try {
+            return Float.parseFloat(line);
+        } catch (Exception e) {
+            return Float.NEGATIVE_INFINITY;
+        }
     }
 
     @Override

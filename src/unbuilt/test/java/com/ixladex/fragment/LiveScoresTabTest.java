@@ -1,0 +1,241 @@
+package com.ixladex.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.LiveScoresNewActivity;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ConfigManager;
+import com.ixladex.common.Tools;
+import com.ixladex.model.Match;
+import com.ixladex.model.OddsCompanyModel;
+import com.ixladex.model.OddsTypeModel;
+import com.ixladex.viewmodel.LiveScoreViewModel;
+import com.ixladex.viewmodel.SettingViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The first football tab against the stand-in server. Today it serves 303 (ENG PR, live 1-0),
+ * 304 (SPA D1, live 1-1), 305 (ENG LCH, half time 0-2), 306 (ENG LCH, finished), 307 (ENG PR) and
+ * 308 (SPA D1) not started; ENG PR and SPA D1 are top leagues.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoresTabTest {
+    private ActivityController<LiveScoresNewActivity> controller;
+    private LiveScoreFragment fragment;
+    private LiveScoreViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+        open();
+    }
+
+    @After
+    public void stop() {
+        ScoreServer.stop();
+    }
+
+    private void open() throws InterruptedException {
+        controller = Robolectric.buildActivity(LiveScoresNewActivity.class).setup();
+        fragment = (LiveScoreFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.Fragment_ID);
+        viewModel = LiveScoreFragment.getViewModel(fragment);
+        waitFor(() -> ids().size() >= 2);
+    }
+
+    private void restart() throws InterruptedException {
+        controller.pause().stop().destroy();
+        open();
+    }
+
+    private TreeSet<String> ids() {
+        TreeSet<String> ids = new TreeSet<>();
+        for (Match m : viewModel.getMatchList()) {
+            if (m.getMatchId() != null && !m.isbAD()) ids.add(m.getMatchId());
+        }
+        return ids;
+    }
+
+    private Match match(String id) {
+        for (Match m : viewModel.getMatchList()) if (id.equals(m.getMatchId())) return m;
+        throw new AssertionError("no match " + id + " in " + ids());
+    }
+
+    private TextView view(int id) {
+        return (TextView) fragment.getView().findViewById(id);
+    }
+
+    @Test
+    public void listsTheDaysMatchesWithScoresAndOdds() {
+        assertEquals(new TreeSet<>(Arrays.asList("303", "304", "305", "306", "307", "308")), ids());
+        Match live = match("303");
+        assertEquals("1", live.getHomeScore());
+        assertEquals("0", live.getGuestScore());
+        assertFalse(live.getYpOddshome().isEmpty());
+    }
+
+    @Test
+    public void hotAndLiveTabsAndTheHiddenCountChangeTheList() {
+        view(R.id.btn_hot).performClick();
+        assertEquals(new TreeSet<>(Arrays.asList("303", "304", "307", "308")), ids());
+        assertTrue(view(R.id.btn_hidden).getText().toString().endsWith("2"));
+        view(R.id.btn_live).performClick();
+        assertEquals(new TreeSet<>(Arrays.asList("303", "304", "305")), ids());
+        assertTrue(view(R.id.btn_hidden).getText().toString().endsWith("3"));
+        view(R.id.btn_match).performClick();
+        assertEquals(6, ids().size());
+    }
+
+    @Test
+    public void followingAMatchStarsIt() {
+        viewModel.onFollowClick("307");
+        assertTrue(match("307").isFollow());
+        viewModel.onFollowClick("307");
+        assertFalse(match("307").isFollow());
+    }
+
+    @Test
+    public void aLeagueFilterNarrowsTheListAndIsKeptAfterARestart() throws Exception {
+        Intent data = new Intent();
+        data.putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("37")));
+        ScoreApplication.setPrefString("Key_League_Level_Zq", "2");
+        ScoreApplication.setPrefString("Key_League_Add_Zq", "37");
+        ScoreApplication.getInstance().saveScoreFilterType("ZqLiveScoreFilterType_League");
+        viewModel.onActivityResult(41500, data);
+        assertEquals(new TreeSet<>(Arrays.asList("305", "306")), ids());
+        restart();
+        assertEquals(new TreeSet<>(Arrays.asList("305", "306")), ids());
+    }
+
+    @Test
+    public void aCountryFilterNarrowsTheListAndIsKeptAfterARestart() throws Exception {
+        ScoreApplication.setPrefString("SelectedCountriesId", "2");
+        ScoreApplication.getInstance().saveScoreFilterType("ZqLiveScoreFilterType_Country");
+        settingViewModel().postSelectedCountries();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new TreeSet<>(Arrays.asList("304", "308")), ids());
+        restart();
+        assertEquals(new TreeSet<>(Arrays.asList("304", "308")), ids());
+    }
+
+    @Test
+    public void aHandicapLineFilterNarrowsTheListAndIsKeptAfterARestart() throws Exception {
+        Intent data = new Intent();
+        data.putStringArrayListExtra("Key_Selected_Rq", new ArrayList<>(Arrays.asList("0.5")));
+        data.putStringArrayListExtra("Key_Selected_Dx", new ArrayList<>());
+        ScoreApplication.getInstance().saveScoreFilterType("ZqLiveScoreFilterType_Pankou");
+        settingViewModel().filterSelectedMatches(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new TreeSet<>(Arrays.asList("303")), ids());
+        restart();
+        assertEquals("ZqLiveScoreFilterType_Pankou", ScoreApplication.getInstance().getScoreFilterType());
+    }
+
+    @Test
+    public void theDrawerTogglesChangeWhatTheListShows() {
+        SettingFragment drawer = settingFragment();
+        boolean shown = ConfigManager.isShowOdds();
+        drawer.getBinding().ctvShowOdds.performClick();
+        assertNotEquals(shown, ConfigManager.isShowOdds());
+        boolean rank = ConfigManager.isShowRank();
+        drawer.getBinding().ctvRanking.performClick();
+        assertNotEquals(rank, ConfigManager.isShowRank());
+    }
+
+    @Test
+    public void theOddsTypePickerChangesTheOddsShown() {
+        String before = Tools.changeOdds(match("303").getYpOddshome());
+        SettingFragment drawer = settingFragment();
+        List<OddsTypeModel> types = new ArrayList<>();
+        for (String name : drawer.getResources().getStringArray(R.array.odds_type)) types.add(new OddsTypeModel(name, false));
+        OddsTypePickerListener picker = new OddsTypePickerListener(types, drawer);
+        picker.onClick(null);
+        OddsTypeModel last = types.get(types.size() - 1);
+        new OddsTypeSelectListener(picker).onItemClick(last, "", "");
+        assertEquals(last.getOddsTypeName(), ScoreApplication.getPrefString("Key_Last_Odds_Type", ""));
+        assertEquals(last.getOddsTypeName(), drawer.getBinding().selectOddsTypeText.getText().toString());
+        assertNotEquals(before, Tools.changeOdds(match("303").getYpOddshome()));
+    }
+
+    @Test
+    public void theOddsCompanyPickerChangesTheCompanyOfTheOdds() {
+        SettingFragment drawer = settingFragment();
+        OddsCompanyPickerListener picker = new OddsCompanyPickerListener(drawer);
+        picker.onClick(null);
+        OddsCompanyModel chosen = null;
+        for (OddsCompanyModel company : ScoreApplication.getInstance().oddsCompanies) {
+            if (company.getCompanyId() == 8) chosen = company;
+        }
+        new OddsCompanySelectListener(picker).onItemClick(chosen, "", "");
+        assertEquals(8, ScoreApplication.getPrefInt("Key_Odds_Companies", 0));
+        assertEquals(8, ConfigManager.getOddsCompany());
+        assertEquals(chosen.getCompanyName(), drawer.getBinding().selectOddsCompanyText.getText().toString());
+    }
+
+    /** Rule: a match stays when it has one of the chosen handicap lines and one of the chosen
+     * over/under lines; an empty choice on one side lets every line of that side through. */
+    @Test
+    public void handicapLineFilterRules() {
+        List<Match> all = new ArrayList<>(ScoreApplication.getInstance().getMatchUpdateManager().getMatchManager().getMatches());
+        String rq = match("303").getChuPan();
+        String dx = match("303").getChupan_dx();
+        TreeSet<String> both = new TreeSet<>();
+        TreeSet<String> rqOnly = new TreeSet<>();
+        for (Match m : all) {
+            if (rq.equals(m.getChuPan())) rqOnly.add(m.getMatchId());
+            if (rq.equals(m.getChuPan()) && dx.equals(m.getChupan_dx())) both.add(m.getMatchId());
+        }
+        ScoreApplication.getInstance().saveScoreFilterType("ZqLiveScoreFilterType_Pankou");
+        Intent data = new Intent();
+        data.putStringArrayListExtra("Key_Selected_Rq", new ArrayList<>(Arrays.asList(rq)));
+        data.putStringArrayListExtra("Key_Selected_Dx", new ArrayList<>(Arrays.asList(dx)));
+        settingViewModel().filterSelectedMatches(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(both, ids());
+        data.putStringArrayListExtra("Key_Selected_Dx", new ArrayList<>());
+        settingViewModel().filterSelectedMatches(data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rqOnly, ids());
+    }
+
+    private SettingFragment settingFragment() {
+        return (SettingFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.SettingFragment);
+    }
+
+    private SettingViewModel settingViewModel() {
+        return SettingFragment.getSettingViewModel(settingFragment());
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
