@@ -15,13 +15,13 @@ internal class DateBarClickListener(private val activity: LqScheduleResultActivi
         val recyclerView = activity.findViewById<LRecyclerView>(R.id.recyclerView)
         recyclerView?.refreshComplete(0)
 
-        val currentSelectedModel = activity.viewModel.selectedDate().value
+        val currentSelectedModel = activity.viewModel.currentDate.value
 
         // Tapping the date that is already selected skips clearing the selection and reloading.
         if (currentSelectedModel?.showDate != dateBarModel.showDate) {
-            activity.clearDateSelection()
+            LqScheduleResultActivity.clearDateSelectionStateFor(activity)
             view.isSelected = true
-            activity.viewModel.loadByDate(activity, dateBarModel)
+            activity.viewModel.selectDate(activity, dateBarModel)
         }
 
     }

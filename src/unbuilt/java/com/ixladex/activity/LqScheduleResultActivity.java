@@ -206,7 +206,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         // Follow changes from either source trigger a new odds request; all other keys are
         // ignored.
         if (Intrinsics.areEqual(key, EventUtil.Companion.getLqFavoriteMatchFollowChange()) || Intrinsics.areEqual(key, EventUtil.Companion.getLqMainMatchFollowChange())) {
-            this.viewModel.requestOdds((Context)(LqScheduleResultActivity.this));
+            this.viewModel.loadSchedules((Context)(LqScheduleResultActivity.this));
         }
     }
 
@@ -219,7 +219,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LqScheduleResultViewModel viewModel = this.viewModel;
-        viewModel.handleActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -228,14 +228,14 @@ public final class LqScheduleResultActivity extends BaseActivity {
         this.setContentView(R.layout.lq_schedule_result_layout);
         // The order below matters: listeners and the list are set up first, then the date list is
         // rebuilt. buildDateBar reads that list's current value directly, so it must run after
-        // rebuildDateBars.
+        // initDateBars.
         ViewModel viewModel = ViewModelProviders.of(this).get(LqScheduleResultViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026ultViewModel::class.java)");
         this.viewModel =  (LqScheduleResultViewModel) viewModel;
         this.getAdItemCount();
-        this.viewModel.rebuildDateBars();
+        this.viewModel.initDateBars();
         this.buildDateBar();
-        this.viewModel.requestOdds((Context)(LqScheduleResultActivity.this));
+        this.viewModel.loadSchedules((Context)(LqScheduleResultActivity.this));
         // Registered after the ViewModel is set, so event() can call requestOdds on it.
         EventBus.getDefault().register(this);
     }

@@ -706,7 +706,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						item.matchId = t[0];
 						item.companyId = companyId;
-						item.lqOddsType = BaseLiveOdds.HANDICAP;
+						item.lqOddsType = 1;
 
 						item.firstOdds1 = t[8];
 
@@ -722,7 +722,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						itemMap.put(item.matchId + "_"
 								+ companyId + "_"
-								+ item.lqOddsType, item);
+								+ BaseLiveOdds.HANDICAP, item);
 
 						group.childList.add(item);
 					}
@@ -732,7 +732,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						item.matchId = t[0];
 						item.companyId = companyId;
-						item.lqOddsType = BaseLiveOdds.OVERUNDER;
+						item.lqOddsType = 2;
 
 						item.firstOdds1 = t[14];
 
@@ -748,7 +748,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						itemMap.put(item.matchId + "_"
 								+ companyId + "_"
-								+ item.lqOddsType, item);
+								+ BaseLiveOdds.OVERUNDER, item);
 
 						group.childList.add(item);
 					}
@@ -758,7 +758,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						item.matchId = t[0];
 						item.companyId = companyId;
-						item.lqOddsType = BaseLiveOdds.OUPEI;
+						item.lqOddsType = 3;
 
 						item.firstOdds1 = t[20];
 
@@ -770,7 +770,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 
 						itemMap.put(item.matchId + "_"
 								+ companyId + "_"
-								+ item.lqOddsType, item);
+								+ BaseLiveOdds.OUPEI, item);
 
 						group.childList.add(item);
 					}
@@ -1021,7 +1021,7 @@ public class RealtimeIndexActivity extends BaseActivity implements
 		if (ScoreApplication.clientType == 1) {
 			sendMessageDelayed(Msg_OddsCompanies_Success, 0);
 		} else if (ScoreApplication.clientType == 2) {
-			scheduleRefresh(selectedDate, 0);
+			sendMessageDelayed(Msg_OddsList_Success, 0);
 		}
 	}
 
@@ -1062,9 +1062,9 @@ public class RealtimeIndexActivity extends BaseActivity implements
 			handler.sendEmptyMessageDelayed(Msg_LiveOdds_Success, 0);
 		}
 
-		// The company list of football is reloaded at most every 600000 ms (10 min). For example,
-		// 240000 ms after the last load, the next one is scheduled in 360000 ms.
-		if (ScoreApplication.clientType == 1 && !handler.hasMessages(Msg_OddsCompanies_Success)) {
+		// The company list is reloaded at most every 600000 ms (10 min). For example, 240000 ms
+		// after the last load, the next one is scheduled in 360000 ms.
+		if (!handler.hasMessages(Msg_OddsCompanies_Success)) {
 			long interval = System.currentTimeMillis() - lastCompanyLoadTime;
 			if (interval >= 600000) {
 				handler.sendEmptyMessage(Msg_OddsCompanies_Success);

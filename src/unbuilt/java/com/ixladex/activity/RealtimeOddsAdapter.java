@@ -66,7 +66,7 @@ class RealtimeOddsAdapter extends BaseAdapter implements StickyListHeadersAdapte
         String label = odds.companyName;
         if (odds instanceof LiveOdds_Lq) {
             int kind = ((LiveOdds_Lq) odds).lqOddsType;
-            label = context.getString(kind == BaseLiveOdds.HANDICAP ? R.string.realtime_handicap : kind == BaseLiveOdds.OVERUNDER ? R.string.realtime_over_under : R.string.realtime_1x2);
+            label = context.getString(kind == 1 ? R.string.realtime_handicap : kind == 2 ? R.string.realtime_over_under : R.string.realtime_1x2);
         }
         ((TextView) convertView.findViewById(R.id.tv_odds_company)).setText(label);
         ((TextView) convertView.findViewById(R.id.home_first_odds)).setText(odds.firstOdds1);

@@ -23,8 +23,8 @@ final class ScheduleClientClickListener implements View.OnClickListener {
             if (recyclerView != null) {
                 recyclerView.refreshComplete(0);
             }
-            this.activity.getViewModel().selectClient((Context)this.activity, ((CheckedTextView)view).getText().toString());
-            LqScheduleResultActivity.refreshDateBar(this.activity);
+            this.activity.getViewModel().switchClient((Context)this.activity, ((CheckedTextView)view).getText().toString());
+            LqScheduleResultActivity.buildDateBarFor(this.activity);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
 import com.garnovik.R
 import com.ixladex.activity.other.SelectLeagueActivity2
-import com.ixladex.adapter.ScheduleResultAdapter
+import com.ixladex.adapter.MatchListAdapter
 import com.ixladex.app.ScoreApplication
 import com.ixladex.base.BaseActivity
 import com.ixladex.common.EventBusEvent
@@ -98,7 +98,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         // Rebuilding the bar resets currentSelectedDate, so it must run before fetchMatchList or
         // the request would use the old mode's date.
         addDateBarItems()
-        showLoadingDialog()
+        showLoading()
         fetchMatchList()
     }
 
@@ -179,9 +179,9 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         val layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
 
-        val matchList = matchManager.showMatchList
+        val matchList = matchManager.filteredMatches
         val linkupMode = Tools.isBola();
-        val scheduleResultAdapter = ScheduleResultAdapter(context, matchList, this, linkupMode)
+        val scheduleResultAdapter = MatchListAdapter(context, matchList, this, linkupMode)
 
         lRecyclerViewAdapter = LRecyclerViewAdapter(scheduleResultAdapter)
         binding.recyclerView.adapter = lRecyclerViewAdapter
@@ -263,11 +263,11 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
             // The saved league filter applies only to the date it was picked on and only when at
             // least one league was kept; otherwise the unfiltered schedule list is used.
             if (leagueFilterDate == currentSelectedDate && selectedLeagueIds.size > 0) {
-                matchManager.filterByLeagues(selectedLeagueIds)
+                matchManager.setLeagueIds(selectedLeagueIds)
             }
-            matchManager.getScheduleMatches()
+            matchManager.getFilteredMatches()
         } else if (currentMode == modeResult) {
-            matchManager.getResultMatches()
+            matchManager.getFilteredMatches()
         } else {
             // Any mode other than schedule or result shows an empty list.
             mutableListOf()
@@ -276,8 +276,8 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         val comparator = Match.orderByTime
         list.sortWith(comparator)
 
-        setFooter(10, 11)
-        matchManager.showMatchList = list
+        showLineAd(10, 11)
+        matchManager.filteredMatches = list
         lRecyclerViewAdapter.notifyDataSetChanged()
     }
 
@@ -289,7 +289,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         if (errorBody != null && errorId == "10004") {
             val allScheduleResponse: DateSchedules = DateSchedules.parseFrom(errorBody)
             val d1 = Observable.just(allScheduleResponse)
-                    .map(Function<DateSchedules, Any> { fixturesResultManager.parseSchedules(it) })
+                    .map(Function<DateSchedules, Any> { fixturesResultManager.handleData(it) })
                     .subscribe(Consumer<Any> { onRequestFailed("") }, Consumer<Throwable> { onRequestFailed("") })
             disposables.add(d1)
         } else {
@@ -310,14 +310,14 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
                 Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
             }
 
-            matchManager.showMatchList.forEach {
+            matchManager.filteredMatches.forEach {
                 // Flips isFollow on every shown match with this id so the list matches the stored
                 // favorites.
                 if (matchId == it.matchId) it.isFollow = !it.isFollow
             }
 
             // 重新排序
-            matchManager.showMatchList.sortWith(Match.orderByTime)
+            matchManager.filteredMatches.sortWith(Match.orderByTime)
 
             lRecyclerViewAdapter.notifyDataSetChanged()
 
@@ -332,7 +332,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         super.onRequestFailed(code)
         hideLoadingDialog()
         refreshMatchList()
-        binding.recyclerView.refreshComplete(matchManager.getAllMatches().size)
+        binding.recyclerView.refreshComplete(matchManager.getMatches().size)
     }
 
     // 操作事件处理
@@ -366,7 +366,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
             // filter only while that same date is selected.
             leagueFilterDate = currentSelectedDate
             selectedLeagueIds.addAll(bundle)
-            matchManager.filterByLeagues(bundle)
+            matchManager.setLeagueIds(bundle)
         } else if (requestCode != modeResult || resultCode != Activity.RESULT_OK) {
             return
         } else  {

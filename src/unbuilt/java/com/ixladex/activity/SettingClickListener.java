@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.ixladex.activity.other.SettingsActivity;
 
-class SettingClickListener implements b.a.d.d_2 {
+class SettingClickListener implements io.reactivex.functions.Consumer {
     final LiveScoresActivity activity;
 
     SettingClickListener(LiveScoresActivity activity) {

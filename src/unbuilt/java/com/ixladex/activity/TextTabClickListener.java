@@ -15,7 +15,7 @@ final class TextTabClickListener implements View.OnClickListener {
         // The tab's label text is the key the view model matches. Sources that aren't a TextView
         // are ignored.
         if (view instanceof TextView) {
-            activity.getViewModel().selectTab(((TextView)view).getText().toString(), true);
+            activity.getViewModel().updateMatchList(((TextView)view).getText().toString(), true);
         }
     }
 }

@@ -442,6 +442,8 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	}
 
 	public String lastKeyword = "";
+	/** Groups folded on the analysis web page, as the page reports them through its AdClick bridge. */
+	public String foldExpIds = "";
 
 	CompanyRepository liveStatus = new CompanyRepository();
 

@@ -3,8 +3,12 @@ package com.ixladex.league;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ixladex.callback.RequestCallback;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.model.NewsModel;
 import com.ixladex.model.TipsModel;
 import com.ixladex.network.ApiUrlBuilder;
+import com.ixladex.protobuf.NewsByDate;
+import com.ixladex.protobuf.NewsByDateDetail;
 import com.ixladex.protobuf.PersonNewsResponse;
 import com.ixladex.retrofit.RequestBuilderFactory;
 
@@ -14,6 +18,8 @@ import java.util.List;
 /**
  * Tips pages by author, kind and leagues (PersonNewsResponse). type is the page asked for next,
  * pageIndex the last page read (-1 once the server names no next page), pageSize its article count.
+ * Also news by date (NewsByDate): newsList holds the chosen day's articles, dateList the days (in
+ * seconds) that have news.
  */
 public class NewsDataStore {
     public int type;
@@ -21,6 +27,26 @@ public class NewsDataStore {
     public int pageSize;
     public TipsModel tipsData = new TipsModel();
     public List<TipsModel.Article> articleList = new ArrayList<>();
+    public List<NewsModel> newsList = new ArrayList<>();
+    public List<Long> dateList = new ArrayList<>();
+    public NewsByDate newsByDate;
+
+    public void requestNews(String today, String selectedDay, RequestCallback callback) {
+        RequestBuilderFactory.instance.createRequestBuilder()
+                .setUrl(ApiUrlBuilder.getNewsByDateUrl(today, selectedDay))
+                .setCallback(callback).setTag("requestNews").execute();
+    }
+
+    public void addNews(List<NewsByDateDetail> list) {
+        for (NewsByDateDetail d : list) {
+            newsList.add(new NewsModel(String.valueOf(d.getId()), d.getTitle(), d.getImgUrl(), ""));
+        }
+    }
+
+    /** The article page; the news id is appended to it. */
+    public String getNewsH5Url() {
+        return ServerConfig.touchDomain + "/app/article.aspx?id=";
+    }
 
     public void requestTips(String author, int kind, String leagueIds, RequestCallback callback) {
         RequestBuilderFactory.instance.createRequestBuilder()

@@ -22,6 +22,8 @@ public class OddsManager {
 	OddsListener listener;
 	OddsChangeCallback changeCallback;
 	public MutableLiveData<List<Integer>> oddsTypeList = new MutableLiveData<>();
+	/** Id of a match whose follow state changed, for the fixtures and results screen. */
+	public MutableLiveData<String> liveData = new MutableLiveData<>();
 
 	public OddsManager() {
 		oddsTypeList.setValue(ConfigManager.getOddsList());

@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.callback.ApkCallback;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes only the body. ApkCallback gets no status code or request tag.
  */
-final class ApkCallbackForwarder<T> implements b.a.d.d_2 {
+final class ApkCallbackForwarder<T> implements Consumer<String> {
    final ApkCallback callBack;
 
    ApkCallbackForwarder(ApkCallback callBack) {
@@ -18,7 +19,7 @@ final class ApkCallbackForwarder<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onLoaded((String) o);
+   public void accept(String o) {
+      onLoaded(o);
    }
 }

@@ -3,11 +3,12 @@ package com.ixladex.match;
 import com.ixladex.callback.OnResponseListener;
 
 import java.util.Map;
+import io.reactivex.functions.Consumer;
 
 /**
  * Caches the body under the request tag, then notifies the listener.
  */
-final class CacheAndNotifySecond<T> implements b.a.d.d_2 {
+final class CacheAndNotifySecond<T> implements Consumer<String> {
    final MatchDataLoader loader;
    final String requestTag;
    final OnResponseListener callBack;
@@ -29,7 +30,7 @@ final class CacheAndNotifySecond<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onLoaded((String) o);
+   public void accept(String o) {
+      onLoaded(o);
    }
 }

@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.network.ApiUrlBuilder;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the analysis-odds URL from matchId alone. Its input is ignored.
  */
-final class DetailUrlMapper<T, R> implements b.a.d.e_2 {
+final class DetailUrlMapper<T, R> implements Function<String, String> {
    final String matchId;
 
    DetailUrlMapper(String matchId) {
@@ -13,8 +14,8 @@ final class DetailUrlMapper<T, R> implements b.a.d.e_2 {
    }
 
    @Override
-   public Object a(Object o) {
-      return mapUrl((String) o);
+   public String apply(String o) {
+      return mapUrl(o);
    }
 
    public final String mapUrl(String it) {

@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.callback.OnResponseListener;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reports "10003" for a null or empty body and "10004" otherwise. Nothing is cached.
  */
-final class EmptyCheckNotifier<T> implements b.a.d.d_2 {
+final class EmptyCheckNotifier<T> implements Consumer<String> {
    final OnResponseListener callBack;
    final String requestTag;
 
@@ -23,7 +24,7 @@ final class EmptyCheckNotifier<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onResult((String) o);
+   public void accept(String o) {
+      onResult(o);
    }
 }

@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.callback.OnResponseListener;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the body and tag through without caching.
  */
-final class HistoryCallbackForwarder<T> implements b.a.d.d_2 {
+final class HistoryCallbackForwarder<T> implements Consumer<String> {
    final OnResponseListener callBack;
    final String requestTag;
 
@@ -21,7 +22,7 @@ final class HistoryCallbackForwarder<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onResult((String) o);
+   public void accept(String o) {
+      onResult(o);
    }
 }

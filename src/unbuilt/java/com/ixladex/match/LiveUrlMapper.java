@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.network.ApiUrlBuilder;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the 1x2 text URL from matchId alone. Its input is ignored.
  */
-final class LiveUrlMapper<T, R> implements b.a.d.e_2 {
+final class LiveUrlMapper<T, R> implements Function<String, String> {
    final String matchId;
 
    LiveUrlMapper(String matchId) {
@@ -13,8 +14,8 @@ final class LiveUrlMapper<T, R> implements b.a.d.e_2 {
    }
 
    @Override
-   public Object a(Object o) {
-      return mapUrl((String) o);
+   public String apply(String o) {
+      return mapUrl(o);
    }
 
    public final String mapUrl(String it) {

@@ -3,11 +3,12 @@ package com.ixladex.match;
 import com.ixladex.callback.OnResponseListener;
 
 import java.util.Map;
+import io.reactivex.functions.Consumer;
 
 /**
  * Notifies first, then caches under "loadEventInfoTag" plus the match id.
  */
-final class LoadEventInfoHandler<T> implements b.a.d.d_2 {
+final class LoadEventInfoHandler<T> implements Consumer<String> {
    final MatchDataLoader loader;
    final OnResponseListener callBack;
    final String requestTag;
@@ -30,7 +31,7 @@ final class LoadEventInfoHandler<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onLoaded((String) o);
+   public void accept(String o) {
+      onLoaded(o);
    }
 }

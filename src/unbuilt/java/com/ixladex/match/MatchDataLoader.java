@@ -10,6 +10,14 @@ import com.ixladex.retrofit.RetrofitServices;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Fetches match-related data on demand.
  *
@@ -30,7 +38,7 @@ public final class MatchDataLoader {
     /**
      * Single owning host for every in-flight stream this loader has spawned.
      */
-    private final b.a.b.a_2 disposables = new b.a.b.a_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Return the in-memory cache of loaded responses, keyed by request tag
@@ -50,12 +58,12 @@ public final class MatchDataLoader {
                 .create(RetrofitServices.class);
         // Success is always reported as "10004", even for an empty body. A failure reaches no
         // callback.
-        b.a.b.b_2 job = service.getDataString(ApiUrlBuilder.getZoudiChangeUrl())
-                .b(b.a.h.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new DefaultCallbackForwarder(callBack, requestTag), (b.a.d.d_2) DefaultSilentErrorHandler.INSTANCE);
+        Disposable job = service.getDataString(ApiUrlBuilder.getZoudiChangeUrl())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new DefaultCallbackForwarder(callBack, requestTag), (Consumer<Throwable>) DefaultSilentErrorHandler.INSTANCE);
         // Registered so that dispose() reaches this request too.
-        disposables.a(job);
+        disposables.add(job);
     }
 
     /**
@@ -67,11 +75,11 @@ public final class MatchDataLoader {
                 .create(RetrofitServices.class);
         // Unlike fetchStatus, the body is cached under the match id rather than the tag, and only
         // after the listener returns.
-        b.a.b.b_2 job = service.getDataString(ApiUrlBuilder.getAiraliveUrl(matchId))
-                .b(b.a.h.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new LoadEventInfoHandler(this, callBack, requestTag, matchId), (b.a.d.d_2) EventInfoSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = service.getDataString(ApiUrlBuilder.getAiraliveUrl(matchId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new LoadEventInfoHandler(this, callBack, requestTag, matchId), (Consumer<Throwable>) EventInfoSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -81,11 +89,11 @@ public final class MatchDataLoader {
         RetrofitServices service = RetrofitProvider.INSTANCE.createRetrofit(ServerConfig.apkDomain)
                 .create(RetrofitServices.class);
         // The ApkCallback receives only the body: no status code, no tag, and nothing on failure.
-        b.a.b.b_2 job = service.getDataString(ApiUrlBuilder.getScheduleDetailFormatUrl(matchId))
-                .b(b.a.h.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new ApkCallbackForwarder(callBack), (b.a.d.d_2) ApkSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = service.getDataString(ApiUrlBuilder.getScheduleDetailFormatUrl(matchId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new ApkCallbackForwarder(callBack), (Consumer<Throwable>) ApkSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -94,12 +102,12 @@ public final class MatchDataLoader {
     public final void fetchOdds(String oddsId, String matchId, OnResponseListener callBack, String requestTag) {
         // The seed string is never read. The mapper ignores its input and builds the URL from
         // oddsId and matchId.
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new OddsUrlMapper(oddsId, matchId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new OddsCallbackForwarder(callBack, requestTag), (b.a.d.d_2) OddsSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new OddsUrlMapper(oddsId, matchId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new OddsCallbackForwarder(callBack, requestTag), (Consumer<Throwable>) OddsSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -107,12 +115,12 @@ public final class MatchDataLoader {
      */
     public final void fetchOddsByFlag(boolean useSecondary, String matchId, OnResponseListener callBack, String requestTag) {
         // True selects the handicap URL, false the over-under URL.
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new OddsFlagUrlMapper(useSecondary, matchId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new OddsFlagCallbackForwarder(callBack, requestTag), (b.a.d.d_2) OddsFlagSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new OddsFlagUrlMapper(useSecondary, matchId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new OddsFlagCallbackForwarder(callBack, requestTag), (Consumer<Throwable>) OddsFlagSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -120,19 +128,19 @@ public final class MatchDataLoader {
      */
     public final void dispose() {
         // Every fetch method registers its job here, so this one call reaches all of them.
-        disposables.a();
+        disposables.clear();
     }
 
     /**
      * Fetch the 1x2 odds text of a match.
      */
     public final void fetchHistory(String matchId, OnResponseListener callBack, String requestTag) {
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new LiveUrlMapper(matchId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new HistoryCallbackForwarder(callBack, requestTag), (b.a.d.d_2) HistorySilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new LiveUrlMapper(matchId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new HistoryCallbackForwarder(callBack, requestTag), (Consumer<Throwable>) HistorySilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -142,12 +150,12 @@ public final class MatchDataLoader {
     public final void fetchOddsHistory(boolean useSecondary, String oddsId, OnResponseListener callBack, String requestTag) {
         // True selects the history-form URL, false the third-odds URL. Both null and empty bodies
         // report "10003".
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new OddsHistoryUrlMapper(useSecondary, oddsId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new EmptyCheckNotifier(callBack, requestTag), (b.a.d.d_2) OddsHistorySilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new OddsHistoryUrlMapper(useSecondary, oddsId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new EmptyCheckNotifier(callBack, requestTag), (Consumer<Throwable>) OddsHistorySilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -156,12 +164,12 @@ public final class MatchDataLoader {
     public final void fetchStatus(String matchId, OnResponseListener callBack, String requestTag) {
         // The body is cached under requestTag before the listener runs, so the listener can
         // already read it. Empty bodies are cached too.
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new MatchLangMapper(matchId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new CacheAndNotifyFirst(this, requestTag, callBack), (b.a.d.d_2) StatusSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new MatchLangMapper(matchId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new CacheAndNotifyFirst(this, requestTag, callBack), (Consumer<Throwable>) StatusSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 
     /**
@@ -169,11 +177,11 @@ public final class MatchDataLoader {
      */
     public final void fetchLive(String matchId, OnResponseListener callBack, String requestTag) {
         // Same order as fetchStatus: cache first, then notify.
-        b.a.b.b_2 job = b.a.q.a("")
-                .a(b.a.h.a_2.b())
-                .b((b.a.d.e_2) new DetailUrlMapper(matchId))
-                .a(b.a.a.b.a_2.a())
-                .a((b.a.d.d_2) new CacheAndNotifySecond(this, requestTag, callBack), (b.a.d.d_2) LiveSilentErrorHandler.INSTANCE);
-        disposables.a(job);
+        Disposable job = Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .map((Function<String, String>) new DetailUrlMapper(matchId))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) new CacheAndNotifySecond(this, requestTag, callBack), (Consumer<Throwable>) LiveSilentErrorHandler.INSTANCE);
+        disposables.add(job);
     }
 }

@@ -2,11 +2,12 @@ package com.ixladex.match;
 
 import com.ixladex.common.Constants;
 import com.ixladex.network.ApiUrlBuilder;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the analysis URL. Its input is ignored.
  */
-final class MatchLangMapper<T, R> implements b.a.d.e_2 {
+final class MatchLangMapper<T, R> implements Function<String, String> {
    final String matchId;
 
    MatchLangMapper(String matchId) {
@@ -14,8 +15,8 @@ final class MatchLangMapper<T, R> implements b.a.d.e_2 {
    }
 
    @Override
-   public Object a(Object o) {
-      return mapToLanguage((String) o);
+   public String apply(String o) {
+      return mapToLanguage(o);
    }
 
    public final String mapToLanguage(String it) {

@@ -1,8 +1,9 @@
 package com.ixladex.match;
 
 import com.ixladex.callback.OnResponseListener;
+import io.reactivex.functions.Consumer;
 
-final class OddsCallbackForwarder<T> implements b.a.d.d_2 {
+final class OddsCallbackForwarder<T> implements Consumer<String> {
    final OnResponseListener callBack;
    final String requestTag;
 
@@ -16,7 +17,7 @@ final class OddsCallbackForwarder<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onResult((String) o);
+   public void accept(String o) {
+      onResult(o);
    }
 }

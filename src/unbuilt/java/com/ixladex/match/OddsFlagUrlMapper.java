@@ -1,11 +1,12 @@
 package com.ixladex.match;
 
 import com.ixladex.network.ApiUrlBuilder;
+import io.reactivex.functions.Function;
 
 /**
  * Chooses between the handicap and over-under URLs. Its input string is ignored.
  */
-final class OddsFlagUrlMapper<T, R> implements b.a.d.e_2 {
+final class OddsFlagUrlMapper<T, R> implements Function<String, String> {
    final boolean useHandicap;
    final String matchId;
 
@@ -15,8 +16,8 @@ final class OddsFlagUrlMapper<T, R> implements b.a.d.e_2 {
    }
 
    @Override
-   public Object a(Object o) {
-      return mapUrl((String) o);
+   public String apply(String o) {
+      return mapUrl(o);
    }
 
    public final String mapUrl(String it) {

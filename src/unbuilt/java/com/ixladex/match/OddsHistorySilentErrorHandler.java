@@ -1,9 +1,11 @@
 package com.ixladex.match;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Ignores request errors.
  */
-final class OddsHistorySilentErrorHandler<T> implements b.a.d.d_2 {
+final class OddsHistorySilentErrorHandler<T> implements Consumer<Throwable> {
    /**
     * Stateless, so one shared instance serves every request of this kind.
     */
@@ -16,8 +18,8 @@ final class OddsHistorySilentErrorHandler<T> implements b.a.d.d_2 {
    }
 
    @Override
-   public void accept(Object o) {
-      onError((Throwable) o);
+   public void accept(Throwable o) {
+      onError(o);
    }
 
    static {

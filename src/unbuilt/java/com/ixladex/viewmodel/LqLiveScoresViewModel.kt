@@ -24,7 +24,7 @@ import com.ixladex.league.MatchScheduleManager
 import com.ixladex.model.Lq_Match
 import org.greenrobot.eventbus.EventBus
 
-class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
+open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
 
     private val application: ScoreApplication
     private val matchUpdateManager: LeagueRepository

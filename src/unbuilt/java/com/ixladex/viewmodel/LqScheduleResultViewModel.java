@@ -83,16 +83,16 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
 
     public LqScheduleResultViewModel() {
         ScoreApplication app = ScoreApplication.getInstance();
-        LeagueSchedule repository = app.getLeagueSchedule();
+        LeagueSchedule repository = app.getSettingsManager();
         scheduleManager = repository;
-        MatchScheduleManager matchManager = repository.getMatchManager();
+        MatchScheduleManager matchManager = repository.getMatches();
         this.matchManager = matchManager;
-        LeagueRegistry leagueManager = repository.getLeagueManager();
+        LeagueRegistry leagueManager = repository.getLeagues();
         this.leagueManager = leagueManager;
         selectedLeagueIds = new ArrayList();
         // Placeholder date with zero begin and end times. refreshMatches compares selectedDate
         // with the current date, so the placeholder never matches a real date bar.
-        selectedDate = new DateBarModel(0L, 0L, null, 7, null);
+        selectedDate = new DateBarModel();
         clientResultResId = LazyKt.lazy((Function0) ClientResultTitleLiveDataFactory.INSTANCE);
         clientScheduleResId = LazyKt.lazy((Function0) ClientScheduleTitleLiveDataFactory.INSTANCE);
         currentClient = LazyKt.lazy((Function0) ClientResultStringLiveDataFactory.INSTANCE);
@@ -168,7 +168,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
      */
     public void selectDate(Context context, DateBarModel dateBarModel) {
         DateBarModel previousDate = (DateBarModel) getCurrentDate().getValue();
-        selectedDate = previousDate == null ? new DateBarModel(0L, 0L, null, 7, null) : previousDate;
+        selectedDate = previousDate == null ? new DateBarModel() : previousDate;
         getCurrentDate().setValue(dateBarModel);
         loadSchedules(context);
     }
@@ -210,11 +210,11 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
             this.selectedLeagueIds.clear();
             DateBarModel dateBarModel = (DateBarModel) getCurrentDate().getValue();
             if (dateBarModel == null) {
-                dateBarModel = new DateBarModel(0L, 0L, null, 7, null);
+                dateBarModel = new DateBarModel();
             }
             this.selectedDate = dateBarModel;
             this.selectedLeagueIds.addAll((Collection<? extends String>) arrayList);
-            this.matchManager.filterByLeagues(arrayList);
+            this.matchManager.setLeagueIds(arrayList);
             refreshMatches();
         }
     }
@@ -226,7 +226,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     public void loadSchedules(Context context) {
         DateBarModel dateBarModel = (DateBarModel) getCurrentDate().getValue();
         if (dateBarModel != null) {
-            int oddCompany = ScoreApplication.getConfigInt("Key_Odds_Companies", 3);
+            int oddCompany = ScoreApplication.getPrefInt("Key_Odds_Companies", 3);
             RequestBuilderFactory.instance.createRequestBuilder().setUrl(ApiUrlBuilder.getBasketballScheduleUrl(oddCompany, dateBarModel.getBeginTime(), dateBarModel.getEndTime())).setCallback((RequestCallback) this).execute();
         }
     }
@@ -239,7 +239,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
             if (byteString != null && Intrinsics.areEqual((Object) response, (Object) "10004")) {
                 LqDateSchedules lqDateSchedules = LqDateSchedules.parseFrom(byteString);
                 LeagueSchedule leagueSchedule = this.scheduleManager;
-                leagueSchedule.updateDateSchedules(lqDateSchedules);
+                leagueSchedule.loadSchedule(lqDateSchedules);
                 refreshMatches();
             }
         } catch (Throwable throwable) {
@@ -254,7 +254,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
      */
     public final void toggleFavorite(String favoriteId, boolean refresh) {
         if (favoriteId != null) {
-            String favoritesIds = ScoreApplication.getConfigString("Key_Lq_Schedule_Result_Favorite_Ids", "");
+            String favoritesIds = ScoreApplication.getPrefString("Key_Lq_Schedule_Result_Favorite_Ids", "");
             if (!StringsKt.contains((CharSequence) favoritesIds, (CharSequence) favoriteId, false)) {
                 Tools.AddIDIntoShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
@@ -325,9 +325,9 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
         // The league filter is reapplied only while the selected date is unchanged and at least
         // one league was picked.
         if (Intrinsics.areEqual(selectedDate, getCurrentDate().getValue()) && selectedLeagueIds.size() > 0) {
-            matchManager.filterByLeagues(selectedLeagueIds);
+            matchManager.setLeagueIds(selectedLeagueIds);
         }
-        List matchList = matchManager.getFilteredMatches();
+        List matchList = matchManager.getLqMatchesWithFollow();
         Comparator comparator = Lq_Match.orderByTime;
         // The filtered list is sorted in place by match time before it is published.
         CollectionsKt.sortWith((List) matchList, comparator);

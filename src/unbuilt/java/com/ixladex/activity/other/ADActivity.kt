@@ -66,7 +66,7 @@ class ADActivity : SwipeBackActivity() {
             settings.useWideViewPort = true
             settings.loadWithOverviewMode = true
         }
-        setupWebView()
+        showLoading()
         webView?.loadUrl(url)
         findViewById<View>(R.id.tv_disclaimer)?.setOnClickListener(DisclaimerClickListener(this))
     }

@@ -18,7 +18,7 @@ public final class AdWebClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         // The title bar shows the URL of the finished page, not its document title.
         titleView.setText(url);
-        activity.hideLoading();
+        activity.hideLoadingDialog();
     }
 
     @Override

@@ -16,7 +16,7 @@ final class ApkDomainClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).llApkDomain;
+		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).apkDomainLayout;
 		SelectIPActivity.clearSelectionFor(activity, linearLayout);
 		v.setSelected(true);
 		ServerConfig.apkDomain = (String)v.getTag();

@@ -23,6 +23,6 @@ public final class ClearCacheHandler extends Handler {
 	public void handleMessage(Message msg) {
 		TextView textView = activity.getBinding().tvClearCache;
 		textView.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
-		activity.showMessage(activity.getString(R.string.clear_cache_successful));
+		activity.showToast(activity.getString(R.string.clear_cache_successful));
 	}
 }

@@ -16,7 +16,7 @@ final class DataDomainClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).llDataDomain;
+		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).dataDomainLayout;
 		SelectIPActivity.clearSelectionFor(activity, linearLayout);
 		v.setSelected(true);
 		ServerConfig.dataDomain = (String)v.getTag();

@@ -17,6 +17,6 @@ final class GoalNotifyToggleListener implements View.OnClickListener {
 		// The new state is saved before updatePushSettings runs, so that call follows the store.
 		checkedTextView.setChecked(!activity.getBinding().pushGoalCheck.isChecked());
 		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Goal", activity.getBinding().pushGoalCheck.isChecked());
-		PushManager.companion.getInstance().updatePushSettings();
+		PushManager.companion.getInstance().postPushSettings();
 	}
 }

@@ -19,7 +19,7 @@ final class IpModelConsumer<T> implements io.reactivex.functions.Consumer {
 	 */
 	public final void applyIpModel(IPModel it) {
 		ServerConfig.ipModel = it;
-		activity.onLoadFinished();
+		activity.hideLoadingDialog();
 		// Defaults go at index 0 so each list shows them first.
 		it.getDataDomain().add(0, new DataDomain("Default", "http://data.domain.example"));
 		it.getIosDomain().add(0, new IosDomain("Default", "http://apk.domain.example"));

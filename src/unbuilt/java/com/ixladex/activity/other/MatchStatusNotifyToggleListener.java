@@ -18,6 +18,6 @@ final class MatchStatusNotifyToggleListener implements View.OnClickListener {
 		// store.
 		checkedTextView.setChecked(!activity.getBinding().pushStatusCheck.isChecked());
 		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Match_Status", activity.getBinding().pushStatusCheck.isChecked());
-		PushManager.companion.getInstance().updatePushSettings();
+		PushManager.companion.getInstance().postPushSettings();
 	}
 }

@@ -18,6 +18,6 @@ final class RedCardNotifyToggleListener implements View.OnClickListener {
 		// store.
 		checkedTextView.setChecked(!activity.getBinding().pushRedCardCheck.isChecked());
 		SettingsActivity.saveBooleanSetting(activity, "Key_More_Push_Red_Card", activity.getBinding().pushRedCardCheck.isChecked());
-		PushManager.companion.getInstance().updatePushSettings();
+		PushManager.companion.getInstance().postPushSettings();
 	}
 }

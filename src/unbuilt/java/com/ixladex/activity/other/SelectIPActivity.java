@@ -13,7 +13,7 @@ import com.braviro.feedback.common.Tools;
 import com.garnovik.R;
 import com.ixladex.base.SwipeBackActivity;
 import com.ixladex.common.ServerConfig;
-import com.ixladex.databinding.SelectIpBinding;
+import com.ixladex.databinding.FeedbackDomainBinding;
 import com.ixladex.model.DataDomain;
 import com.ixladex.model.IPModel;
 import com.ixladex.model.IosDomain;
@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class SelectIPActivity extends SwipeBackActivity {
 
-    SelectIpBinding binding;
+    FeedbackDomainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +45,18 @@ public final class SelectIPActivity extends SwipeBackActivity {
             showLoading();
             requestIPList();
         }
+    }
+
+    static FeedbackDomainBinding getBinding(SelectIPActivity activity) {
+        return activity.binding;
+    }
+
+    static void clearSelectionFor(SelectIPActivity activity, LinearLayout layout) {
+        activity.clearSelection(layout);
+    }
+
+    static void bindIPModelFor(SelectIPActivity activity, IPModel ipModel) {
+        activity.bindIPModel(ipModel);
     }
 
     void clearSelection(LinearLayout layout) {

@@ -98,19 +98,19 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
    * instance, before setupViews.
    */
   private final void initDefaultOddsCompanies() {
-    OddsCompanyModel company1 = new OddsCompanyModel(3, "Crown", 0, false, 8, null);
-    OddsCompanyModel company2 = new OddsCompanyModel(31, "Sbobet", 1, false, 8, null);
-    OddsCompanyModel company3 = new OddsCompanyModel(8, "Bet365", 2, false, 8, null);
-    OddsCompanyModel company4 = new OddsCompanyModel(12, "Esybets", 3, false, 8, null);
-    OddsCompanyModel company5 = new OddsCompanyModel(1, "Macauslot", 4, false, 8, null);
-    OddsCompanyModel company6 = new OddsCompanyModel(45, "Manbetx", 5, false, 8, null);
-    OddsCompanyModel company7 = new OddsCompanyModel(17, "Mansion88", 6, false, 8, null);
-    OddsCompanyModel company8 = new OddsCompanyModel(14, "Vcbet", 7, false, 8, null);
-    OddsCompanyModel company9 = new OddsCompanyModel(35, "Wewbet", 8, false, 8, null);
-    OddsCompanyModel company10 = new OddsCompanyModel(22, "10bet", 9, false, 8, null);
-    OddsCompanyModel company11 = new OddsCompanyModel(24, "12bet", 10, false, 8, null);
-    OddsCompanyModel company12 = new OddsCompanyModel(42, "18bet", 11, false, 8, null);
-    OddsCompanyModel company13 = new OddsCompanyModel(23, "188bet", 12, false, 8, null);
+    OddsCompanyModel company1 = new OddsCompanyModel(3, "Crown", 0, false);
+    OddsCompanyModel company2 = new OddsCompanyModel(31, "Sbobet", 1, false);
+    OddsCompanyModel company3 = new OddsCompanyModel(8, "Bet365", 2, false);
+    OddsCompanyModel company4 = new OddsCompanyModel(12, "Esybets", 3, false);
+    OddsCompanyModel company5 = new OddsCompanyModel(1, "Macauslot", 4, false);
+    OddsCompanyModel company6 = new OddsCompanyModel(45, "Manbetx", 5, false);
+    OddsCompanyModel company7 = new OddsCompanyModel(17, "Mansion88", 6, false);
+    OddsCompanyModel company8 = new OddsCompanyModel(14, "Vcbet", 7, false);
+    OddsCompanyModel company9 = new OddsCompanyModel(35, "Wewbet", 8, false);
+    OddsCompanyModel company10 = new OddsCompanyModel(22, "10bet", 9, false);
+    OddsCompanyModel company11 = new OddsCompanyModel(24, "12bet", 10, false);
+    OddsCompanyModel company12 = new OddsCompanyModel(42, "18bet", 11, false);
+    OddsCompanyModel company13 = new OddsCompanyModel(23, "188bet", 12, false);
     this.defaultOddsCompanies.add(company1);
     this.defaultOddsCompanies.add(company2);
     this.defaultOddsCompanies.add(company3);
@@ -138,7 +138,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   }
 
   static void shareVia(SettingsActivity activity, SHARE_MEDIA media) {
-    activity.share(media, SHARE_IMAGE_URL, activity.shareUrl, activity.shareTitle, activity.shareContent);
+    activity.shareWebPage(media, SHARE_IMAGE_URL, activity.shareUrl, activity.shareTitle, activity.shareContent);
   }
 
   static void saveBooleanSetting(SettingsActivity activity, String key, boolean value) {
@@ -372,16 +372,16 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   public final void event(EventBusEvent event) {
   }
   @Override
-  public void updateServerConfig() {
+  public void onReloadRequested() {
     Tools.LogTxt("SettingsActivity UpdateServerConfig");
-    refreshServerConfig();
+    super.onReloadRequested();
     AndroidConfiguration androidConfig = ScoreApplication.getInstance().androidConfig;
     if (androidConfig != null) {
       AndroidConfiguration.Version version = androidConfig.getVersion();
       // The update prompt needs both the update flag and a non-empty download URL. A null
       // configuration shows nothing.
       if ((version.getIsUpdate()) && (!TextUtils.isEmpty((CharSequence) version.getDownloadUrl()))) {
-        showVersionUpdate(version, true);
+        checkVersion(version, true);
       }
     }
   }

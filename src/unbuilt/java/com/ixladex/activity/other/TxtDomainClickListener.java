@@ -16,7 +16,7 @@ final class TxtDomainClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).llTxtDomain;
+		LinearLayout linearLayout = SelectIPActivity.getBinding(activity).txtDomainLayout;
 		SelectIPActivity.clearSelectionFor(activity, linearLayout);
 		v.setSelected(true);
 		ServerConfig.txtDomain = (String)v.getTag();

@@ -15,7 +15,7 @@ final class UpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Shows the update notice first, then asks ServerConfigLoader to reload the server config.
-        activity.showMessage(activity.getString(R.string.alertUpdate));
+        activity.showToast(activity.getString(R.string.alertUpdate));
         (new ServerConfigLoader((Context) activity)).loadServerConfig();
     }
 

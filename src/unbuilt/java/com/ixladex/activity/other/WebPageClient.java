@@ -12,7 +12,7 @@ public final class WebPageClient extends WebViewClient {
 
 	@Override
 	public void onPageFinished(WebView view, String url) {
-		activity.onLoadFinished();
+		activity.hideLoadingDialog();
 	}
 
 	@Override

@@ -1,0 +1,65 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBaseActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** The stand-in's filter data: Europe holds England (2 leagues) and Spain (1), America none. */
+    @Test
+    public void listsCountriesAndLeaguesAndSearchNarrowsThem() throws Exception {
+        DataBaseActivity activity = Robolectric.buildActivity(DataBaseActivity.class).setup().get();
+        waitFor(() -> activity.expandableListView.getVisibility() == View.VISIBLE);
+        assertEquals(3, activity.leagues.size());
+        assertEquals("England(2)", activity.leagues.get(0).countryName);
+        assertEquals("Spain(1)", activity.leagues.get(2).countryName);
+        assertEquals(3, activity.expandableListView.getAdapter().getCount());
+
+        activity.findViewById(R.id.btnAmerica).performClick();
+        assertEquals(0, activity.leagues.size());
+        assertEquals(View.VISIBLE, activity.noDataView.getVisibility());
+
+        ((EditText) activity.findViewById(R.id.et_keyword)).setText("lch");
+        assertEquals(1, activity.leagues.size());
+        assertEquals("ENG LCH", activity.leagues.get(0).getShortName());
+        assertEquals(View.GONE, activity.tabLayout.getVisibility());
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
