@@ -190,11 +190,13 @@ public class TextFeeds {
         return lqSchedule(d.matchesOnDay("lq", dayOffset(date)));
     }
 
-    /** Offset from today of a yyyy-MM-dd / yyyyMMdd date; 0 when absent or unreadable. */
+    /** Offset from today of a yyyy-MM-dd / yyyyMMdd date or of epoch seconds; 0 when absent or unreadable. */
     public int dayOffset(String date) {
         if (date == null || date.isEmpty()) return 0;
         try {
             String s = date.replace("-", "").replace("/", "");
+            // epoch seconds (the start of a day, as the news screen sends it)
+            if (s.length() > 8 && s.matches("\\d+")) return (int) (StandinData.fromEpoch(Long.parseLong(s)).toLocalDate().toEpochDay() - d.today.toEpochDay());
             LocalDate day = LocalDate.of(Integer.parseInt(s.substring(0, 4)), Integer.parseInt(s.substring(4, 6)),
                     Integer.parseInt(s.substring(6, 8)));
             return (int) (day.toEpochDay() - d.today.toEpochDay());

@@ -2,7 +2,6 @@ package com.ixladex.activity;
 
 import android.content.Intent;
 
-import com.ixladex.activity.other.SelectOddsCompanyActivity;
 
 /**
  * 赔率公司选择器监听器
@@ -19,7 +18,7 @@ class RealtimeOddsCompanyListener implements io.reactivex.functions.Consumer {
      * Opens the odds company picker with the current company selection and odds type.
      */
     public void openCompanySelector(String s) throws Exception {
-        Intent intent = new Intent(activity, SelectOddsCompanyActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.ixladex.activity.other.SelectOddsCompanyActivity");
         intent.putExtra("selectedCompanyIds", activity.selectedCompanyIds);
         intent.putExtra("requestActivity", RealtimeIndexActivity.ACTIVITY_NAME);
         intent.putExtra("oddsType", activity.oddsType);

@@ -11,12 +11,12 @@ internal class ScheduleDateClickListener(private val activity: ScheduleResultAct
         // triggers no reload.
         if (activity.currentSelectedDate.showDate != target.showDate) {
             activity.clearDateBarSelection()
-            // This must run before setCurrentDate, because it saves the date that call replaces.
+            // This must run before currentSelectedDate is set, because it saves the date being replaced.
             activity.leagueFilterDate = activity.currentSelectedDate
-            activity.setCurrentDate(target)
+            activity.currentSelectedDate = target
             view.isSelected = true
             activity.showLoading()
-            activity.fetchMatches()
+            activity.fetchMatchList()
         }
     }
 }

@@ -55,7 +55,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     private lateinit var fixturesResultManager: ScheduleRepository
 
-    private lateinit var currentSelectedDate: DateBarModel // 当前选中的日期
+    internal lateinit var currentSelectedDate: DateBarModel // 当前选中的日期
 
     // 显示模式选中的tab
     private val modeSchedule = 1
@@ -82,7 +82,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     private val selectedLeagueIds = arrayListOf<String>()
 
     // 上次筛选联赛的日期
-    private var leagueFilterDate = DateBarModel()
+    internal var leagueFilterDate = DateBarModel()
 
 
     // 切换tab
@@ -103,7 +103,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
     }
 
     // 清除datebar的选择
-    private fun clearDateBarSelection() {
+    internal fun clearDateBarSelection() {
         (0 until binding.llDateBar.childCount)
                 .map { binding.llDateBar.getChildAt(it) }
                 .forEach { it?.isSelected = false }
@@ -248,7 +248,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         startActivityForResult(intent, 41500)
     }
 
-    private fun fetchMatchList() {
+    internal fun fetchMatchList() {
         val companies = ScoreApplication.getPrefInt("Key_Odds_Companies", 3)
         val builder = RetrofitClient.createRequestBuilder()
         // Requests matches between the selected date's beginTime and endTime; the odds company
@@ -397,5 +397,14 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         super.onDestroy()
         disposables.dispose()
         EventBus.getDefault().unregister(this)
+    }
+
+    // Accessors used by the listener classes of this screen
+    companion object {
+        @JvmStatic fun setScheduleMode(activity: ScheduleResultActivity, isScheduleMode: Boolean) = activity.updateModeTabs(isScheduleMode)
+        @JvmStatic fun getFixturesResultManager(activity: ScheduleResultActivity): ScheduleRepository = activity.fixturesResultManager
+        @JvmStatic fun openLeagueSelector(activity: ScheduleResultActivity) = activity.openLeagueSelectorActivity()
+        @JvmStatic fun fetchMatches(activity: ScheduleResultActivity) = activity.fetchMatchList()
+        @JvmStatic fun getModeResult(activity: ScheduleResultActivity) = activity.modeResult
     }
 }

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import java.util.List;
 
-final class ScheduleResultLiveDataObserver<T> implements android.arch.lifecycle.aa {
+final class ScheduleResultLiveDataObserver<T> implements android.arch.lifecycle.Observer {
     final ScheduleResultActivity activity;
 
     ScheduleResultLiveDataObserver(ScheduleResultActivity scheduleResultActivity) {
@@ -10,10 +10,10 @@ final class ScheduleResultLiveDataObserver<T> implements android.arch.lifecycle.
     }
 
     /**
-     * Calls recyclerView.A() on every change; the list contents are not read.
+     * Calls recyclerView.refresh() on every change; the list contents are not read.
      */
     public final void onListChanged(List<Integer> list) {
-        this.activity.getBinding().recyclerView.A();
+        this.activity.getBinding().recyclerView.refresh();
     }
 
     @Override

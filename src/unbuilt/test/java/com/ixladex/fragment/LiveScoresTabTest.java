@@ -145,23 +145,35 @@ public class LiveScoresTabTest {
 
     @Test
     public void aHandicapLineFilterNarrowsTheListAndIsKeptAfterARestart() throws Exception {
-        Intent data = new Intent();
-        data.putStringArrayListExtra("Key_Selected_Rq", new ArrayList<>(Arrays.asList("0.5")));
-        data.putStringArrayListExtra("Key_Selected_Dx", new ArrayList<>());
+        String line = match("303").getChuPan();
+        TreeSet<String> expected = new TreeSet<>();
+        for (Match m : ScoreApplication.getInstance().getMatchUpdateManager().getMatchManager().getMatches()) {
+            if (line.equals(m.getChuPan())) expected.add(m.getMatchId());
+        }
+        assertTrue(expected.size() < 6);
+        // What SelectPanKouActivity2 saves on confirm.
+        ScoreApplication.setClientPref("Key_PanKou_Select_RQ", "[" + line + "]");
+        ScoreApplication.setClientPref("Key_PanKou_Select_DX", "[]");
         ScoreApplication.getInstance().saveScoreFilterType("ZqLiveScoreFilterType_Pankou");
+        Intent data = new Intent();
+        data.putStringArrayListExtra("Key_Selected_Rq", new ArrayList<>(Arrays.asList(line)));
+        data.putStringArrayListExtra("Key_Selected_Dx", new ArrayList<>());
         settingViewModel().filterSelectedMatches(data);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new TreeSet<>(Arrays.asList("303")), ids());
+        assertEquals(expected, ids());
         restart();
-        assertEquals("ZqLiveScoreFilterType_Pankou", ScoreApplication.getInstance().getScoreFilterType());
+        assertEquals(expected, ids());
     }
 
     @Test
-    public void theDrawerTogglesChangeWhatTheListShows() {
+    public void theDrawerTogglesChangeWhatTheListShows() throws Exception {
         SettingFragment drawer = settingFragment();
         boolean shown = ConfigManager.isShowOdds();
         drawer.getBinding().ctvShowOdds.performClick();
         assertNotEquals(shown, ConfigManager.isShowOdds());
+        // The list is loaded again: rows without odds are type 5, rows with odds type 2.
+        int rowType = shown ? 5 : 2;
+        waitFor(() -> ids().contains("303") && match("303").itemType == rowType);
         boolean rank = ConfigManager.isShowRank();
         drawer.getBinding().ctvRanking.performClick();
         assertNotEquals(rank, ConfigManager.isShowRank());
