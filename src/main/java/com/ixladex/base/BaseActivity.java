@@ -38,6 +38,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.google.protobuf.ByteString;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.garnovik.R;
+import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.callback.DataCallback;
 import com.ixladex.callback.RequestCallback;
@@ -616,7 +617,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
       Tools.goToMatchDetail(this, match);
     } else {
       Intent intent = new Intent();
-      intent.setClassName(this, "com.ixladex.activity.fenxi.Zq_FenXi");
+      intent.setClass(this, Zq_FenXi.class);
       intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
       Bundle bundle = new Bundle();

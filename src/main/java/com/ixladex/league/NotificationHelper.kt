@@ -16,6 +16,8 @@ import android.view.View
 import android.widget.RemoteViews
 
 import com.garnovik.R
+import com.ixladex.activity.fenxi.Zq_FenXi
+import com.ixladex.activity.matchDetail.ZqMatchDetailActivity
 import com.ixladex.app.ScoreApplication
 import com.ixladex.common.ConfigManager
 import com.ixladex.common.DialogUtil
@@ -113,9 +115,9 @@ object NotificationHelper {
         if (Tools.isAppAlive(context, context.getPackageName())) {
             var intent: Intent?
             if (Tools.isIxladex()) {
-                intent = Intent().setClassName(context, "com.ixladex.activity.matchDetail.ZqMatchDetailActivity")
+                intent = Intent(context, ZqMatchDetailActivity::class.java)
             } else {
-                intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Zq_FenXi")
+                intent = Intent(context, Zq_FenXi::class.java)
             }
             intent.putExtras(bundle)
             if (serviceRunning) {
@@ -240,9 +242,9 @@ object NotificationHelper {
 
         var intent: Intent?
         if (Tools.isIxladex()) {
-            intent = Intent().setClassName(context, "com.ixladex.activity.matchDetail.ZqMatchDetailActivity")
+            intent = Intent(context, ZqMatchDetailActivity::class.java)
         } else {
-            intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Zq_FenXi")
+            intent = Intent(context, Zq_FenXi::class.java)
         }
         val bundle = Bundle()
         bundle.putString("matchid", match.matchId)

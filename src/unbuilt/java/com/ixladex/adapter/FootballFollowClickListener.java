@@ -14,7 +14,7 @@ import com.ixladex.model.Match;
  */
 final class FootballFollowClickListener implements View.OnClickListener {
     public void onClick(View view) {
-        PushManager instance = PushManager.Companion.getInstance();
+        PushManager instance = PushManager.companion.getInstance();
         Context context = this.adapter.getContext();
         String str = this.match.getMatchId();
         ImageView ibtnFollow = this.binding.ibtnFollow;

@@ -3,9 +3,10 @@ package com.ixladex.viewmodel;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import c.c.b.h;
 import com.garnovik.R;
 import com.ixladex.common.Tools;
+
+import kotlin.jvm.internal.Intrinsics;
 
 final class DownloadAppDialogListener implements DialogInterface.OnClickListener {
     final BaseViewModel model;
@@ -33,10 +34,10 @@ final class DownloadAppDialogListener implements DialogInterface.OnClickListener
             // The app's own name becomes the first argument of the download dialog, ahead of the
             // caller's title.
             String appName = this.context.getString(R.string.app_name);
-            h.a(appName, "context.getString(R.string.app_name)");
+            Intrinsics.checkExpressionValueIsNotNull(appName, "context.getString(R.string.app_name)");
             String dialogTitle = this.title;
             String url = this.downloadUrl;
-            h.a(url, "downloadURL");
+            Intrinsics.checkExpressionValueIsNotNull(url, "downloadURL");
             viewModel.showDownloadDialog(appName, dialogTitle, url, this.context);
 
         }

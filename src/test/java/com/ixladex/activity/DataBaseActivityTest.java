@@ -43,7 +43,7 @@ public class DataBaseActivityTest {
         assertEquals(3, activity.leagues.size());
         assertEquals("England(2)", activity.leagues.get(0).countryName);
         assertEquals("Spain(1)", activity.leagues.get(2).countryName);
-        assertEquals(3, activity.expandableListView.getAdapter().getCount());
+        assertEquals(3, ((se.emilsjolander.stickylistheaders.StickyListHeadersListView) activity.expandableListView).getAdapter().getCount());
 
         activity.findViewById(R.id.btnAmerica).performClick();
         assertEquals(0, activity.leagues.size());

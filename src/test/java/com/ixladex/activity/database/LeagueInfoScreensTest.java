@@ -56,6 +56,7 @@ public class LeagueInfoScreensTest {
         pages.put("/phone/lqinfoindex.aspx", "3^USA$$1^3^NBA^National Basketball Association^1^2025-2026");
         pages.put("/phone/lqjifen.aspx", "Lakers^10^8^2^80%^0^1100^1000!Suns^10^5^5^50%^3^1050^1040"
                 + "$$Celtics^10^9^1^90%^0^1120^990");
+        pages.put("/phone/lqteamcount.aspx", "1^1$$Lakers^110^45^25^8^5^13^20^48%^36%^78%^10^35");
         pages.put("/phone/lqsaicheng2.aspx", "1^1!2^0$$202510^1!202511^0$$20251020193000^Lakers^Suns^101^99^-1^3001");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -119,6 +120,11 @@ public class LeagueInfoScreensTest {
         activity.findViewById(R.id.btn_scsg).performClick();
         ListView schedule = activity.findViewById(R.id.repository_lq_listView);
         waitFor(() -> schedule.getAdapter() instanceof MatchListActivity);
+        assertEquals(1, schedule.getAdapter().getCount());
+        assertEquals("Regular", ((Button) activity.findViewById(R.id.btn_repository_kind)).getText().toString());
+
+        activity.findViewById(R.id.btn_qdtj).performClick();
+        waitFor(() -> schedule.getAdapter() instanceof RepoHeader);
         assertEquals(1, schedule.getAdapter().getCount());
         assertEquals("Regular", ((Button) activity.findViewById(R.id.btn_repository_kind)).getText().toString());
     }

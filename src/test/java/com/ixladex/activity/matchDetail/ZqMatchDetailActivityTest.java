@@ -1,0 +1,83 @@
+package com.ixladex.activity.matchDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Match;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The newer match detail, launched by intent with a match: its header and its tabs, each showing
+ * its own fragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZqMatchDetailActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    @Test
+    public void showsTheMatchAndItsTabs() {
+        Match match = new Match();
+        match.setMatchId("303");
+        match.setHomeTeam("Northbridge");
+        match.setGuestTeam("Eastport");
+        match.setLeagueId("36");
+        match.setLeagueName("ENG PR");
+        match.setMatchTime("20261218193000");
+        match.setStatus(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZqMatchDetailActivity.class)
+                .putExtra("match", match);
+        ZqMatchDetailActivity activity = Robolectric.buildActivity(ZqMatchDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Northbridge", ((TextView) activity.findViewById(R.id.homeName)).getText().toString());
+        // A started match opens on its events.
+        assertTrue(shown(activity) instanceof EventFragment);
+        assertTrue(activity.findViewById(R.id.tvEvent).isSelected());
+
+        click(activity, R.id.tvAnalysis);
+        assertTrue(shown(activity) instanceof AnalysisFragment);
+        click(activity, R.id.tvOupei);
+        assertTrue(shown(activity) instanceof OuPeiFragment);
+        click(activity, R.id.tvYapei);
+        assertTrue(shown(activity) instanceof YpDxFragment);
+        assertTrue(activity.findViewById(R.id.tvYapei).isSelected());
+        assertTrue(!activity.findViewById(R.id.tvAnalysis).isSelected());
+        click(activity, R.id.tvEvent);
+        assertTrue(shown(activity) instanceof EventFragment);
+    }
+
+    private static void click(ZqMatchDetailActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(ZqMatchDetailActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.flContent);
+    }
+}
