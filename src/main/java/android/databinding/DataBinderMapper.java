@@ -10,6 +10,9 @@ class DataBinderMapper {
     static final int TARGET_MIN_SDK = 21;
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == com.garnovik.R.layout.realtime_match_item_lq) {
+            return new com.ixladex.databinding.RealtimeMatchItemLqBinding(bindingComponent, view);
+        }
         if (layoutId == com.braviro.feedback.R.layout.chat_item_layout) {
             return new com.braviro.feedback.databinding.ChatItemLayoutBinding(bindingComponent, view);
         }
@@ -76,6 +79,18 @@ class DataBinderMapper {
         if (layoutId == com.garnovik.R.layout.common_dialog_layout) {
             return new com.ixladex.databinding.CommonDialogLayoutBinding(bindingComponent, view);
         }
+        if (layoutId == com.garnovik.R.layout.settings) {
+            return new com.ixladex.databinding.FragmentNotifySettingBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.livescore_content_layout) {
+            return new com.ixladex.databinding.LiveScoreFragmentBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.livescores_item_layout) {
+            return new com.ixladex.databinding.MatchOddsItemBinding(bindingComponent, view);
+        }
+        if (layoutId == com.garnovik.R.layout.livescore_item_layout) {
+            return new com.ixladex.databinding.MatchItemBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -84,6 +99,7 @@ class DataBinderMapper {
     }
 
     int getLayoutId(String tag) {
+        if ("layout/realtime_match_item_lq_0".equals(tag)) return com.garnovik.R.layout.realtime_match_item_lq;
         if ("layout/chat_item_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_item_layout;
         if ("layout/chat_screen_layout_0".equals(tag)) return com.braviro.feedback.R.layout.chat_screen_layout;
         if ("layout/show_img_layout_0".equals(tag)) return com.braviro.feedback.R.layout.show_img_layout;
@@ -106,6 +122,10 @@ class DataBinderMapper {
         if ("layout/select_country_layout_0".equals(tag)) return com.garnovik.R.layout.select_country_layout;
         if ("layout/date_selected_item_layout_0".equals(tag)) return com.garnovik.R.layout.date_selected_item_layout;
         if ("layout/common_dialog_layout_0".equals(tag)) return com.garnovik.R.layout.common_dialog_layout;
+        if ("layout/settings_0".equals(tag)) return com.garnovik.R.layout.settings;
+        if ("layout/livescore_content_layout_0".equals(tag)) return com.garnovik.R.layout.livescore_content_layout;
+        if ("layout/livescores_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescores_item_layout;
+        if ("layout/livescore_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescore_item_layout;
         return 0;
     }
 

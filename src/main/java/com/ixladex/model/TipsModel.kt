@@ -14,7 +14,7 @@ data class TipsModel(
 
     /**
      * create_time is in milliseconds; match_state "FT" marks a finished match; league_color is a
-     * packed colour for the league label.
+     * packed colour for the league label. A row of TipsAdapter, whose article delegate takes type 3.
      */
     data class Article(
         var id: String = "",
@@ -26,5 +26,9 @@ data class TipsModel(
         var league_name: String = "",
         var league_color: Int = 0,
         var match_state: String = ""
-    )
+    ) : BaseModelInfo() {
+        init {
+            itemType = 3
+        }
+    }
 }

@@ -23,9 +23,11 @@ import android.widget.LinearLayout;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import b.a.f_2;
-import b.a.b.a_2;
-import b.a.b.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.google.protobuf.ByteString;
@@ -67,9 +69,9 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	private ScoreApplication app;
 	private SelectClientReceiver clientTypeReceiver;
 	private FavoriteCountReceiver favoriteCountReceiver;
-	private b_2 serverConfigSubscription;
-	private b_2 adConfigSubscription;
-	private a_2 disposables = new a_2();
+	private Disposable serverConfigSubscription;
+	private Disposable adConfigSubscription;
+	private CompositeDisposable disposables = new CompositeDisposable();
 	private boolean showLiveTab = false;
 	protected CustomTabHost tabHost;
 	int tabIndex = 0;
@@ -128,14 +130,14 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	}
 
 	private void loadHiddenAdStatus() {
-		b_2 disposable = RetrofitProvider.INSTANCE.createRetrofit("http://config.scores.example")
+		Disposable disposable = RetrofitProvider.INSTANCE.createRetrofit("http://config.scores.example")
 				.create(RetrofitServices.class)
 				.getIsHiddenAdByIp()
-				.b(b.a.h.a_2.b())
-				.a(b.a.a.b.a_2.a())
-				.a(new HiddenAdConsumer(this), new MainErrorConsumer(this));
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new HiddenAdConsumer(this), new MainErrorConsumer(this));
 		// Added to disposables so that onDestroy handles it together with the rest.
-		disposables.a(disposable);
+		disposables.add(disposable);
 	}
 
 	final void updateFavoriteCount(int count) {
@@ -235,10 +237,10 @@ public class MainActivity extends TabActivity implements RequestCallback {
 			try {
 				if (response == null) return;
 
-				// Once a non-null reply arrives, a() is called on the subscription before parsing.
+				// Once a non-null reply arrives, the subscription is disposed before parsing.
 				// If parsing throws, the previous androidConfig is kept.
 				if (serverConfigSubscription != null) {
-					serverConfigSubscription.a();
+					serverConfigSubscription.dispose();
 				}
 
 				ScoreApplication.getInstance().androidConfig = AndroidConfiguration.parseFrom(response);
@@ -250,13 +252,13 @@ public class MainActivity extends TabActivity implements RequestCallback {
 				if (response == null) return;
 
 				if (adConfigSubscription != null) {
-					adConfigSubscription.a();
+					adConfigSubscription.dispose();
 				}
 
 				ScoreApplication.getInstance().phoneAdvConfig = PhoneAdvConfiguration.parseFrom(response);
 				// The finish event is posted only after phoneAdvConfig is assigned. It is not
 				// posted if parsing throws.
-				org.greenrobot.eventbus.c_2.a().c(new EventBusEvent(EventUtil.Companion.getLoadADConfigFinish(), ""));
+				org.greenrobot.eventbus.EventBus.getDefault().post(new EventBusEvent(EventUtil.Companion.getLoadADConfigFinish(), ""));
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -368,7 +370,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 		if (favoriteCountReceiver != null) {
 			unregisterReceiver(favoriteCountReceiver);
 		}
-		disposables.a();
+		disposables.dispose();
 	}
 
 	@Override
@@ -394,7 +396,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 	protected void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
-		AppEventsLogger.b(this);
+		AppEventsLogger.deactivateApp(this);
 		// This pairs with registerReceivers in onResume, which registers clientTypeReceiver on
 		// every resume.
 		if (clientTypeReceiver != null) {
@@ -409,7 +411,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 		Tools.runInFullScreen(this, ConfigManager.isFullScreen());
 
 		MobclickAgent.onResume(this);
-		AppEventsLogger.a(this);
+		AppEventsLogger.activateApp(this);
 		registerReceivers();
 
 		// showLiveTab is set only from a "kiff" bundle in onNewIntent. While it is true, every
@@ -472,15 +474,15 @@ public class MainActivity extends TabActivity implements RequestCallback {
 
 	private void startServerConfigPolling() {
 		serverConfigSubscription =
-				f_2.a(0L, 10L, TimeUnit.SECONDS).a(5L)
-						.a(b.a.h.a_2.b())
-						.a(new PcfDomainRequestConsumer(this), new MainRequestErrorConsumer(this));
+				Observable.interval(0L, 10L, TimeUnit.SECONDS).take(5L)
+						.observeOn(Schedulers.io())
+						.subscribe(new PcfDomainRequestConsumer(this), new MainRequestErrorConsumer(this));
 	}
 
 	private void startADConfigPolling() {
 		adConfigSubscription =
-				f_2.a(0L, 10L, TimeUnit.SECONDS).a(5L)
-						.a(b.a.h.a_2.b())
-						.a(new KDomainRequestConsumer(this), new KRequestErrorConsumer(this));
+				Observable.interval(0L, 10L, TimeUnit.SECONDS).take(5L)
+						.observeOn(Schedulers.io())
+						.subscribe(new KDomainRequestConsumer(this), new KRequestErrorConsumer(this));
 	}
 }

@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The match analysis of a live match, against a small loopback server that answers the analysis
- * pages in the layouts this screen reads: the events, the Asian handicap of two companies with one
- * company's changes, the European odds, team info and the company choice.
+ * pages in the layouts this screen reads: the events, lineups, analysis, the Asian handicap of two
+ * companies with one company's changes, the European odds, team info and the company choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_FenXiTest {
@@ -46,6 +46,10 @@ public class Zq_FenXiTest {
     static final String HANDICAP = "Alpha Odds^303_3_asian^0.92^0.5^0.96^0.85^0.75^1.03!"
             + "Beta Lines^303_8_asian^0.90^0.5^0.98^0.88^0.75^1.00";
     static final String CHANGES = "0.85^0.75^1.03^20261218193100!0.88^0.5^1.00^20261218192000!0.92^0.5^0.96^20261218180000";
+    static final String LINEUP = "1 Keeper^4 Back$$12 Sub$$1 Goalie^5 Stopper$$13 Reserve";
+    // Sections 0 and 1 standings, 9 the team ids; the rest empty (23 sections).
+    static final String ANALYSIS = "Total^10^6^2^2^18^8^20^3^60%$$Total^10^4^3^3^12^10^15^7^40%$$$$$$$$$$$$$$$$101^102"
+            + "$$$$$$$$$$$$$$$$$$$$$$$$$$";
     static final String EURO = "var game=Array(\"3|303_3_euro|Alpha Odds|2.10|3.30|3.40||||||1.55|3.90|5.60|||||||||1|1\","
             + "\"8|303_8_euro|Beta Lines|2.05|3.25|3.50||||||1.60|3.80|5.40|||||||||0|1\");";
 
@@ -61,6 +65,8 @@ public class Zq_FenXiTest {
             else if (path.endsWith("/phone/handicap.aspx")) body = HANDICAP;
             else if (path.endsWith("/phone/handicapdetail.aspx")) body = CHANGES;
             else if (path.endsWith("/1x2/303")) body = EURO;
+            else if (path.endsWith("/phone/lineup.aspx")) body = LINEUP;
+            else if (path.endsWith("/phone/analysis/3/03/en/303.htm")) body = ANALYSIS;
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -81,7 +87,7 @@ public class Zq_FenXiTest {
     }
 
     @Test
-    public void showsEventsOddsOfSeveralCompaniesAndTheirChanges() throws Exception {
+    public void showsEventsLineupsAnalysisAndOddsOfSeveralCompaniesWithTheirChanges() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
                 .putExtra("matchid", "303").putExtra("hometeam", "Northbridge").putExtra("guestteam", "Eastport")
                 .putExtra("homescore", "1").putExtra("guestscore", "0").putExtra("matchtime", "20261218193000")
@@ -93,6 +99,15 @@ public class Zq_FenXiTest {
                 && titles(activity).contains(activity.getString(R.string.fenxi_tjsj)));
         assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_bssj)));
         assertEquals("1 - 0", activity.scoreView.getText().toString());
+
+        // Lineups: starters and substitutes of both teams.
+        activity.findViewById(R.id.btnLineup).performClick();
+        waitFor(() -> activity.scrollView.getVisibility() == View.VISIBLE);
+        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_fenxi_zr_home)).getText().toString().contains("1 Keeper"));
+
+        // Analysis: the standings of both teams.
+        activity.findViewById(R.id.btnAnalysis).performClick();
+        waitFor(() -> titles(activity).contains(activity.getString(R.string.fenxi_jfpm)));
 
         // Asian handicap: a heading row and the two companies.
         activity.findViewById(R.id.btnYapei).performClick();

@@ -1,0 +1,68 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailActivityTest {
+    static final String URL = "http://m.scores.example/app/article/502.htm?from=1";
+
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    @Test
+    public void sharesBuildIntentsWithTitleAndLinkAndCopyFillsTheClipboard() {
+        Intent open = new Intent(ScoreApplication.getAppContext(), NewsDetailActivity.class)
+                .putExtra("NewsItemH5Url", URL).putExtra("NewsImgUrl", "").putExtra("NewsContent", "Tight one in the south");
+        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, open).setup().get();
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        shadowOf(activity.getPackageManager()).installPackage(facebook);
+        shadowOf(activity).clearNextStartedActivities();
+
+        activity.binding.imgShare.performClick();
+        activity.shareBinding.tvFacebookShare.performClick();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.facebook.katana", sent.getPackage());
+        assertEquals(activity.getString(R.string.news__share_title), sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(URL));
+
+        activity.binding.imgShare.performClick();
+        activity.shareBinding.tvTwitterShare.performClick();
+        Intent tweet = shadowOf(activity).getNextStartedActivity();
+        String tweetText = tweet.getDataString() != null ? Uri.decode(tweet.getDataString()) : tweet.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(tweetText.contains("Tight one in the south" + URL));
+
+        activity.binding.imgShare.performClick();
+        activity.shareBinding.tvClipboardShare.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}

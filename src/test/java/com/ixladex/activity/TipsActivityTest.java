@@ -1,0 +1,76 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.league.NewsDataStore;
+import com.ixladex.model.TipsModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TipsActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** Stand-in tips: 501, 502 (Match Desk), 503 (Numbers Corner), two a page. */
+    @Test
+    public void listsArticlesByAuthorAndLeagueAndPages() throws Exception {
+        TipsActivity activity = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        NewsDataStore store = TipsActivity.getNewsManager(activity);
+        DataBaseActivityTest.waitFor(() -> titles(store).size() == 2);
+        assertEquals("North side look sharp", store.articleList.get(0).getTitle());
+        LinearLayout authors = TipsActivity.getTipsBinding(activity).llAuthorBar;
+        assertEquals(3, authors.getChildCount());
+
+        new TipsLoadMoreListener(activity).onLoadMore();
+        DataBaseActivityTest.waitFor(() -> titles(store).size() == 3);
+
+        authors.getChildAt(2).performClick();
+        DataBaseActivityTest.waitFor(() -> titles(store).size() == 1);
+        assertEquals("Harbour edge a close one", store.articleList.get(0).getTitle());
+
+        authors.getChildAt(0).performClick();
+        DataBaseActivityTest.waitFor(() -> titles(store).size() == 2);
+        TipsActivity.getTipsBinding(activity).backButton.performClick();
+        TipsActivity.filterLeagueWrapper(activity, false, "");
+        TipsActivity.filterLeagueWrapper(activity, false, "31");
+        new TipsConfirmListener(activity).onClick(null);
+        DataBaseActivityTest.waitFor(() -> titles(store).size() == 1);
+        assertEquals("Tight one in the south", store.articleList.get(0).getTitle());
+
+        activity.onItemClick(store.articleList.get(0), "", "");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(true, detail.getStringExtra("NewsItemH5Url").endsWith("/app/article/502.htm?from=1"));
+    }
+
+    static List<String> titles(NewsDataStore store) {
+        List<String> t = new ArrayList<>();
+        for (TipsModel.Article a : store.articleList) t.add(a.getTitle());
+        return t;
+    }
+}

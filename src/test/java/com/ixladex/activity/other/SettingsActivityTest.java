@@ -1,0 +1,94 @@
+package com.ixladex.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckedTextView;
+
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ConfigManager;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.databinding.FragmentNotifySettingBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** A click flips the box and stores the new state under the key (read with the old state as default). */
+    private static void flips(CheckedTextView box, String key) {
+        boolean before = box.isChecked();
+        box.performClick();
+        assertEquals(!before, box.isChecked());
+        assertEquals(!before, ScoreApplication.getPrefBoolean(key, before));
+    }
+
+    /** J21: every toggle flips its stored setting, the spinners store the picked sound, odds type and company. */
+    @Test
+    public void togglesAndSpinnersChangeTheirPreferences() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        FragmentNotifySettingBinding b = activity.getBinding();
+        flips(b.soundCheck, "Key_More_Sound");
+        flips(b.vibrateCheck, "Key_More_Vibrate");
+        flips(b.showPopWinCheck, "Key_More_PopWin");
+        flips(b.redCardPopCheck, "Key_More_RedCard");
+        flips(b.yellowTipsCheck, "Key_More_Yellow_Enable");
+        flips(b.redcardSoundCheck, "Key_More_RedCard_Sound");
+        flips(b.redcardVibrateCheck, "Key_More_RedCard_Vibrate");
+        flips(b.cbtFullScreen, "Key_More_FullScreen");
+        flips(b.cbtLock, "Key_More_Lock");
+        flips(b.showRankCheck, "Key_More_ShowRank");
+        flips(b.hfScoreCheck, "Key_HF_Score_Notify");
+        flips(b.favLeagueCheck, "Key_fav_League_Top");
+        flips(b.pushGoalCheck, "Key_More_Push_Goal");
+        flips(b.pushRedCardCheck, "Key_More_Push_Red_Card");
+        flips(b.pushStatusCheck, "Key_More_Push_Match_Status");
+        flips(b.cbtCorner, "Show_Corner_Enable");
+        flips(b.ctvLqRank, "Key_Lq_Show_Ranking");
+        flips(b.ctvLqSound, "ShareKey_ClientSet_More_Sound_JQ_Lq");
+        flips(b.onlyPopupForFollowCheck, "Key_More_Only_Popup_Follow");
+        assertEquals(!b.onlyPopupForFollowCheck.isChecked(), b.followPopupOffCheck.isChecked());
+
+        b.spinnerOddsType.setSelection(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ScoreApplication.getPrefInt("Key_Odds_Type", -1));
+
+        b.homeSoundSpinner.setSelection(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ScoreApplication.getPrefInt("Key_More_Sound_Home", 0));
+
+        int position = b.spinnerOddsCompanies.getSelectedItemPosition() == 2 ? 3 : 2;
+        b.spinnerOddsCompanies.setSelection(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingsActivity.getCompanyIdByPosition(activity, position), ConfigManager.getOddsCompany());
+    }
+
+    /** J21/J22: FAQ opens the in-app web page on the touch domain. */
+    @Test
+    public void faqOpensTheHelperPage() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.getBinding().tvFaq.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ServerConfig.touchDomain + "/helper.shtml?from=2", next.getStringExtra("Key_Url"));
+    }
+}
