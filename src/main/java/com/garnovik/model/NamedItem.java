@@ -5,6 +5,7 @@ import android.text.TextUtils;
 public final class NamedItem implements Comparable {
 	public String name;
 	public String sortName;
+	public String _id_bet;
 	public boolean selected;
 	public boolean visible;
     public boolean expanded = false;

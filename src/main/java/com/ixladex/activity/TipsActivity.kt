@@ -140,8 +140,9 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
 
                 for (j in 0 until childAt.childCount) {
                     val textView = childAt.getChildAt(j) as TextView
-                    // Tags are the league ids set when the popup is built.
-                    val tag = textView.tag as String
+                    // Tags are the league ids set when the popup is built; the blank cells that
+                    // fill the last row have none and are skipped.
+                    val tag = textView.tag as? String ?: continue
                     if (all) {
                         textView.isSelected = true
                         selectedTags.add(tag)

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import com.garnovik.app.ScoreApplication;
+import com.ixladex.app.ScoreApplication;
 import com.garnovik.model.ItemGroup;
 import com.garnovik.model.NamedItem;
 

@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.garnovik.R;
-import com.garnovik.app.ScoreApplication;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.network.ApiUrlBuilder;
 import com.garnovik.model.ItemGroup;
 import com.garnovik.model.NamedItem;
 
@@ -27,9 +29,9 @@ final class LoadCompaniesTask extends AsyncTask {
 	protected final Object doInBackground(Object[] params) {
 		String data = null;
 		if (ScoreApplication.clientType == 2) {
-			data = com.handmark.pulltorefresh.library.internal.e.p();
+			data = ApiUrlBuilder.requestText(ServerConfig.getTxtHost() + "/phone/eurocompanies_lq.txt");
 		} else {
-			data = com.handmark.pulltorefresh.library.internal.e.o();
+			data = ApiUrlBuilder.getCompanyUrl();
 		}
 		return data;
 	}

@@ -11,10 +11,10 @@ import android.widget.ExpandableListView;
 import com.garnovik.R;
 import com.garnovik.adapter.CompanyAdapter;
 import com.garnovik.adapter.CountListener;
-import com.garnovik.app.ScoreApplication;
+import com.ixladex.app.ScoreApplication;
 import com.garnovik.model.ItemGroup;
 import com.garnovik.model.NamedItem;
-import com.garnovik.widget.SelectedBottomActionBar;
+import com.ixladex.widget.SelectedBottomActionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,9 +58,9 @@ public class SelectCompanyActivity extends Activity implements CountListener {
 		// clientType 2 keeps its filter in its own preference file, so the two kinds of selection
 		// never overwrite each other.
 		if (ScoreApplication.clientType == 2) {
-			preferences = ScoreApplication.getPrefs("OupeiCompanyFilterLq");
+			preferences = ScoreApplication.getSharedPrefs("OupeiCompanyFilterLq");
 		} else {
-			preferences = ScoreApplication.getPrefs("OupeiCompanyFilter");
+			preferences = ScoreApplication.getSharedPrefs("OupeiCompanyFilter");
 		}
 
 		expandableListView = (ExpandableListView) findViewById(R.id.company_select_elistview);
