@@ -53,6 +53,7 @@ public class ScoreServer {
     private final TextFeeds text;
     private final ProtoFeeds proto;
     private final Pages pages;
+    private final DatabasePages db;
 
     // push backend and feedback chat state
     private int nextDeviceId = 1;
@@ -60,12 +61,16 @@ public class ScoreServer {
     final List<JsonObject> subscriptions = new ArrayList<>();
     private final List<JsonObject> chat = new ArrayList<>();
     private final Map<Integer, byte[]> chatImages = new HashMap<>();
+    // sign-in accounts by phone: token, uid, display_name, gender, dob
+    private final Map<String, Map<String, String>> accounts = new HashMap<>();
+    private String lastSignedIn;
 
     public ScoreServer(int port) throws IOException {
         data = StandinData.load();
         text = new TextFeeds(data);
         proto = new ProtoFeeds(data);
         pages = new Pages(data);
+        db = new DatabasePages(data);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -150,6 +155,7 @@ public class ScoreServer {
     static final class Answer {
         int code = 200;
         String type = "text/plain; charset=utf-8";
+        String location;
         byte[] body;
 
         static Answer text(String s) {
@@ -204,6 +210,7 @@ public class ScoreServer {
             System.err.println("standin: " + r.method + " " + r.host + r.path + " -> " + a.code + " " + a.body.length + "b");
         }
         ex.getResponseHeaders().set("Content-Type", a.type);
+        if (a.location != null) ex.getResponseHeaders().set("Location", a.location);
         ex.sendResponseHeaders(a.code, a.body.length == 0 ? -1 : a.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(a.body);
@@ -278,7 +285,15 @@ public class ScoreServer {
             String company = r.p("companyid", r.p("oddsid"));
             return Answer.text(text.oddsChanges(data.odds(r.p("scheid", ""), company, "euro")));
         }
-        if (p.equals("/phone/odds.aspx")) return Answer.text(text.oddsIndexZq(r.p("date"), r.p("companyid"), r.p("odds", "0")));
+        if (p.equals("/phone/odds.aspx")) {
+            // the live-score list (OddsManager) asks for today's odds of one company and reads JSON;
+            // the odds index screen (RealtimeIndexActivity) reads text: it is told apart by a date
+            // or more than one company (a one-company request for today gets the JSON)
+            String date = r.p("date", "");
+            String company = r.p("companyid", "");
+            if (date.isEmpty() && !company.contains(",")) return Answer.json(text.oddsListZq(date, company, r.p("odds", "1")));
+            return Answer.text(text.oddsIndexZq(date, company, r.p("odds", "1")));
+        }
         if (p.equals("/phone/lqodds.aspx")) return Answer.text(text.oddsIndexLq(r.p("date"), r.p("companyid")));
         if (p.startsWith("/phone/txt/lqoddschange")) return Answer.text(text.oddsChange("lq", r.p("companyid")));
         if (p.equals("/phone/txt/asianchange.txt") || p.equals("/phone/txt/ouchange.txt") || p.equals("/phone/txt/eurochange.txt")) {
@@ -290,6 +305,16 @@ public class ScoreServer {
             if ("3".equals(type) || "4".equals(type)) return Answer.text(text.goingOddsDetail("3".equals(type)));
             return Answer.text(text.goingOddsList());
         }
+        // ---- league database pages
+        if (p.equals("/phone/fbdatabase/leaguepoints.aspx")) return Answer.text(db.leaguePoints(r.p("sclassid", ""), r.p("season")));
+        if (p.equals("/phone/fbdatabase/leagueschedules.aspx")) return Answer.text(db.leagueSchedules(r.p("sclassid", ""), r.p("season"), r.p("round")));
+        if (p.equals("/phone/fbdatabase/infoshooterlist.aspx")) return Answer.text(db.shooterList(r.p("id", ""), r.p("season")));
+        if (p.equals("/phone/fbdatabase/cupinfo.aspx")) return Answer.text(db.cupInfo(r.p("id", ""), r.p("season"), r.p("groupid", "")));
+        if (p.equals("/phone/lqjifen.aspx")) return Answer.text(db.lqStandings(r.p("id", ""), r.p("season")));
+        if (p.equals("/phone/lqsaicheng2.aspx")) return Answer.text(db.lqSchedule(r.p("sclassid", ""), r.p("season"), r.p("m")));
+        if (p.equals("/phone/lqteamcount.aspx")) return Answer.text(db.lqTeamCount(r.p("id", ""), r.p("season")));
+        if (p.equals("/phone/lqplayertechnic.aspx")) return Answer.text(db.lqPlayerTechnic(r.p("id", ""), r.p("season")));
+        if (p.equals("/phone/lqcupsaicheng.aspx")) return Answer.text(db.lqCupSchedule(r.p("id", ""), r.p("season"), r.p("groupid", "")));
         if (p.equals("/phone/scheduledetail.aspx")) return Answer.text(text.matchDetail(r.p("id", "")));
         if (p.equals("/phone/lineup.aspx")) return Answer.text(text.lineup(r.p("id", "")));
         // ---- protobuf (QtResponseProto-wrapped) and raw
@@ -334,6 +359,17 @@ public class ScoreServer {
         if (p.endsWith("/desclaimer.shtml")) return html(pages.text("Disclaimer", "Scores and odds are for information only."));
         if (p.equals("/helper.shtml")) return html(pages.text("FAQ", "Pull down a list to refresh it; tap a star to follow a match."));
         if (p.startsWith("/api/phonead/ca/")) return html(pages.text("Ad", "No ads."));
+        // ---- sign-in SDK (oauth, graph and plugin hosts)
+        if (p.startsWith("/v2/mobile/register/")) return signIn(p.substring("/v2/mobile/register/".length()), r);
+        if (p.equals("/v3/auth")) return html(pages.text("Sign in", "Signing in to " + r.p("app_id", "the app") + "."));
+        if (p.equals("/v2.0/me")) return me();
+        if (p.startsWith("/webview/feed")) {
+            Answer a = html(pages.text("Share", "Shared."));
+            a.code = 302;
+            a.location = "http://plugin.zaloapp.com/webview/callback?error_code=0";
+            return a;
+        }
+        if (p.equals("/webview/callback")) return html(pages.text("Done", "error_code " + r.p("error_code", "0")));
         // ---- feedback chat
         if (p.equals("/feedback/send")) return chatSend(r);
         if (p.equals("/feedback/list")) return chatList(r);
@@ -467,6 +503,90 @@ public class ScoreServer {
         Answer a = Answer.text(b.toString());
         a.type = "text/xml; charset=utf-8";
         return a;
+    }
+
+    // ---- sign-in SDK (com.ralravel.zalo.zalosdk.oauth.register tasks, ShareController) --------
+
+    /** {"error":code,"errorMsg":text[,"data":{...}]} */
+    private static Answer signInAnswer(int error, String message, JsonObject dataPart) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        o.addProperty("errorMsg", message);
+        if (dataPart != null) o.add("data", dataPart);
+        return Answer.json(o);
+    }
+
+    /**
+     * POST /v2/mobile/register/{validate, req-active-code, confirm-code, reset-pwd, update-profile}:
+     * an account a phone number; req-active-code hands out the token confirm-code must send back.
+     */
+    private synchronized Answer signIn(String what, Req r) {
+        Map<String, String> f = new HashMap<>(r.params);
+        if (r.contentType.startsWith("multipart/")) Multipart.parse(r.contentType, r.body, f, new HashMap<String, byte[]>());
+        String phone = f.getOrDefault("phone", "");
+        Map<String, String> acc = accounts.get(phone);
+        switch (what) {
+            case "validate":
+                return phone.isEmpty() ? signInAnswer(1, "phone missing", null) : signInAnswer(0, "", null);
+            case "req-active-code": {
+                if (phone.isEmpty()) return signInAnswer(1, "phone missing", null);
+                if (acc == null) {
+                    acc = new HashMap<>();
+                    acc.put("uid", String.valueOf(1000000L + Math.abs((long) phone.hashCode() % 1000000L)));
+                    acc.put("display_name", phone);
+                    acc.put("gender", "0");
+                    acc.put("dob", "");
+                    accounts.put(phone, acc);
+                }
+                acc.put("token", Integer.toHexString((phone + accounts.size() + System.nanoTime()).hashCode()));
+                JsonObject d = new JsonObject();
+                d.addProperty("token", acc.get("token"));
+                return signInAnswer(0, "", d);
+            }
+            case "confirm-code": {
+                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                lastSignedIn = phone;
+                JsonObject d = new JsonObject();
+                d.addProperty("token", acc.get("token"));
+                d.addProperty("uid", Long.parseLong(acc.get("uid")));
+                d.addProperty("display_name", acc.get("display_name"));
+                d.addProperty("gender", acc.get("gender"));
+                return signInAnswer(0, "", d);
+            }
+            case "reset-pwd": {
+                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                lastSignedIn = phone;
+                JsonObject d = new JsonObject();
+                d.addProperty("uid", Long.parseLong(acc.get("uid")));
+                d.addProperty("display_name", acc.get("display_name"));
+                d.addProperty("phone", phone);
+                d.addProperty("dob", acc.get("dob"));
+                d.addProperty("gender", acc.get("gender"));
+                d.addProperty("code", acc.get("token"));
+                d.addProperty("zprotect", 0);
+                d.addProperty("socialId", acc.get("uid"));
+                return signInAnswer(0, "", d);
+            }
+            case "update-profile": {
+                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                if (f.get("displayname") != null) acc.put("display_name", f.get("displayname"));
+                if (f.get("gender") != null) acc.put("gender", f.get("gender"));
+                if (f.get("dob") != null) acc.put("dob", f.get("dob"));
+                return signInAnswer(0, "", null);
+            }
+            default:
+                return Answer.notFound();
+        }
+    }
+
+    /** GET /v2.0/me (graph host): {id, name} of the account signed in last. */
+    private synchronized Answer me() {
+        Map<String, String> acc = lastSignedIn == null ? null : accounts.get(lastSignedIn);
+        if (acc == null) return signInAnswer(1, "not signed in", null);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Long.parseLong(acc.get("uid")));
+        o.addProperty("name", acc.get("display_name"));
+        return Answer.json(o);
     }
 
     // ---- feedback chat (com.braviro.feedback.manager.ChatManager, host http://feedback.example) --

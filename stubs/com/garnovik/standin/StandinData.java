@@ -35,6 +35,13 @@ public class StandinData {
     public static class League {
         public String sport, id, shortName, fullName, countryId, color;
         public boolean top;
+        /** 1 league, 2 cup */
+        public String kind = "1";
+    }
+
+    public static class CupGroup {
+        public String sport, leagueId, id, name;
+        public List<String> teamIds = new ArrayList<>();
     }
 
     public static class Team {
@@ -84,6 +91,9 @@ public class StandinData {
     public final Map<String, String[]> countries = new LinkedHashMap<>();
     public final Map<String, League> leagues = new LinkedHashMap<>();
     public final Map<String, Team> teams = new LinkedHashMap<>();
+    public final List<CupGroup> cupGroups = new ArrayList<>();
+    /** matchId, side, player, points, rebounds, assists (basketball box scores) */
+    public final List<String[]> boxScores = new ArrayList<>();
     public final Map<String, String> companies = new LinkedHashMap<>();
     public final Map<String, Match> matches = new LinkedHashMap<>();
     public final List<Odds> odds = new ArrayList<>();
@@ -165,6 +175,7 @@ public class StandinData {
                 l.countryId = f[5];
                 l.top = "1".equals(f[6]);
                 l.color = f[7];
+                if (f.length > 8 && !f[8].isEmpty()) l.kind = f[8];
                 leagues.put(l.id + "@" + l.sport, l);
                 break;
             }
@@ -177,6 +188,19 @@ public class StandinData {
                 teams.put(t.id, t);
                 break;
             }
+            case "cupgroup": {
+                CupGroup g = new CupGroup();
+                g.sport = f[1];
+                g.leagueId = f[2];
+                g.id = f[3];
+                g.name = f[4];
+                for (String t : f[5].split(",")) g.teamIds.add(t.trim());
+                cupGroups.add(g);
+                break;
+            }
+            case "box":
+                boxScores.add(new String[]{f[1], f[2], f[3], f[4], f[5], f[6]});
+                break;
             case "company":
                 companies.put(f[1], f[2]);
                 break;
@@ -349,6 +373,25 @@ public class StandinData {
             Match m = matches.get(id.trim());
             if (m != null && m.sport.equals(sport)) out.add(m);
         }
+        return out;
+    }
+
+    public List<Match> matchesOfLeague(String sport, String leagueId) {
+        List<Match> out = new ArrayList<>();
+        for (Match m : matches(sport)) if (m.leagueId.equals(leagueId)) out.add(m);
+        out.sort((a, b) -> a.kickoff.compareTo(b.kickoff));
+        return out;
+    }
+
+    public List<Team> teamsOfLeague(String leagueId) {
+        List<Team> out = new ArrayList<>();
+        for (Team t : teams.values()) if (t.leagueId.equals(leagueId)) out.add(t);
+        return out;
+    }
+
+    public List<CupGroup> cupGroups(String sport, String leagueId) {
+        List<CupGroup> out = new ArrayList<>();
+        for (CupGroup g : cupGroups) if (g.sport.equals(sport) && g.leagueId.equals(leagueId)) out.add(g);
         return out;
     }
 

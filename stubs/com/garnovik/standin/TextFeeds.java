@@ -246,7 +246,7 @@ public class TextFeeds {
 
     /**
      * /phone/infoindex.aspx (football): continents (id^name) $$ countries (id^continentId^name) $$
-     * leagues (id^countryId^short^full^kind^seasons, kind 1 league, seasons newest first);
+     * leagues (id^countryId^short^full^kind^seasons, kind 1 league, 2 cup, seasons newest first);
      * /phone/lqinfoindex.aspx (basketball): countries (id^name) $$ leagues the same way.
      */
     public String infoIndex(String sport) {
@@ -261,7 +261,7 @@ public class TextFeeds {
         int year = d.today.getYear();
         String seasons = (year - 1) + "-" + year + "," + (year - 2) + "-" + (year - 1);
         for (League l : d.leagues.values()) {
-            if (l.sport.equals(sport)) leagues.add(row(l.id, l.countryId, l.shortName, l.fullName, "1", seasons));
+            if (l.sport.equals(sport)) leagues.add(row(l.id, l.countryId, l.shortName, l.fullName, l.kind, seasons));
         }
         if ("lq".equals(sport)) return join("!", countries) + "$$" + join("!", leagues);
         return join("!", cont) + "$$" + join("!", countries) + "$$" + join("!", leagues);
@@ -354,17 +354,15 @@ public class TextFeeds {
     }
     // ---- live-odds index (odds.aspx, lqodds.aspx) and odds change feeds ------------------------
 
-    static final String[] KINDS = {"asian", "euro", "ou"};
-
-    /** Odds kind of the index pages: 0 handicap (asian), 1 1x2 (euro), 2 over/under. */
+    /** Odds kind of the index pages and the odds list: 1 (or 0) handicap (asian), 2 over/under, 3 1x2 (euro). */
     static String kindName(String kind) {
-        int k = 0;
+        int k = 1;
         try {
             k = Integer.parseInt(kind.trim());
         } catch (RuntimeException ignored) {
-            // 0
+            // 1
         }
-        return k >= 0 && k < KINDS.length ? KINDS[k] : "asian";
+        return k == 2 ? "ou" : k == 3 ? "euro" : "asian";
     }
 
     private boolean companyWanted(String ids, String companyId) {
@@ -395,6 +393,33 @@ public class TextFeeds {
             if (l != null && seen.add(l.id)) leagues.add(row(l.id, l.shortName, l.fullName, l.color));
         }
         return join("!", leagues) + "$$" + join("!", matches) + "$$" + join("!", rows);
+    }
+
+    /**
+     * /phone/odds.aspx for the live-score list (OddsManager, LiveScoreViewModel.onOddsResult): a
+     * JSON list of MatchOddsGson, one a match of the day the company prices in that kind:
+     * {CompanyID, ScheduleID, OddsID, HomeOdds, PanKou (line, or the draw of 1x2), GuestOdds,
+     * UpdTime "yyyy-MM-dd HH:mm" of the last change}.
+     */
+    public com.google.gson.JsonArray oddsListZq(String date, String companyIds, String kind) {
+        String k = kindName(kind);
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (Match m : d.matchesOnDay("zq", dayOffset(date))) {
+            for (Odds o : d.oddsOf(m.id, k)) {
+                if (!companyWanted(companyIds, o.companyId)) continue;
+                com.google.gson.JsonObject j = new com.google.gson.JsonObject();
+                j.addProperty("CompanyID", o.companyId);
+                j.addProperty("ScheduleID", m.id);
+                j.addProperty("OddsID", o.matchId + "_" + o.companyId + "_" + o.kind);
+                j.addProperty("HomeOdds", Double.parseDouble(o.now[0]));
+                j.addProperty("PanKou", Double.parseDouble(o.now[1]));
+                j.addProperty("GuestOdds", Double.parseDouble(o.now[2]));
+                int minute = o.changes.isEmpty() ? 0 : Integer.parseInt(o.changes.get(o.changes.size() - 1)[0]);
+                j.addProperty("UpdTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(m.kickoff.plusMinutes(minute)));
+                out.add(j);
+            }
+        }
+        return out;
     }
 
     /**
@@ -524,6 +549,10 @@ public class TextFeeds {
             f[22] = String.valueOf(m.red[0]);
             f[23] = String.valueOf(m.red[1]);
             if (dx != null) System.arraycopy(dx.now, 0, f, 24, 3);
+            Odds yp1 = d.odds(m.id, IN_PLAY_COMPANY, "asian1");
+            Odds dx1 = d.odds(m.id, IN_PLAY_COMPANY, "ou1");
+            if (yp1 != null) System.arraycopy(yp1.now, 0, f, 27, 3);
+            if (dx1 != null) System.arraycopy(dx1.now, 0, f, 30, 3);
             f[33] = home;
             f[34] = guest;
             for (int i = 35; i <= 40; i++) f[i] = "0";
@@ -539,16 +568,16 @@ public class TextFeeds {
      * The in-play change rows of one list (parseOddsList): per match "matchId,row,row...", records
      * joined by "!"; row oddsId^minute ("未" before kick-off)^homeScore^guestScore^marker^open a^b^c^
      * then a^b^c^extra. Full time (detailPlayType 3): a "半"-marked row with the handicap and a
-     * "全"-marked row with the over/under at each minute either changed. The first-half list
-     * (detailPlayType 4) is empty: the data set holds no first-half odds.
+     * "全"-marked row with the over/under at each minute either changed; the first-half list
+     * (detailPlayType 4) the same from the first-half markets (asian1, ou1).
      */
     public String goingOddsDetail(boolean fullTime) {
-        if (!fullTime) return "";
+        String half = fullTime ? "" : "1";
         List<String> records = new ArrayList<>();
         for (Match m : d.matches("zq")) {
             if (!inPlay(m)) continue;
-            Odds yp = d.odds(m.id, IN_PLAY_COMPANY, "asian");
-            Odds dx = d.odds(m.id, IN_PLAY_COMPANY, "ou");
+            Odds yp = d.odds(m.id, IN_PLAY_COMPANY, "asian" + half);
+            Odds dx = d.odds(m.id, IN_PLAY_COMPANY, "ou" + half);
             if (yp == null || dx == null) continue;
             java.util.TreeSet<Integer> minutes = new java.util.TreeSet<>();
             for (String[] c : yp.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
@@ -571,11 +600,11 @@ public class TextFeeds {
 
     /**
      * /phone/txt/zoudichange.txt, the in-play change feed (applyOddsUpdates): eight sections,
-     * handicap, over/under, 1x2 (full time), the same three for the first half (empty), each
+     * handicap, over/under, 1x2 (full time), the same three for the first half, each
      * matchId^time^a^b^c^closed("1"/"0"), then the full-time and first-half change rows.
      */
     public String zoudiChange() {
-        String[] order = {"asian", "ou", "euro"};
+        String[] order = {"asian", "ou", "euro", "asian1", "ou1", "euro1"};
         StringBuilder b = new StringBuilder();
         for (String kind : order) {
             List<String> rows = new ArrayList<>();
@@ -586,7 +615,6 @@ public class TextFeeds {
             }
             b.append(join("!", rows)).append("$$");
         }
-        b.append("$$$$$$");
         b.append(goingOddsDetail(true)).append("$$").append(goingOddsDetail(false));
         return b.toString();
     }

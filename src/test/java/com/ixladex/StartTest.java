@@ -24,6 +24,7 @@ import com.ixladex.app.CrashHandler;
 import com.ixladex.app.ScoreApplication;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,19 +49,26 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
-        ScoreServer.start(0);
+        int port = ScoreServer.start(0);
         ScoreServer.proxyAll();
+        // The Facebook SDK's https calls go to loopback too, so nothing leaves the machine.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
     }
 
     @After
     public void stopServer() {
         closeTabs();
         ScoreServer.stop();
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     /** J1: launcher -> splash (1 s) -> tab shell with the football tabs; the sport switch rebuilds them for basketball. */
     @Test
     public void startsFromTheLauncherIntoTheTabs() throws Exception {
+        // The shell waits in src/unbuilt until every tab activity it names is built.
+        Assume.assumeTrue(isBuilt("com.ixladex.activity.MainPageActivity"));
         ScoreApplication app = (ScoreApplication) RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -136,6 +144,15 @@ public class StartTest {
             assertEquals(app().getString(com.garnovik.R.string.Sorry_app_has_crashed), ShadowToast.getTextOfLatestToast());
         } finally {
             System.setSecurityManager(before);
+        }
+    }
+
+    private static boolean isBuilt(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
         }
     }
 

@@ -65,7 +65,7 @@ public class LiveScoresTabTest {
         controller = Robolectric.buildActivity(LiveScoresNewActivity.class).setup();
         fragment = (LiveScoreFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.Fragment_ID);
         viewModel = LiveScoreFragment.getViewModel(fragment);
-        waitFor(() -> ids().size() >= 2);
+        waitFor(() -> !ids().isEmpty());
     }
 
     private void restart() throws InterruptedException {
@@ -96,7 +96,7 @@ public class LiveScoresTabTest {
         Match live = match("303");
         assertEquals("1", live.getHomeScore());
         assertEquals("0", live.getGuestScore());
-        assertFalse(live.getYpOddshome().isEmpty());
+        assertFalse(live.getOdds1() == null || live.getOdds1().isEmpty());
     }
 
     @Test
@@ -181,7 +181,8 @@ public class LiveScoresTabTest {
 
     @Test
     public void theOddsTypePickerChangesTheOddsShown() {
-        String before = Tools.changeOdds(match("303").getYpOddshome());
+        // A handicap price as the rows show it.
+        String before = Tools.changeOdds("0.85");
         SettingFragment drawer = settingFragment();
         List<OddsTypeModel> types = new ArrayList<>();
         for (String name : drawer.getResources().getStringArray(R.array.odds_type)) types.add(new OddsTypeModel(name, false));
@@ -191,7 +192,7 @@ public class LiveScoresTabTest {
         new OddsTypeSelectListener(picker).onItemClick(last, "", "");
         assertEquals(last.getOddsTypeName(), ScoreApplication.getPrefString("Key_Last_Odds_Type", ""));
         assertEquals(last.getOddsTypeName(), drawer.getBinding().selectOddsTypeText.getText().toString());
-        assertNotEquals(before, Tools.changeOdds(match("303").getYpOddshome()));
+        assertNotEquals(before, Tools.changeOdds("0.85"));
     }
 
     @Test

@@ -1,0 +1,52 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J27: screens that nothing opens start from their manifest entry and show the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    @Test
+    public void newsShowsTodaysArticlesAndTheDays() throws Exception {
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        waitFor(() -> news.adapter.getItemCount() > 0);
+        assertEquals(2, news.adapter.getItemCount());
+        assertEquals("North side look sharp", news.newsDataStore.newsList.get(0).title);
+        assertEquals(2, news.binding.dateContainer.getChildCount());
+        assertEquals(View.VISIBLE, news.binding.recyclerView.getVisibility());
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

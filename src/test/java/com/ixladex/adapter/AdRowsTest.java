@@ -1,0 +1,92 @@
+package com.ixladex.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.other.ADActivity;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.ServerConfig;
+import com.ixladex.model.ADItemInfo;
+import com.ixladex.model.Match;
+import com.ixladex.protobuf.AndroidConfiguration;
+import com.ixladex.protobuf.PhoneAdvConfiguration;
+import com.ixladex.protobuf.QtResponseProto;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRowsTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication app = ScoreApplication.getInstance();
+        app.phoneAdvConfig = PhoneAdvConfiguration.parseFrom(payload("/cf/phonead/android/garnovik.txt"));
+        app.androidConfig = AndroidConfiguration.parseFrom(payload("/cf/phonecf/android/garnovik.txt"));
+        ScoreApplication.enabled = true;
+        ScoreApplication.channelId = "googleplay";
+        ScoreApplication.appVersionName = "1.0.0";
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    private static byte[] payload(String path) throws Exception {
+        try (InputStream in = new URL(ServerConfig.pcfDomain + path).openStream()) {
+            return QtResponseProto.parseFrom(in.readAllBytes()).getPayload().toByteArray();
+        }
+    }
+
+    /** J23: an ad of the ad config becomes a banner row whose tap opens ADActivity with the ad's link. */
+    @Test
+    public void adRowOpensADActivity() {
+        assertTrue(ADItemInfo.IsShowAD());
+        List<ADItemInfo> ads = ADItemInfo.GetADList(6);
+        assertEquals(2, ads.size());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBannerAdapterDelegate delegate = new AdBannerAdapterDelegate(1, activity);
+        RecyclerView.ViewHolder holder = delegate.onCreateViewHolder(new FrameLayout(activity));
+        delegate.onBindViewHolder(Collections.singletonList(new Match(ads.get(0))), 0, holder);
+        holder.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ADActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://www.ads.example/offer1", next.getStringExtra("url"));
+        assertEquals(501, next.getIntExtra("advId", 0));
+    }
+
+    /** J23: no ads for a channel and version the config hides, nor when the IP flag turns them off. */
+    @Test
+    public void adsHideForAHiddenChannelOrTheIpFlag() throws Exception {
+        assertTrue(ADItemInfo.IsShowAD());
+        ScoreApplication.channelId = "hiddenchannel";
+        assertFalse(ADItemInfo.IsShowAD());
+        ScoreApplication.appVersionName = "2.0.0";
+        assertTrue(ADItemInfo.IsShowAD());
+
+        ScoreApplication.enabled = false;
+        assertFalse(ADItemInfo.IsShowAD());
+    }
+
+}
