@@ -83,4 +83,29 @@ public class ScoreServerTest {
         QtResponseProto wrapped = QtResponseProto.parseFrom(get("http://pcf.scores.example/cf/phonecf/android/garnovik.txt"));
         assertFalse(AndroidConfiguration.parseFrom(wrapped.getPayload()).getVersion().getIsUpdate());
     }
+
+    @Test
+    public void standingsAreCountedFromFinishedMatches() throws Exception {
+        String page = text("http://apk.scores.example/Phone/FBDataBase/LeaguePoints.aspx?sclassid=36&season=&lang=0&pointsKind=0");
+        String[] rows = page.split("\\$\\$", -1)[2].split("!");
+        String[] first = rows[0].split("\\^", -1);
+        assertEquals(15, first.length);
+        assertEquals("North Harbour", first[1]); // beat Kingsbridge City 2-1 yesterday
+        assertEquals("3", first[10]);
+    }
+
+    @Test
+    public void signInConfirmNeedsTheTokenItHandedOut() throws Exception {
+        ScoreServer s = ScoreServer.current();
+        ScoreServer.Req r = new ScoreServer.Req();
+        r.lpath = "/v2/mobile/register/req-active-code";
+        r.params.put("phone", "0912345678");
+        String token = new com.google.gson.JsonParser().parse(new String(s.route(r).body, StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        r.lpath = "/v2/mobile/register/confirm-code";
+        r.params.put("token", "wrong");
+        assertTrue(new String(s.route(r).body, StandardCharsets.UTF_8).startsWith("{\"error\":1"));
+        r.params.put("token", token);
+        assertTrue(new String(s.route(r).body, StandardCharsets.UTF_8).startsWith("{\"error\":0"));
+    }
 }

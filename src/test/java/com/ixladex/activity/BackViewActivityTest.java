@@ -1,0 +1,95 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.database.FinishedMatchArchiver;
+import com.ixladex.model.Match;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackViewActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** Finished followed matches archived as the live screen does: two in December, one in November. */
+    @Test
+    public void historyFiltersByMonthAndLeagueAndDeletes() {
+        FinishedMatchArchiver dao = new FinishedMatchArchiver(ScoreApplication.getInstance().database);
+        dao.saveMatch(finished("301", "36", "20261217193000"));
+        dao.saveMatch(finished("302", "31", "20261217210000"));
+        dao.saveMatch(finished("290", "36", "20261120190000"));
+        Intent open = new Intent(ScoreApplication.getAppContext(), BackViewActivity.class).putExtra("BACKVIEWTYPE", 1);
+        BackViewActivity activity = Robolectric.buildActivity(BackViewActivity.class, open).setup().get();
+        assertEquals(Arrays.asList("2026-12", "2026-11"), activity.dateProvider.getDateList());
+        assertEquals(Arrays.asList("301", "302"), ids(activity));
+
+        activity.findViewById(R.id.btn_league).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, picker.intent.getIntExtra("KEY_LEAGUE_FROM", 0));
+        shadowOf(activity).receiveResult(picker.intent, 41500,
+                new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("31"))));
+        assertEquals(Arrays.asList("302"), ids(activity));
+
+        activity.findViewById(R.id.btn_date).performClick();
+        activity.onItemClick(null, null, 1, 1);
+        assertEquals(Arrays.asList("290"), ids(activity));
+
+        activity.checkedMatches.add("290");
+        activity.findViewById(R.id.deleteselected_btn).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, activity.findViewById(R.id.nodata_view).getVisibility() == android.view.View.VISIBLE ? 1 : 0);
+        assertEquals(2, dao.getMatches("").size());
+    }
+
+    static Match finished(String id, String leagueId, String time) {
+        Match m = new Match();
+        m.setMatchId(id);
+        m.setLeagueId(leagueId);
+        m.setLeagueName(leagueId.equals("36") ? "ENG PR" : "SPA D1");
+        m.setMatchTime(time);
+        m.setStatus(-1);
+        m.setHomeTeam("Home " + id);
+        m.setGuestTeam("Guest " + id);
+        m.setHomeScore("2");
+        m.setGuestScore("1");
+        m.setHasCorner("0");
+        m.setFollow(true);
+        return m;
+    }
+
+    static List<String> ids(BackViewActivity activity) {
+        List<String> ids = new ArrayList<>();
+        for (Object m : activity.matchManager.getShownMatches()) ids.add(((Match) m).getMatchId());
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+}
