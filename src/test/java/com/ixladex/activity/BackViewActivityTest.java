@@ -3,7 +3,6 @@ package com.ixladex.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -65,9 +64,9 @@ public class BackViewActivityTest {
 
         activity.checkedMatches.add("290");
         activity.findViewById(R.id.deleteselected_btn).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(1, activity.findViewById(R.id.nodata_view).getVisibility() == android.view.View.VISIBLE ? 1 : 0);
+        new BackViewDialogClickListener(activity).onClick(ShadowAlertDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, dao.getMatches("").size());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.nodata_view).getVisibility());
     }
 
     static Match finished(String id, String leagueId, String time) {

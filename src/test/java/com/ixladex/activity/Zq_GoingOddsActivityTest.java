@@ -1,0 +1,130 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.activity.fenxi.Zq_FenXi;
+import com.ixladex.activity.fenxi.Zq_FenXi_SBDetail;
+import com.ixladex.model.Zq_GoingOdds;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The in-play tab against the stand-in: the live matches with their odds, the handicap list, the
+ * odds detail and the analysis they open, the league filter and pinning.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Zq_GoingOddsActivityTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    @Test
+    public void listsLiveMatchesSwitchesListsAndFiltersByLeague() throws Exception {
+        Zq_GoingOddsActivity activity = Robolectric.buildActivity(Zq_GoingOddsActivity.class).setup().get();
+        waitFor(() -> matchIds(activity).size() == 3);
+        // The stand-in's live matches with in-play odds: 303 (ENG PR), 304 (SPA D1), 305 (ENG LCH).
+        assertEquals(Set.of("303", "304", "305"), matchIds(activity));
+        Zq_GoingOdds first = firstMatch(activity);
+        TextView home = (TextView) activity.adapter.getView(activity.adapter.items.indexOf(first), null,
+                new FrameLayout(activity)).findViewById(R.id.going_homeName);
+        assertTrue(home.getText().length() > 0);
+
+        // Handicap: a title row per match followed by its change rows.
+        activity.findViewById(R.id.btn_rq).performClick();
+        waitFor(() -> countType(activity, 2) > 0);
+        assertTrue(countType(activity, 3) > 0);
+        // A change row opens the sportsbook odds detail of its match.
+        activity.onAction(firstOfType(activity, 2), "sbdetail", "");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Zq_FenXi_SBDetail.class.getName(), detail.getComponent().getClassName());
+
+        // Back to the match list, then only the English Premier League.
+        activity.findViewById(R.id.btn_all).performClick();
+        waitFor(() -> matchIds(activity).size() == 3);
+        ArrayList<String> leagues = new ArrayList<>();
+        leagues.add("36");
+        Intent data = new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", leagues);
+        activity.onActivityResult(60715, Activity.RESULT_OK, data);
+        assertEquals(Set.of("303"), matchIds(activity));
+
+        // A match row opens the match analysis.
+        activity.onAction(firstMatch(activity), "1", "");
+        Intent analysis = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
+        assertEquals("303", analysis.getStringExtra("matchid"));
+
+        // Pinning a match keeps it and marks it.
+        activity.onAction(firstMatch(activity), "2", "");
+        assertTrue(firstMatch(activity).isTop());
+    }
+
+    private static Zq_GoingOdds firstMatch(Zq_GoingOddsActivity activity) {
+        return firstOfType(activity, 0);
+    }
+
+    private static Zq_GoingOdds firstOfType(Zq_GoingOddsActivity activity, int type) {
+        for (Zq_GoingOdds odds : activity.adapter.items) {
+            if (odds.getItemType() == type) {
+                return odds;
+            }
+        }
+        return null;
+    }
+
+    private static Set<String> matchIds(Zq_GoingOddsActivity activity) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (Zq_GoingOdds odds : activity.adapter.items) {
+            if (odds.getItemType() == 0) {
+                ids.add(odds.getMatchId());
+            }
+        }
+        return ids;
+    }
+
+    private static int countType(Zq_GoingOddsActivity activity, int type) {
+        int n = 0;
+        for (Zq_GoingOdds odds : activity.adapter.items) {
+            if (odds.getItemType() == type) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
