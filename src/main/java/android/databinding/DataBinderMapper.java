@@ -88,6 +88,9 @@ class DataBinderMapper {
         if (layoutId == com.garnovik.R.layout.livescores_item_layout) {
             return new com.ixladex.databinding.MatchOddsItemBinding(bindingComponent, view);
         }
+        if (layoutId == com.garnovik.R.layout.scores_item_new3) {
+            return new com.ixladex.databinding.MatchItemLiveBinding(bindingComponent, view);
+        }
         if (layoutId == com.garnovik.R.layout.livescore_item_layout) {
             return new com.ixladex.databinding.MatchItemBinding(bindingComponent, view);
         }
@@ -124,6 +127,7 @@ class DataBinderMapper {
         if ("layout/common_dialog_layout_0".equals(tag)) return com.garnovik.R.layout.common_dialog_layout;
         if ("layout/settings_0".equals(tag)) return com.garnovik.R.layout.settings;
         if ("layout/livescore_content_layout_0".equals(tag)) return com.garnovik.R.layout.livescore_content_layout;
+        if ("layout/scores_item_new3_0".equals(tag)) return com.garnovik.R.layout.scores_item_new3;
         if ("layout/livescores_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescores_item_layout;
         if ("layout/livescore_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescore_item_layout;
         return 0;

@@ -35,15 +35,15 @@ public class DataBaseActivityTest {
         ScoreServer.stop();
     }
 
-    /** The stand-in's filter data: Europe holds England (2 leagues) and Spain (1), America none. */
+    /** The stand-in's filter data: Europe holds England (2 leagues and a cup) and Spain (1), America none. */
     @Test
     public void listsCountriesAndLeaguesAndSearchNarrowsThem() throws Exception {
         DataBaseActivity activity = Robolectric.buildActivity(DataBaseActivity.class).setup().get();
         waitFor(() -> activity.expandableListView.getVisibility() == View.VISIBLE);
-        assertEquals(3, activity.leagues.size());
-        assertEquals("England(2)", activity.leagues.get(0).countryName);
-        assertEquals("Spain(1)", activity.leagues.get(2).countryName);
-        assertEquals(3, ((se.emilsjolander.stickylistheaders.StickyListHeadersListView) activity.expandableListView).getAdapter().getCount());
+        assertEquals(4, activity.leagues.size());
+        assertEquals("England(3)", activity.leagues.get(0).countryName);
+        assertEquals("Spain(1)", activity.leagues.get(3).countryName);
+        assertEquals(4, ((se.emilsjolander.stickylistheaders.StickyListHeadersListView) activity.expandableListView).getAdapter().getCount());
 
         activity.findViewById(R.id.btnAmerica).performClick();
         assertEquals(0, activity.leagues.size());

@@ -75,8 +75,8 @@ public class ScoresListAdapter extends RecyclerView.Adapter
         // Red cards are always passed, and yellows are passed as 0 when yellow tips are off. The
         // rank is wrapped in brackets only when rank display is on and the rank is non-empty; for
         // example, a rank of "5" becomes "[5]", and an empty rank gives "".
-        binding.homeTeam.setTeam(mItem.getHomeTeam(), Tools.ParseInt(mItem.getHomeRed()), (yellow_show == true)?Tools.ParseInt(mItem.getHomeYellow()):0, (rank_show == true && !mItem.getHomeRank().equals(""))?("[" + mItem.getHomeRank() + "]"):(""), true);
-        binding.guestTeam.setTeam(mItem.getGuestTeam(), Tools.ParseInt(mItem.getGuestRed()), (yellow_show == true)?Tools.ParseInt(mItem.getGuestYellow()):0, (rank_show == true && !mItem.getGuestRank().equals(""))?("[" + mItem.getGuestRank() + "]"):(""), true);
+        binding.homeTeam.buildText(mItem.getHomeTeam(), Tools.ParseInt(mItem.getHomeRed()), (yellow_show == true)?Tools.ParseInt(mItem.getHomeYellow()):0, (rank_show == true && !mItem.getHomeRank().equals(""))?("[" + mItem.getHomeRank() + "]"):(""), true);
+        binding.guestTeam.buildText(mItem.getGuestTeam(), Tools.ParseInt(mItem.getGuestRed()), (yellow_show == true)?Tools.ParseInt(mItem.getGuestYellow()):0, (rank_show == true && !mItem.getGuestRank().equals(""))?("[" + mItem.getGuestRank() + "]"):(""), true);
         binding.tvLeague.setText(mItem.getLeagueName());
         int color = mItem.getLeagueColor();
         // A league color of 0 or -1 is not applied, and the text color is left as it already is.
