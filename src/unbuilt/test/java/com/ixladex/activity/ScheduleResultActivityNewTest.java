@@ -1,0 +1,68 @@
+package com.ixladex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.other.SelectLeagueActivity2;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Match;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleResultActivityNewTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** Stand-in data: today 303-308, tomorrow 309 (ENG PR) and 310 (ENG LCH). */
+    @Test
+    public void showsTheChosenDayOfTheBarAndTheLeagueFilterNarrowsIt() throws Exception {
+        ScheduleResultActivityNew activity = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
+        LinearLayout bar = activity.getBinding().llDateBar;
+        assertEquals(13, bar.getChildCount());
+        DataBaseActivityTest.waitFor(() -> ids(activity).contains("303"));
+        assertEquals(Arrays.asList("303", "304", "305", "306", "307", "308"), ids(activity));
+
+        bar.getChildAt(7).performClick();
+        DataBaseActivityTest.waitFor(() -> ids(activity).contains("309"));
+        assertEquals(Arrays.asList("309", "310"), ids(activity));
+
+        activity.getBinding().tvSelectLeague.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SelectLeagueActivity2.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker.intent, 41500,
+                new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("37"))));
+        assertEquals(Arrays.asList("310"), ids(activity));
+    }
+
+    static List<String> ids(ScheduleResultActivityNew activity) {
+        List<String> ids = new ArrayList<>();
+        for (Match m : activity.getMatchManager().filteredMatches) if (!m.isbDatetimeRow() && m.getMatchId() != null) ids.add(m.getMatchId());
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+}
