@@ -8,6 +8,8 @@ package com.garnovik.standin;
 import com.garnovik.standin.StandinData.Match;
 import com.garnovik.standin.StandinData.Odds;
 import com.google.protobuf.ByteString;
+import com.ixladex.protobuf.AnalysisHeader;
+import com.ixladex.protobuf.AnalysisHeaderDetail;
 import com.ixladex.protobuf.AnalysisLanguage;
 import com.ixladex.protobuf.AnalysisLanguageAll;
 import com.ixladex.protobuf.AnalysisLanguageShort;
@@ -227,6 +229,26 @@ public class ProtoFeeds {
             if (l != null) b.addLeagues(lqLeague(l, e.getValue()));
         }
         return wrap(b.build().toByteString());
+    }
+
+    /**
+     * phone/txt/lqanalysisheader/a/bc/{id}.txt (Lq_FenXi): the match's AnalysisHeader, not wrapped;
+     * quarter scores 1-4 and overtime. Null for an unknown match.
+     */
+    public byte[] lqAnalysisHeader(String matchId) {
+        List<Match> found = d.matchesByIds("lq", matchId);
+        if (found.isEmpty()) return null;
+        Match m = found.get(0);
+        int[][] q = new int[5][2];
+        for (int i = 0; i < m.quarters.size() && i < 5; i++) q[i] = m.quarters.get(i);
+        AnalysisHeaderDetail detail = AnalysisHeaderDetail.newBuilder()
+                .setScheduleID(num(m.id)).setLeagueID(num(m.leagueId)).setMatchState(m.status)
+                .setMatchTime(StandinData.stamp(m.kickoff)).setHomeTeamID(num(m.homeId)).setAwayTeamID(num(m.guestId))
+                .setHomeScore(m.lqScore(0)).setAwayScore(m.lqScore(1))
+                .setHomeScore1(q[0][0]).setHomeScore2(q[1][0]).setHomeScore3(q[2][0]).setHomeScore4(q[3][0]).setHomeScoreOT(q[4][0])
+                .setAwayScore1(q[0][1]).setAwayScore2(q[1][1]).setAwayScore3(q[2][1]).setAwayScore4(q[3][1]).setAwayScoreOT(q[4][1])
+                .build();
+        return AnalysisHeader.newBuilder().setDetail(detail).build().toByteArray();
     }
 
     private static OddsValues oddsValues(Odds o) {

@@ -316,6 +316,13 @@ public class ScoreServer {
         if (p.equals("/phone/lqplayertechnic.aspx")) return Answer.text(db.lqPlayerTechnic(r.p("id", ""), r.p("season")));
         if (p.equals("/phone/lqcupsaicheng.aspx")) return Answer.text(db.lqCupSchedule(r.p("id", ""), r.p("season"), r.p("groupid", "")));
         if (p.equals("/phone/scheduledetail.aspx")) return Answer.text(text.matchDetail(r.p("id", "")));
+        // basketball analysis (Lq_FenXi): the page and its header, both named .../{id}.htm|.txt
+        String fileId = p.substring(p.lastIndexOf('/') + 1).replaceFirst("\\..*", "");
+        if (p.startsWith("/phone/basketball/lqanalysis/")) {
+            String page = text.lqAnalysis(fileId);
+            return page == null ? Answer.notFound() : Answer.text(page);
+        }
+        if (p.startsWith("/phone/txt/lqanalysisheader/")) return proto(proto.lqAnalysisHeader(fileId));
         if (p.equals("/phone/lineup.aspx")) return Answer.text(text.lineup(r.p("id", "")));
         // ---- protobuf (QtResponseProto-wrapped) and raw
         if (p.startsWith("/cf/phonecf/android/")) return proto(proto.androidConfiguration());
@@ -354,6 +361,10 @@ public class ScoreServer {
         // ---- web pages of the touch domain
         if (p.equals("/app/analysis.aspx") || p.equals("/app/analysis.htm")) return html(pages.analysis(r.p("scheid", "")));
         if (p.equals("/app/article.aspx")) return html(pages.article(r.p("id", "")));
+        // ---- pages only the older com.garnovik screens read (news list, flash news, feedback form)
+        if (p.equals("/app/newslist.aspx")) return Answer.json(new OlderFeeds(data).newsList(r.p("s", "0"), r.p("p", "1")));
+        if (p.equals("/app/flashnews.aspx")) return Answer.json(new OlderFeeds(data).flashNews(r.host));
+        if (p.equals("/phone/feedback.aspx")) return Answer.text(new OlderFeeds(data).feedback(r.p("content")));
         m = ARTICLE.matcher(p);
         if (m.matches()) return html(pages.article(m.group(1)));
         if (p.endsWith("/desclaimer.shtml")) return html(pages.text("Disclaimer", "Scores and odds are for information only."));
@@ -370,6 +381,10 @@ public class ScoreServer {
             return a;
         }
         if (p.equals("/webview/callback")) return html(pages.text("Done", "error_code " + r.p("error_code", "0")));
+        // ---- the update APK the android config offers (the app puts its channel before the file name)
+        if (p.startsWith("/download/") && p.endsWith(".apk")) {
+            return Answer.bytes("application/vnd.android.package-archive", ("APK " + data.cfg("updateVersion", "")).getBytes(StandardCharsets.UTF_8));
+        }
         // ---- feedback chat
         if (p.equals("/feedback/send")) return chatSend(r);
         if (p.equals("/feedback/list")) return chatList(r);

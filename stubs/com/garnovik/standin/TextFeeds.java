@@ -352,6 +352,32 @@ public class TextFeeds {
     public String matchDetail(String matchId) {
         return events(matchId) + "$$" + stats(matchId);
     }
+
+    /**
+     * Basketball analysis page (Lq_FenXi): head-to-head $$ home team's recent $$ guest team's
+     * recent, each the finished matches before this one, newest first; a row is
+     * matchTime^league^home^guest^homeScore^guestScore. Null for an unknown match.
+     */
+    public String lqAnalysis(String matchId) {
+        List<Match> found = d.matchesByIds("lq", matchId);
+        if (found.isEmpty()) return null;
+        Match m = found.get(0);
+        List<Match> past = new ArrayList<>();
+        for (Match x : d.matches("lq")) if (x.status == -1 && x.kickoff.isBefore(m.kickoff)) past.add(x);
+        past.sort((a, b) -> b.kickoff.compareTo(a.kickoff));
+        List<String> h2h = new ArrayList<>(), home = new ArrayList<>(), guest = new ArrayList<>();
+        for (Match x : past) {
+            League l = d.league("lq", x.leagueId);
+            String r = row(StandinData.stamp(x.kickoff), l == null ? "" : l.shortName, d.teamName(x.homeId), d.teamName(x.guestId),
+                    x.lqScore(0), x.lqScore(1));
+            boolean hasHome = x.homeId.equals(m.homeId) || x.guestId.equals(m.homeId);
+            boolean hasGuest = x.homeId.equals(m.guestId) || x.guestId.equals(m.guestId);
+            if (hasHome && hasGuest) h2h.add(r);
+            if (hasHome) home.add(r);
+            if (hasGuest) guest.add(r);
+        }
+        return join("!", h2h) + "$$" + join("!", home) + "$$" + join("!", guest);
+    }
     // ---- live-odds index (odds.aspx, lqodds.aspx) and odds change feeds ------------------------
 
     /** Odds kind of the index pages and the odds list: 1 (or 0) handicap (asian), 2 over/under, 3 1x2 (euro). */

@@ -26,6 +26,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.garnovik.R;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
+import com.ixladex.activity.MainActivity;
 import com.ixladex.common.AppFrontBackCls;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.DeviceUuidFactory;
@@ -130,6 +131,35 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	public static UUID deviceUuid = UUID.randomUUID();
 	static ScoreApplication instance;
 	public static java.util.List<ScoreUpdate> pendingUpdates = new ArrayList();
+	// Members the older com.garnovik screens and push receiver call (no-image mode, the server
+	// picker of the older feedback screen, the Baidu push state).
+	public static boolean isExiting;
+	public static boolean isPushBound;
+	public static boolean isScorePushEnabled;
+	public static boolean isAdPushEnabled;
+	public static boolean skipScoreUpdate;
+	public static java.util.List<String> followPushTags = new ArrayList();
+	private boolean paused;
+	private int tabIndex;
+
+	/**
+	 * The argument is ignored; every call sets paused to true.
+	 */
+	public final void setPaused(boolean value) {
+		this.paused = true;
+	}
+
+	public final boolean isPaused() {
+		return this.paused;
+	}
+
+	public final void setTabIndex(int index) {
+		this.tabIndex = index;
+	}
+
+	public final int getTabIndex() {
+		return this.tabIndex;
+	}
 	/**
 	 * Fixed job id: scheduling again with the same id replaces the pending job rather than adding
 	 * a second one.
@@ -179,7 +209,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		String packageName = getAppContext().getPackageName();
 		ActivityManager am = (ActivityManager) getAppContext().getSystemService("activity");
 
-		String mainActivity = "com.ixladex.activity.MainActivity";
+		String mainActivity = MainActivity.class.getName();
 		for (ActivityManager.RunningTaskInfo running : am.getRunningTasks(10000)) {
 			if ((running.baseActivity.getPackageName().equals(packageName)) && (!running.baseActivity.getClassName().equals(mainActivity))) {
 				return true;
@@ -255,6 +285,12 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	public static void setFilterStatusLq(String value) {
 		SharedPreferences.Editor SP = getAppContext().getSharedPreferences("File_ClientSet_GarnoVik", 0).edit();
 		SP.putString("Key_FilterStatusLq", value);
+		SP.commit();
+	}
+
+	public static void setFilterStatus(String value) {
+		SharedPreferences.Editor SP = getAppContext().getSharedPreferences("File_ClientSet_GarnoVik", 0).edit();
+		SP.putString("Key_FilterStatuszq", value);
 		SP.commit();
 	}
 

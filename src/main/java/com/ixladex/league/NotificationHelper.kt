@@ -16,6 +16,8 @@ import android.view.View
 import android.widget.RemoteViews
 
 import com.garnovik.R
+import com.ixladex.activity.MainActivity
+import com.ixladex.activity.fenxi.Lq_FenXi
 import com.ixladex.activity.fenxi.Zq_FenXi
 import com.ixladex.activity.matchDetail.ZqMatchDetailActivity
 import com.ixladex.app.ScoreApplication
@@ -124,7 +126,7 @@ object NotificationHelper {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 contentIntent = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
-                val appIntent = Intent().setClassName(context, "com.ixladex.activity.MainActivity")
+                val appIntent = Intent(context, MainActivity::class.java)
                 appIntent.putExtra("zq_fenxi", bundle)
                 appIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                 // In getActivities the last intent in the array is shown on top, and the earlier
@@ -132,7 +134,7 @@ object NotificationHelper {
                 contentIntent = PendingIntent.getActivities(context, notifyId, arrayOf(appIntent, intent), PendingIntent.FLAG_UPDATE_CURRENT)
             }
         } else {
-            val intent = Intent().setClassName(context, "com.ixladex.activity.MainActivity")
+            val intent = Intent(context, MainActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
             // "gofenxi" is set only on this path, and the bundle travels under the "lq_fenxi" key,
             // not "zq_fenxi".
@@ -362,7 +364,7 @@ object NotificationHelper {
         bundle.putString("homescore", update.score_h)
         bundle.putString("guestscore", update.score_g)
         bundle.putString("leaguename", update.leagueName)
-        intent = Intent().setClassName(context, "com.ixladex.activity.fenxi.Lq_FenXi")
+        intent = Intent(context, Lq_FenXi::class.java)
         intent.putExtras(bundle)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 

@@ -48,6 +48,18 @@ public class Lq_Match extends BaseMatch implements Comparable<Lq_Match> {
     }
 
     /**
+     * Ad row of a list: itemType 1 and the ad itself (see getADItem).
+     */
+    public Lq_Match(ADItemInfo ADItem) {
+        itemType = 1;
+        this.ADItem = ADItem;
+    }
+
+    ADItemInfo ADItem;
+
+    public ADItemInfo getADItem() { return ADItem; }
+
+    /**
      * A date-header row: only the flag and matchTime are set.
      */
     public Lq_Match(boolean bDatetimeRow, String matchTime) {

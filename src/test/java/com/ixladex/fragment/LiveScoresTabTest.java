@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.braviro.feedback.FeedbackActivity;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
@@ -181,18 +185,17 @@ public class LiveScoresTabTest {
 
     @Test
     public void theOddsTypePickerChangesTheOddsShown() {
-        // A handicap price as the rows show it.
-        String before = Tools.changeOdds("0.85");
+        assertEquals("0.85", Tools.changeOdds("0.85")); // a handicap price as the rows show it (Hong Kong)
         SettingFragment drawer = settingFragment();
         List<OddsTypeModel> types = new ArrayList<>();
         for (String name : drawer.getResources().getStringArray(R.array.odds_type)) types.add(new OddsTypeModel(name, false));
         OddsTypePickerListener picker = new OddsTypePickerListener(types, drawer);
         picker.onClick(null);
-        OddsTypeModel last = types.get(types.size() - 1);
-        new OddsTypeSelectListener(picker).onItemClick(last, "", "");
-        assertEquals(last.getOddsTypeName(), ScoreApplication.getPrefString("Key_Last_Odds_Type", ""));
-        assertEquals(last.getOddsTypeName(), drawer.getBinding().selectOddsTypeText.getText().toString());
-        assertNotEquals(before, Tools.changeOdds("0.85"));
+        OddsTypeModel indonesian = types.get(1);
+        new OddsTypeSelectListener(picker).onItemClick(indonesian, "", "");
+        assertEquals(indonesian.getOddsTypeName(), ScoreApplication.getPrefString("Key_Last_Odds_Type", ""));
+        assertEquals(indonesian.getOddsTypeName(), drawer.getBinding().selectOddsTypeText.getText().toString());
+        assertEquals("-1.18", Tools.changeOdds("0.85")); // 1 / 0.85, negative below 1
     }
 
     @Test
@@ -234,6 +237,28 @@ public class LiveScoresTabTest {
         settingViewModel().filterSelectedMatches(data);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rqOnly, ids());
+    }
+
+    /** J24 from the drawer: the feedback row opens the chat; the reply to a sent message lights the list's red dot at the next poll. */
+    @Test
+    public void theFeedbackRowOpensTheChatAndAReplyLightsTheRedDot() throws Exception {
+        ScoreApplication.setPrefInt("DeviceId_New", 5);
+        settingFragment().getBinding().clFeedback.performClick();
+        Intent open = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(FeedbackActivity.class.getName(), open.getComponent().getClassName());
+        FeedbackActivity chat = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
+        ((EditText) chat.findViewById(com.braviro.feedback.R.id.edit_input)).setText("Hello");
+        chat.findViewById(com.braviro.feedback.R.id.img_send).performClick();
+        RecyclerView messages = chat.findViewById(com.braviro.feedback.R.id.recyclerView);
+        waitFor(() -> messages.getAdapter().getItemCount() >= 1);
+        assertEquals(View.GONE, view(R.id.tv_red_point).getVisibility());
+
+        restart(); // the view model asks ChatManager 5 s after the tab starts
+        for (int i = 0; i < 400 && view(R.id.tv_red_point).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, view(R.id.tv_red_point).getVisibility());
     }
 
     private SettingFragment settingFragment() {

@@ -19,4 +19,8 @@ class MatchListAdapter2(context: Context, matchList: List<Match>, listener: Favo
         delegateManager.addDelegate(LiveScoreAdapter(5, context, listener, null))
         delegateManager.addDelegate(EmptyStateDelegate(-3, context, R.layout.load_data_fail_layout))
     }
+
+    /** The rows shown, read by MatchUpdateHandler. */
+    val matchList: List<Match>
+        get() = data ?: emptyList()
 }

@@ -10,7 +10,8 @@ final class NotifyToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Stores the state cbtNotify shows at click time; it is not flipped here.
+		// Flips the box, then stores the state it shows, as the other toggles do.
+		activity.getBinding().scorePushCheck.setChecked(!activity.getBinding().scorePushCheck.isChecked());
 		SettingsActivity.saveBooleanSetting(activity, "Key_More_Notify_Lq", activity.getBinding().scorePushCheck.isChecked());
 	}
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.AdapterView.OnItemSelectedListener
 import com.garnovik.R
+import com.ixladex.app.ScoreApplication
 
 class OddsTypeSelectListener(private val settingsActivity: SettingsActivity) : OnItemSelectedListener {
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, pos: Int, l: Long) {
@@ -23,6 +24,8 @@ class OddsTypeSelectListener(private val settingsActivity: SettingsActivity) : O
                 4 -> type = 4
             }
             SettingsActivity.saveIntSetting(settingsActivity, "Key_Odds_Type", type)
+            // ConfigManager.getOddsType reads the label of this flavour under Key_Last_Odds_Type.
+            ScoreApplication.setPrefString("Key_Last_Odds_Type", settingsActivity.resources.getStringArray(R.array.odds_type)[type])
             settingsActivity.binding.spinnerOddsType.setTag(R.id.pos, pos)
         }
     }

@@ -46,6 +46,7 @@ public class FeedbackChatTest {
         if (server != null) {
             server.stop(0);
         }
+        ChatManager.host = "http://feedback.example"; // the stand-in's host again for the tests after this one
     }
 
     /** A tiny feedback server: stores what is sent (id 1) and answers with a reply (id 2). */

@@ -1,15 +1,18 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
+import com.ixladex.common.Constants;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.databinding.FragmentNotifySettingBinding;
 
@@ -19,6 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -66,11 +76,13 @@ public class SettingsActivityTest {
         flips(b.ctvLqRank, "Key_Lq_Show_Ranking");
         flips(b.ctvLqSound, "ShareKey_ClientSet_More_Sound_JQ_Lq");
         flips(b.onlyPopupForFollowCheck, "Key_More_Only_Popup_Follow");
+        flips(b.scorePushCheck, "Key_More_Notify_Lq");
         assertEquals(!b.onlyPopupForFollowCheck.isChecked(), b.followPopupOffCheck.isChecked());
 
         b.spinnerOddsType.setSelection(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ScoreApplication.getPrefInt("Key_Odds_Type", -1));
+        assertEquals(2, ConfigManager.getOddsType());
 
         b.homeSoundSpinner.setSelection(1, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,5 +102,29 @@ public class SettingsActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ServerConfig.touchDomain + "/helper.shtml?from=2", next.getStringExtra("Key_Url"));
+    }
+
+    /** J3: with an update offered, the update row brings the update dialog; yes downloads the APK (DownloadTask) and installs it. */
+    @Test
+    public void anUpdateOfferDownloadsAndInstallsTheApk() throws Exception {
+        ScoreServer.current().data.config.put("update", "1");
+        // the save path was fixed when Constants loaded; FileProvider resolves it against external storage
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(Constants.UPDATE_APK_SAVE_PATH).getParent().getParent());
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.getBinding().updateText.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(100002) != null);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(100002)).getChildAt(0).performClick(); // "yes"
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
+        byte[] saved = Files.readAllBytes(Paths.get(Constants.UPDATE_APK_SAVE_PATH, "app.apk"));
+        assertEquals("APK 9.9.9", new String(saved, StandardCharsets.UTF_8));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,13 +1,20 @@
 package com.ixladex.activity;
 
+import static com.ixladex.activity.DataBaseActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 
+import android.content.Intent;
+
+import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.fragment.LiveScoreFragment;
 import com.ixladex.model.Match;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** J8: a match followed on the fixtures tab shows in Favourites with its live score. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
     @Before
@@ -34,22 +42,40 @@ public class FavoriteActivityTest {
     /** 303 is live in the stand-in data, 1-0 in the first half. */
     @Test
     public void followedFixtureShowsInFavouritesWithItsScoreAndUnfollowRemovesIt() throws Exception {
+        // the tab shell keeps the live tab alive: it takes the follow the fixtures tab posts
+        LiveScoresNewActivity live = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        LiveScoreFragment liveTab = (LiveScoreFragment) live.getSupportFragmentManager().findFragmentById(R.id.Fragment_ID);
+        waitFor(() -> !LiveScoreFragment.getViewModel(liveTab).getMatchList().isEmpty());
         ScheduleResultActivityNew fixtures = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
-        DataBaseActivityTest.waitFor(() -> ScheduleResultActivityNewTest.ids(fixtures).contains("303"));
-        // What the row's star reports once the push backend has taken the follow (FollowCallback).
+        waitFor(() -> ScheduleResultActivityNewTest.ids(fixtures).contains("303"));
         fixtures.onFavoriteChanged("303");
-        assertTrue(ScoreApplication.getPrefString("Key_Schedule_Result_Favorite_Ids", "").contains("303"));
 
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
+        assertEquals(Arrays.asList("303"), followed(favorites));
+        // pull to refresh loads the followed matches again from the server
+        Match before = favorites.getMatchManager().getFollowedMatchById("303");
         favorites.getBinding().recyclerView.refresh();
-        DataBaseActivityTest.waitFor(() -> followed(favorites).contains("303"));
-        Match live = favorites.getMatchManager().getFollowedMatchById("303");
-        assertEquals("1", live.getHomeScore());
-        assertEquals("0", live.getGuestScore());
+        waitFor(() -> favorites.getMatchManager().getFollowedMatchById("303") != null
+                && favorites.getMatchManager().getFollowedMatchById("303") != before);
+        Match shown = favorites.getMatchManager().getFollowedMatchById("303");
+        assertEquals("1-0", shown.getHomeScore() + "-" + shown.getGuestScore());
+        assertEquals(1, shown.getStatus());
 
         favorites.onFavoriteChanged("303");
         assertEquals(new ArrayList<String>(), followed(favorites));
-        assertEquals(false, ScoreApplication.getPrefString("Key_Schedule_Result_Favorite_Ids", "").contains("303"));
+        assertFalse(ScoreApplication.getPrefString("Key_Follow_Zq", "").contains("303"));
+        assertFalse(ScoreApplication.getPrefString("Key_Schedule_Result_Favorite_Ids", "").contains("303"));
+    }
+
+    /** 311, followed two days ago, finished: the live tab fetches it, archives it and it shows in History. */
+    @Test
+    public void aFinishedFollowedMatchMovesToHistory() throws Exception {
+        ScoreApplication.setPrefString("Key_Follow_Zq", "311");
+        LiveScoresNewActivity live = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        waitFor(() -> !ScoreApplication.getPrefString("Key_Follow_Zq", "").contains("311"));
+        BackViewActivity history = Robolectric.buildActivity(BackViewActivity.class,
+                new Intent(live, BackViewActivity.class).putExtra("BACKVIEWTYPE", 1)).setup().get();
+        assertEquals(Arrays.asList("311"), BackViewActivityTest.ids(history));
     }
 
     static List<String> followed(FavoriteActivity activity) {

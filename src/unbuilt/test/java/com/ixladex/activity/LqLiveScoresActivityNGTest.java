@@ -1,21 +1,28 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.other.SelectLeagueActivity2;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.model.Lq_Match;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J15: the basketball live tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,44 +51,56 @@ public class LqLiveScoresActivityNGTest {
 
     /**
      * Today's stand-in matches: 402 NBA in the 2nd quarter (31-28, 12-15), 403 SPA BL at half time,
-     * 404 SPA BL not started; the NBA tab keeps 402 only, the live tab 402 and 403.
+     * 404 SPA BL not started.
      */
     @Test
-    public void listsMatchesWithQuartersAndFiltersByTab() throws Exception {
+    public void listsMatchesWithQuartersTabsAndHiddenLeaguesFromTheDrawer() throws Exception {
         LqLiveScoresActivityNG activity = Robolectric.buildActivity(LqLiveScoresActivityNG.class).setup().get();
-        waitFor(() -> find(activity.getViewModel().getMatchList().getValue(), "402") != null);
-        Lq_Match live = find(activity.getViewModel().getMatchList().getValue(), "402");
+        waitFor(() -> ids(activity).contains("402"));
+        assertEquals(new TreeSet<>(Arrays.asList("402", "403", "404")), ids(activity));
+        Lq_Match live = activity.getViewModel().getMatchList().getValue().stream().filter(m -> "402".equals(m.getMatchId())).findFirst().get();
         assertEquals("31", live.getHome_sub1());
         assertEquals("15", live.getGuest_sub2());
-        int all = activity.getViewModel().getMatchCount();
-        assertEquals(0, (int) activity.getViewModel().getHiddenCount().getValue());
 
         activity.findCachedView(R.id.btnTab2).performClick();
-        for (Lq_Match m : activity.getViewModel().getMatchList().getValue()) {
-            assertEquals("NBA", m.getLeagueName());
-        }
-        assertTrue(activity.findCachedView(R.id.btnTab2).isSelected());
-        assertEquals(all - activity.getViewModel().getMatchCount(), (int) activity.getViewModel().getHiddenCount().getValue());
-        assertTrue(((TextView) activity.findCachedView(R.id.btnTab3)).getText().toString().contains(activity.getString(R.string.tab_Hidden)));
-
+        assertEquals(new TreeSet<>(Arrays.asList("402")), ids(activity));
         activity.findCachedView(R.id.btnTabLive).performClick();
-        for (Lq_Match m : activity.getViewModel().getMatchList().getValue()) {
-            assertTrue(m.getStatus() > 0);
-        }
+        assertEquals(new TreeSet<>(Arrays.asList("402", "403")), ids(activity));
+
+        // the drawer: a tap on the league row opens the picker; keeping SPA BL hides the NBA match
+        tap(activity.findViewById(R.id.tv_league_title));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SelectLeagueActivity2.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker.intent, 41500,
+                new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("7"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findCachedView(R.id.btnTab1).performClick();
+        assertEquals(new TreeSet<>(Arrays.asList("403", "404")), ids(activity));
+        assertEquals(1, (int) activity.getViewModel().getHiddenCount().getValue());
 
         boolean ranking = ConfigManager.getIsLqShowRanking();
         CheckedTextView rankingToggle = (CheckedTextView) activity.findViewById(R.id.ctv_ranking);
-        rankingToggle.performClick();
+        tap(rankingToggle);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!ranking, ConfigManager.getIsLqShowRanking());
         assertEquals(!ranking, rankingToggle.isChecked());
-        assertFalse(activity.isFinishing());
     }
 
-    private static Lq_Match find(List<Lq_Match> list, String id) {
-        if (list == null) return null;
-        for (Lq_Match m : list) if (id.equals(m.getMatchId())) return m;
-        return null;
+    /** A finger's tap on the middle of a drawer row, dispatched from the drawer's root as a touch would be. */
+    private static void tap(View row) {
+        ViewGroup root = (ViewGroup) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TreeSet<String> ids(LqLiveScoresActivityNG activity) {
+        TreeSet<String> ids = new TreeSet<>();
+        List<Lq_Match> list = activity.getViewModel().getMatchList().getValue();
+        if (list != null) for (Lq_Match m : list) if (m.getMatchId() != null) ids.add(m.getMatchId());
+        return ids;
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

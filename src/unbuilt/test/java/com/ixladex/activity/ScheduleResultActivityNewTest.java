@@ -1,13 +1,13 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.LinearLayout;
 
 import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.activity.other.SelectLeagueActivity2;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Match;
@@ -38,7 +38,7 @@ public class ScheduleResultActivityNewTest {
         ScoreServer.stop();
     }
 
-    /** Stand-in data: today 303-308, tomorrow 309 (ENG PR) and 310 (ENG LCH). */
+    /** J7. Stand-in data: today 303-308, tomorrow 309 (ENG PR) and 310 (ENG LCH). */
     @Test
     public void showsTheChosenDayOfTheBarAndTheLeagueFilterNarrowsIt() throws Exception {
         ScheduleResultActivityNew activity = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
@@ -57,6 +57,12 @@ public class ScheduleResultActivityNewTest {
         shadowOf(activity).receiveResult(picker.intent, 41500,
                 new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("37"))));
         assertEquals(Arrays.asList("310"), ids(activity));
+
+        // a row opens the match analysis
+        activity.onItemClick(activity.getMatchManager().filteredMatches.get(0), "itemClick", "");
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Zq_FenXi.class.getName(), detail.getComponent().getClassName());
+        assertEquals("310", detail.getStringExtra("matchid"));
     }
 
     static List<String> ids(ScheduleResultActivityNew activity) {

@@ -1,5 +1,6 @@
 package com.ixladex.activity.fenxi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garnovik.R;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a basketball match opens its analysis with the match the opener names. */
+/** J19: the basketball analysis of the match its opener names. */
 @RunWith(RobolectricTestRunner.class)
 public class Lq_FenXiTest {
     @Before
@@ -38,31 +40,40 @@ public class Lq_FenXiTest {
         ScoreApplication.clientType = 1;
     }
 
+    /**
+     * 401 (NBA, yesterday, Bay City Hawks 99-97 Lakeside Pioneers, quarters 28-25 22-27 30-21
+     * 19-24): no earlier meeting, the home side's earlier match is 406 (AM CUP, 91-85), the guest
+     * side has none.
+     */
     @Test
-    public void showsTheMatchItWasOpenedWith() throws Exception {
+    public void showsTheQuartersAndThePastMatchesOfBothTeams() throws Exception {
+        // the extras the live-odds index's header puts in (RealtimeStickyItemClickListener)
         Bundle b = new Bundle();
-        b.putString("matchId", "402");
-        b.putString("hometeam", "Desert Suns");
-        b.putString("guestteam", "Harbor Kings");
-        b.putInt("status", 2);
-        b.putString("matchtime", "20261218083000");
-        b.putString("lefttime", "04:36");
-        b.putString("homescore", "43");
-        b.putString("guestscore", "43");
+        b.putString("matchId", "401");
+        b.putString("hometeam", "Bay City Hawks");
+        b.putString("guestteam", "Lakeside Pioneers");
+        b.putInt("status", -1);
+        b.putString("homescore", "99");
+        b.putString("guestscore", "97");
         b.putString("leaguename", "NBA");
         Intent intent = new Intent(ScoreApplication.getAppContext(), Lq_FenXi.class).putExtras(b);
         Lq_FenXi activity = Robolectric.buildActivity(Lq_FenXi.class, intent).setup().get();
-        assertEquals("Desert Suns", text(activity, R.id.tv_home_team));
-        assertEquals("Harbor Kings", text(activity, R.id.tv_guest_team));
-        assertEquals("NBA", text(activity, R.id.tv_league));
-        assertEquals("43 - 43", text(activity, R.id.tv_score));
-        assertTrue(text(activity, R.id.tv_status).contains("04:36"));
-        // the analysis page answer (rows or no data) ends the loading
-        waitFor(() -> activity.listView.getVisibility() == android.view.View.VISIBLE || activity.noDataView.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Bay City Hawks", text(activity, R.id.tv_home_team));
+        assertEquals("99 - 97", text(activity, R.id.tv_score));
+
+        waitFor(() -> activity.listView.getVisibility() == View.VISIBLE);
+        assertEquals(2, activity.rows.size());
+        assertEquals(activity.getString(R.string.fenxi_lq_home_recent), activity.rows.get(0)[0]);
+        assertArrayEquals(new String[]{"AM CUP", "Bay City Hawks", "Club Mar Azul", "91", "85"},
+                java.util.Arrays.copyOfRange(activity.rows.get(1), 1, 6));
+
+        waitFor(() -> activity.findViewById(R.id.homeInfo).getVisibility() == View.VISIBLE);
+        assertTrue(text(activity, R.id.homeInfo).replaceAll("\\s+", " ").endsWith("28 22 30 19"));
+        assertTrue(text(activity, R.id.guestInfo).replaceAll("\\s+", " ").endsWith("25 27 21 24"));
     }
 
     private static String text(Lq_FenXi activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) activity.findViewById(id)).getText().toString().trim();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

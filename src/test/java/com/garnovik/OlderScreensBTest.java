@@ -1,0 +1,134 @@
+package com.garnovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.baidu.android.pushservice.PushManager;
+import com.garnovik.activity.other.FeedbackActivity;
+import com.garnovik.common.NewsUrls;
+import com.garnovik.fragment.NewsFragment;
+import com.garnovik.model.news.NewsSummary;
+import com.garnovik.standin.ScoreServer;
+import com.ixladex.activity.NewsDetailActivity;
+import com.ixladex.activity.other.ADActivity;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.Tools;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The older com.garnovik feedback screen, news list fragment and Baidu push receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensBTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    /** The older feedback form shows the version and, once the server takes the text, clears it. */
+    @Test
+    public void feedbackFormSendsAndClears() throws Exception {
+        Intent open = new Intent(ScoreApplication.getAppContext(), FeedbackActivity.class);
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
+        assertEquals("Version: " + Tools.getVersionName(), ((TextView) activity.findViewById(R.id.textview_version)).getText().toString());
+        EditText content = activity.findViewById(R.id.feedback_editText1);
+        content.setText("The live list froze after the second goal.");
+        ((EditText) activity.findViewById(R.id.feedback_editText2)).setText("reader@example.org");
+        android.view.View b = activity.findViewById(R.id.feedback_button); b.setFocusableInTouchMode(true); System.out.println("DBG req=" + b.requestFocus() + " focus=" + activity.getCurrentFocus() + " touch=" + b.isInTouchMode() + " size=" + b.getWidth() + " vis=" + b.isShown()+ " lay=" + b.isLaidOut());
+        activity.findViewById(R.id.feedback_button).performClick();
+        waitFor(() -> content.getText().length() == 0);
+        assertEquals("", content.getText().toString());
+    }
+
+    /** The news list fragment, in a host the test makes, shows the flash row and the served articles; a row opens its article. */
+    @Test
+    public void newsFragmentListsArticlesAndOpensOne() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsFragment fragment = new NewsFragment();
+        Bundle args = new Bundle();
+        args.putString("url", NewsUrls.url);
+        args.putString("sort", "0");
+        args.putString("news_column_full_name", "News");
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ListView list = (ListView) fragment.getView().findViewById(R.id.listview_news);
+        // three articles and the flash news row (the footer is not counted by the adapter)
+        waitFor(() -> list.getAdapter().getCount() == 4);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) System.out.println("DBG row " + list.getAdapter().getItem(i));
+        assertEquals(4, list.getAdapter().getCount());
+        NewsSummary flash = (NewsSummary) list.getAdapter().getItem(0);
+        assertEquals(3, flash.flashNewsDataList.size());
+        NewsSummary first = (NewsSummary) list.getAdapter().getItem(1);
+        assertEquals("North side look sharp", first.title);
+        TextView title = (TextView) list.getAdapter().getView(1, null, new FrameLayout(host)).findViewById(R.id.news_title_txt);
+        assertEquals("North side look sharp", title.getText().toString());
+
+        list.performItemClick(null, 1, 1);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(fetch(next.getStringExtra("NewsItemH5Url")).contains("Riverside United have won four home games"));
+    }
+
+    /** The Baidu receiver (from the manifest) records the bind, and an ad message posts a notification that opens its page. */
+    @Test
+    public void pushReceiverBindsAndShowsAnAd() throws Exception {
+        Context context = ScoreApplication.getAppContext();
+        PushManager.startWork(context, 0, "key");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScoreApplication.isPushBound);
+
+        ScoreApplication.isAdPushEnabled = true;
+        PushManager.deliverMessage(context, "{\"description\":\"1^Cup final tonight^http://m2.scores.example/app/article.aspx?id=501\"}", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification ad = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Cup final tonight", ad.extras.getString(Notification.EXTRA_TEXT));
+        Intent page = shadowOf(ad.contentIntent).getSavedIntent();
+        assertEquals(ADActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://m2.scores.example/app/article.aspx?id=501", page.getStringExtra("url"));
+    }
+
+    static String fetch(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

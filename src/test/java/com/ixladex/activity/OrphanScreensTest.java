@@ -1,0 +1,88 @@
+package com.ixladex.activity;
+
+import static com.ixladex.activity.NewsActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.Lq_Match;
+import com.ixladex.model.Match;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+/** J27: screens that nothing opens start from their manifest entry and show the stand-in's matches. */
+@RunWith(RobolectricTestRunner.class)
+public class OrphanScreensTest {
+    @Before
+    public void startServer() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ScoreApplication.clientType = 1;
+    }
+
+    @After
+    public void stopServer() {
+        ScoreServer.stop();
+    }
+
+    static <T extends Activity> T launch(Class<T> cls) {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), cls.getName());
+        assertNotNull(cls.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static int rows(LRecyclerView list) {
+        return ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter().getItemCount();
+    }
+
+    @Test
+    public void scheduleResultShowsTodaysFootballMatches() throws Exception {
+        ScheduleResultActivity activity = launch(ScheduleResultActivity.class);
+        waitFor(() -> rows(activity.binding.recyclerView) > 0);
+        List<Match> shown = activity.matchManager.filteredMatches;
+        assertEquals(6, shown.size());
+        assertEquals(7, activity.binding.llDateBar.getChildCount());
+    }
+
+    @Test
+    public void resultsShowYesterdaysFootballResults() throws Exception {
+        ResultsActivity activity = launch(ResultsActivity.class);
+        StickyListHeadersListView list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null && list.getAdapter().getCount() > 2);
+        int first = 0;
+        while (((Match) list.getAdapter().getItem(first)).getMatchId() == null) first++;
+        assertEquals("301", ((Match) list.getAdapter().getItem(first)).getMatchId());
+        View row = ResultsActivity.getAdapter(activity).getView(first, null, list);
+        assertEquals("2", ((TextView) row.findViewById(R.id.homescore)).getText().toString());
+    }
+
+    @Test
+    public void basketballScheduleResultShowsTheDaysMatches() throws Exception {
+        ScoreApplication.clientType = 2;
+        LqScheduleResultActivity activity = launch(LqScheduleResultActivity.class);
+        waitFor(() -> activity.viewModel.getMatches().getValue() != null && !activity.viewModel.getMatches().getValue().isEmpty());
+        List<Lq_Match> shown = activity.viewModel.getMatches().getValue();
+        assertTrue(shown.size() > 0);
+        assertTrue(rows((LRecyclerView) activity.findViewById(R.id.recyclerView)) > 0);
+    }
+}
