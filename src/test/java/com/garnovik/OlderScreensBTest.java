@@ -63,7 +63,7 @@ public class OlderScreensBTest {
         EditText content = activity.findViewById(R.id.feedback_editText1);
         content.setText("The live list froze after the second goal.");
         ((EditText) activity.findViewById(R.id.feedback_editText2)).setText("reader@example.org");
-        android.view.View b = activity.findViewById(R.id.feedback_button); b.setFocusableInTouchMode(true); System.out.println("DBG req=" + b.requestFocus() + " focus=" + activity.getCurrentFocus() + " touch=" + b.isInTouchMode() + " size=" + b.getWidth() + " vis=" + b.isShown()+ " lay=" + b.isLaidOut());
+        android.view.View b = activity.findViewById(R.id.feedback_button); b.setFocusableInTouchMode(true); System.out.println("DBG req=" + b.requestFocus() + " focus=" + activity.getCurrentFocus() + " touch=" + b.isInTouchMode() + " size=" + b.getWidth() + " vis=" + b.isShown()+ " lay=" + b.isLaidOut() + " isF=" + b.isFocused() + " decorF=" + activity.getWindow().getDecorView().findFocus() + " root=" + (b.getRootView() == activity.getWindow().getDecorView()) + " win=" + activity.getWindow().getClass() + " cf=" + activity.getWindow().getCurrentFocus());
         activity.findViewById(R.id.feedback_button).performClick();
         waitFor(() -> content.getText().length() == 0);
         assertEquals("", content.getText().toString());
