@@ -26,6 +26,9 @@ import com.ixladex.activity.NewsDetailActivity;
 import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
+import com.ixladex.league.LeagueRepository;
+import com.ixladex.model.Match;
+import com.ixladex.service.KickoffReminder;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -33,12 +36,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The older com.garnovik feedback screen, news list fragment and Baidu push receiver. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,8 @@ public class OlderScreensBTest {
 
     @After
     public void stopServer() {
+        ScoreApplication.isScorePushEnabled = false;
+        ScoreApplication.isAdPushEnabled = false;
         ScoreServer.stop();
     }
 
@@ -63,7 +70,8 @@ public class OlderScreensBTest {
         EditText content = activity.findViewById(R.id.feedback_editText1);
         content.setText("The live list froze after the second goal.");
         ((EditText) activity.findViewById(R.id.feedback_editText2)).setText("reader@example.org");
-        android.view.View b = activity.findViewById(R.id.feedback_button); b.setFocusableInTouchMode(true); System.out.println("DBG req=" + b.requestFocus() + " focus=" + activity.getCurrentFocus() + " touch=" + b.isInTouchMode() + " size=" + b.getWidth() + " vis=" + b.isShown()+ " lay=" + b.isLaidOut() + " isF=" + b.isFocused() + " decorF=" + activity.getWindow().getDecorView().findFocus() + " root=" + (b.getRootView() == activity.getWindow().getDecorView()) + " win=" + activity.getWindow().getClass() + " cf=" + activity.getWindow().getCurrentFocus());
+        // Robolectric keeps its own current focus: the button the form focuses before hiding the keyboard
+        shadowOf(activity).setCurrentFocus(activity.findViewById(R.id.feedback_button));
         activity.findViewById(R.id.feedback_button).performClick();
         waitFor(() -> content.getText().length() == 0);
         assertEquals("", content.getText().toString());
@@ -81,10 +89,9 @@ public class OlderScreensBTest {
         fragment.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ListView list = (ListView) fragment.getView().findViewById(R.id.listview_news);
-        // three articles and the flash news row (the footer is not counted by the adapter)
-        waitFor(() -> list.getAdapter().getCount() == 4);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) System.out.println("DBG row " + list.getAdapter().getItem(i));
-        assertEquals(4, list.getAdapter().getCount());
+        // the flash news row, three articles and the load-more footer
+        waitFor(() -> list.getAdapter().getCount() == 5);
+        assertEquals(5, list.getAdapter().getCount());
         NewsSummary flash = (NewsSummary) list.getAdapter().getItem(0);
         assertEquals(3, flash.flashNewsDataList.size());
         NewsSummary first = (NewsSummary) list.getAdapter().getItem(1);
@@ -98,7 +105,10 @@ public class OlderScreensBTest {
         assertTrue(fetch(next.getStringExtra("NewsItemH5Url")).contains("Riverside United have won four home games"));
     }
 
-    /** The Baidu receiver (from the manifest) records the bind, and an ad message posts a notification that opens its page. */
+    /**
+     * The Baidu receiver (from the manifest) records the bind; a score message moves the score of the
+     * match it names; an ad message posts a notification that opens its page.
+     */
     @Test
     public void pushReceiverBindsAndShowsAnAd() throws Exception {
         Context context = ScoreApplication.getAppContext();
@@ -106,12 +116,27 @@ public class OlderScreensBTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScoreApplication.isPushBound);
 
+        ScoreApplication app = (ScoreApplication) RuntimeEnvironment.getApplication();
+        ScoreApplication.clientType = 1;
+        LeagueRepository manager = app.getMatchUpdateManager();
+        manager.handleResponse(manager.buildFollowParam(false, false), false, false);
+        Match match = manager.getMatchManager().getMatchById("303");
+        assertEquals("1", match.getHomeScore());
+        // the stand-in's live clock: step 3 is a home goal of 303; its change record is the message
+        ScoreServer.current().data.tick("zq");
+        ScoreServer.current().data.tick("zq");
+        String change = KickoffReminder.fetchChangeData(new KickoffReminder(app));
+        ScoreApplication.isScorePushEnabled = true;
+        PushManager.deliverMessage(context, new JSONObject().put("description", change).toString(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", match.getHomeScore());
+
         ScoreApplication.isAdPushEnabled = true;
         PushManager.deliverMessage(context, "{\"description\":\"1^Cup final tonight^http://m2.scores.example/app/article.aspx?id=501\"}", "");
         shadowOf(Looper.getMainLooper()).idle();
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        Notification ad = shadowOf(manager).getAllNotifications().get(0);
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        Notification ad = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Cup final tonight", ad.extras.getString(Notification.EXTRA_TEXT));
         Intent page = shadowOf(ad.contentIntent).getSavedIntent();
         assertEquals(ADActivity.class.getName(), page.getComponent().getClassName());

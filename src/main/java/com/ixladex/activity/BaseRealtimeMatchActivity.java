@@ -1,5 +1,6 @@
 package com.ixladex.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -34,6 +35,12 @@ public class BaseRealtimeMatchActivity extends BaseActivity {
 	protected MatchScheduleManager matchData;
 	protected LeagueRegistry leagueData;
 	protected LeagueRegistry scheduleData;
+	/** Set until the saved follows are applied to the first loaded list; failed when one was missing. */
+	protected boolean followRestorePending = true;
+	protected boolean followRestoreFailed = false;
+	/** Request codes of the handicap-line filter (SelectPanKouActivity2) and country filter screens. */
+	protected static final int REQUEST_ODDS_FILTER = 41501;
+	protected static final int REQUEST_RESULT_REFRESH = 12345;
 	protected final EventBus eventBus = EventBus.getDefault();
 
 	protected ScoreApplication app;
@@ -108,6 +115,15 @@ public class BaseRealtimeMatchActivity extends BaseActivity {
 	}
 
 	protected void refreshOdds() {
+	}
+
+	/**
+	 * Tells the tab shell the number of followed matches (its favourites badge).
+	 */
+	protected void refreshStats() {
+		Intent intent = new Intent("ACTION_FAVORITE_COUNT");
+		intent.putExtra("count", matchData.getFollowCount());
+		sendBroadcast(intent);
 	}
 
 	/**

@@ -8,16 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.ixladex.activity.other.SelectOddsCompanyActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.model.Match;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -53,6 +57,26 @@ public class OrphanScreensTest {
 
     static int rows(LRecyclerView list) {
         return ((LRecyclerViewAdapter) list.getAdapter()).getInnerAdapter().getItemCount();
+    }
+
+    @Test
+    public void liveScoresShowTheLoadedMatches() throws Exception {
+        LiveScoresActivity activity = launch(LiveScoresActivity.class);
+        waitFor(() -> activity.matchAdapter.getItemCount() > 1);
+        List<Match> shown = activity.matchData.filteredMatches;
+        assertTrue(shown.stream().anyMatch(m -> "303".equals(m.getMatchId())));
+        assertNotNull(activity.matchData.getMatchById(shown.get(0).getMatchId()));
+    }
+
+    @Test
+    public void oddsCompanyPickerListsTheCompanies() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), SelectOddsCompanyActivity.class.getName())
+                .putExtra("requestActivity", RealtimeIndexActivity.ACTIVITY_NAME).putExtra("oddsType", 1)
+                .putExtra("selectedCompanyIds", new HashSet<>(Arrays.asList("3")));
+        SelectOddsCompanyActivity activity = Robolectric.buildActivity(SelectOddsCompanyActivity.class, intent).setup().get();
+        GridView grid = activity.findViewById(R.id.grid_view);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        assertTrue(grid.getAdapter().getCount() > 1);
     }
 
     @Test

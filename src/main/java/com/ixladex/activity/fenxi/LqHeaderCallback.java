@@ -20,7 +20,8 @@ final class LqHeaderCallback implements Callback<AnalysisHeader> {
     @Override
     public void onResponse(Call<AnalysisHeader> call, Response<AnalysisHeader> response) {
         if (response.isSuccessful()) {
-            activity.onHeaderLoaded(response.body());
+            // Retrofit calls back on the main thread only where it finds the Android platform
+            activity.runOnUiThread(() -> activity.onHeaderLoaded(response.body()));
         }
     }
 

@@ -16,9 +16,9 @@ import android.widget.RadioGroup;
 
 import com.garnovik.R;
 import com.garnovik.adapter.news.NewsViewPagerAdapter;
-import com.garnovik.app.ScoreApplication;
-import com.garnovik.base.BaseActivity;
-import com.garnovik.common.AppUtils;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.base.BaseActivity;
+import com.ixladex.common.Tools;
 import com.garnovik.fragment.NewsFragment;
 import com.garnovik.model.news.NewsColumn;
 
@@ -55,7 +55,7 @@ public class NewsActivity extends BaseActivity {
 	 */
 	private void createTabButtons(List<NewsColumn> columns) {
 		buttonsById.clear();
-		int width = AppUtils.dipToPx(this, 90);
+		int width = Tools.dip2px(this, 90);
 		int height = ViewGroup.LayoutParams.MATCH_PARENT;
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, height);
 		ColorStateList colorStateList = getResources().getColorStateList(R.color.select_button_color);
@@ -86,7 +86,7 @@ public class NewsActivity extends BaseActivity {
 	 */
 	private void loadColumns(String[] shortNames, String[] fullNames, String[] sorts, Map<String, NewsColumn> columnMap) {
 		String serialized = this.prefs.getString("column1", null);
-		this.columns = (List<NewsColumn>) AppUtils.deserialize(serialized);
+		this.columns = (List<NewsColumn>) Tools.base64Str2Obj(serialized);
 		if (this.columns == null || this.columns.size() != sorts.length) {
 			this.columns = new ArrayList<NewsColumn>();
 			for (int i = 0; i < sorts.length; i++) {

@@ -67,6 +67,9 @@ public class LqLiveScoresActivityNGTest {
         activity.findCachedView(R.id.btnTabLive).performClick();
         assertEquals(new TreeSet<>(Arrays.asList("402", "403")), ids(activity));
 
+        activity.findCachedView(R.id.tvDatabase).performClick();
+        assertEquals(DataBaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // the drawer: a tap on the league row opens the picker; keeping SPA BL hides the NBA match
         tap(activity.findViewById(R.id.tv_league_title));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();

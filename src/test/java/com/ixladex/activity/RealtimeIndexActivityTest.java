@@ -23,6 +23,7 @@ import com.ixladex.model.LiveOdds_Lq;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -35,8 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J18: the basketball live-odds index. */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void startServer() throws Exception {
+        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         ScoreServer.start(0);
         ScoreServer.proxyAll();
         ScoreApplication.clientType = 2;
@@ -45,6 +50,7 @@ public class RealtimeIndexActivityTest {
     @After
     public void stopServer() {
         ScoreServer.stop();
+        TimeZone.setDefault(zone);
         ScoreApplication.clientType = 1;
     }
 

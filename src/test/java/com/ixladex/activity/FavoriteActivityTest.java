@@ -16,6 +16,7 @@ import com.ixladex.model.Match;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J8: a match followed on the fixtures tab shows in Favourites with its live score. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void startServer() throws Exception {
+        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         ScoreServer.start(0);
         ScoreServer.proxyAll();
         ScoreApplication.clientType = 1;
@@ -37,6 +42,7 @@ public class FavoriteActivityTest {
     @After
     public void stopServer() {
         ScoreServer.stop();
+        TimeZone.setDefault(zone);
     }
 
     /** 303 is live in the stand-in data, 1-0 in the first half. */

@@ -16,7 +16,7 @@ class LiveLeagueChangedReceiver extends BroadcastReceiver {
         // Reacts only to "Action_League_Changed", which Zq_GoingOddsActivity broadcasts after a
         // league selection.
         if (intent.getAction().equals("Action_League_Changed")) {
-            activity.refreshIfStale();
+            activity.updateMatchTime();
         }
     }
 }

@@ -8,10 +8,10 @@ class LiveScoresRefreshListener implements com.github.jdsjlzx.interfaces.OnRefre
     }
 
     /**
-     * onRefresh() only delegates to refreshIfStale on the owning activity.
+     * onRefresh() only delegates to updateMatchTime on the owning activity.
      */
     @Override
     public void onRefresh() {
-        activity.refreshIfStale();
+        activity.updateMatchTime();
     }
 }

@@ -26,15 +26,15 @@ class OddsTabListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The casts need oddsFilter to return ArrayList instances; any other List type throws
         // ClassCastException on click.
-        bundle.putParcelableArrayList("Key_All_Match", (ArrayList<? extends Parcelable>) activity.oddsFilter.getAllMatches());
-        bundle.putStringArrayList("Key_Selected_Rq",(ArrayList<String>) activity.oddsFilter.getSelectedRqList() );
-        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList<String>) activity.oddsFilter.getSelectedDxList());
+        bundle.putParcelableArrayList("Key_All_Match", (ArrayList<? extends Parcelable>) activity.matchData.getMatches());
+        bundle.putStringArrayList("Key_Selected_Rq",(ArrayList<String>) activity.matchData.getSelectedRqOptions() );
+        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList<String>) activity.matchData.getSelectedDxOptions());
 
-        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList<? extends Parcelable>) activity.oddsFilter.getAllRqList());
-        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList<? extends Parcelable>) activity.oddsFilter.getAllDxList());
+        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList<? extends Parcelable>) activity.matchData.getRqPanKouList());
+        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList<? extends Parcelable>) activity.matchData.getDxPanKouList());
 
         intent.putExtras(bundle);
         // The request code lets the activity recognise this screen's reply in onActivityResult.
-        activity.startActivityForResult(intent, activity.selectPanKouRequestCode);
+        activity.startActivityForResult(intent, activity.REQUEST_ODDS_FILTER);
     }
 }

@@ -33,7 +33,7 @@ class LiveOddsResponseListener implements DataResponseListener {
                 activity.handler.sendEmptyMessage(1503051547);
             }
         } else {
-            List<Match> matchs = activity.matchProvider.matches;
+            List<Match> matchs = activity.matchData.filteredMatches;
             if (matchs == null) {
                 return;
             }
@@ -49,7 +49,7 @@ class LiveOddsResponseListener implements DataResponseListener {
                     if (activity.oddsLoader == null) {
                         return;
                     }
-                    Zq_GoingOdds odds = activity.oddsLoader.findOddsByMatchId(match.getMatchId());
+                    Zq_GoingOdds odds = activity.oddsLoader.getOddsByMatchId(match.getMatchId());
                     if (odds != null) {
                         // first group: handicap (1) or 1x2 (3); second group: 1x2 when 1 and 3 are both shown, else over/under (2)
                         float firstHome = 0.0F;
@@ -64,7 +64,7 @@ class LiveOddsResponseListener implements DataResponseListener {
                         float secondHomeLocal = 0.0F;
                         float secondDrawLocal = 0.0F;
                         float secondAwayLocal = 0.0F;
-                        List<Integer> list = activity.oddsViewModel.selectedOddsTypes.getValue();
+                        List<Integer> list = activity.oddsViewModel.oddsTypeList.getValue();
                         // A null selection leaves all twelve values at 0. The row is then treated
                         // as having no stored odds and is not flagged.
                         if (list != null) {

@@ -26,6 +26,7 @@ import com.garnovik.R;
 import com.ixladex.activity.other.SelectLeagueActivity2;
 import com.ixladex.adapter.MatchListAdapter2;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.callback.FavoriteListener;
 import com.ixladex.common.AppFrontBackCls;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.DialogUtil;
@@ -61,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INewFeedbackCallBack, AppFrontBackCls.IFrontBackListener, OddsListener {
+public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INewFeedbackCallBack, AppFrontBackCls.IFrontBackListener, OddsListener, FavoriteListener {
     private static final String TAG = "LiveScoresActivity";
     HashMap<String, MatchOddsGson> oddsMap = new HashMap();
     protected OddsManager oddsViewModel;
@@ -106,7 +107,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         recyclerView = (LRecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(this));
 
-        matchAdapter = new MatchListAdapter2(this, matchData.displayedMatches, this);
+        matchAdapter = new MatchListAdapter2(this, matchData.filteredMatches, this);
         wrapperAdapter = new LRecyclerViewAdapter(matchAdapter);
 
         com.github.jdsjlzx.ItemDecoration.DividerDecoration divider1 = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(this).setHeight(8.0F).setColorResource(R.color.color_EAEAEA).build();
@@ -136,7 +137,16 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     private void markNeedRefresh() {
         // Flags the follow restore as failed before asking dataLoader to reload.
         followRestoreFailed = true;
-        dataLoader.reload(this, true);
+        dataLoader.fetchFollowedZq(this, this, true);
+    }
+
+    /**
+     * Loads the live schedule; the answer comes back in onResult.
+     */
+    @Override
+    protected void refreshScores() {
+        super.refreshScores();
+        dataLoader.fetchZq(this);
     }
 
     private void removeUnfollowedIds() {
@@ -147,14 +157,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             // stored id that matches no current match is deleted from the stored follow ids.
             String[] idArray = ids.split("\\,", -1);
 
-            int count = matchData.currentMatches.size();
+            int count = matchData.getMatches().size();
             boolean hasSame;
 
             for (int i = 0; i < idArray.length; ++i) {
                 hasSame = false;
 
                 for (int l = 0; l < count; ++l) {
-                    if (matchData.currentMatches.get(l) != null && matchData.currentMatches.get(l).getMatchId().equals(idArray[i])) {
+                    if (matchData.getMatches().get(l) != null && matchData.getMatches().get(l).getMatchId().equals(idArray[i])) {
                         hasSame = true;
                     }
                 }
@@ -170,7 +180,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
     private void startOddsLoad() {
         oddsLoader = ((ScoreApplication) getApplication()).getMainDataManager();
-        oddsLoader.loadOdds(new GoingOddsCallback(this), false, 1);
+        oddsLoader.loadOddsAsync(new LiveOddsResponseListener(this), false, 1);
     }
 
 
@@ -239,7 +249,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             matchData.setLeagues(leagueData.getLeagues());
         }
 
-        Set<String> set = matchData.getSelectedLeagueIds();
+        Set<String> set = matchData.getLeagueIds();
         if (set == null || set.size() == 0) {
             return;
         }
@@ -256,7 +266,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     private void checkLiveMatches() {
-        for (Match match : matchData.displayedMatches) {
+        for (Match match : matchData.filteredMatches) {
             // One live match, with status above 0, is enough to rebuild the list once.
             if (match.getStatus() > 0 && wrapperAdapter != null) {
                 refreshMatchList();
@@ -269,10 +279,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // On O and later, an existing channel leads to a prompt and a missing one is created.
         // Earlier versions only show a dialog when notifications are disabled for the app.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (NotificationHelper.instance.hasNotificationChannel(this, "match_channel")) {
-                NotificationHelper.instance.promptChannelEnable(this, "match_channel");
+            if (NotificationHelper.INSTANCE.hasNotificationChannel(this, "match_channel")) {
+                NotificationHelper.INSTANCE.promptChannelEnable(this, "match_channel");
             } else {
-                NotificationHelper.instance.createNotificationChannel2(this, "match_channel", getString(R.string.match_channel_name));
+                NotificationHelper.INSTANCE.createNotificationChannel(this, "match_channel", getString(R.string.match_channel_name));
             }
         } else {
             if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
@@ -307,7 +317,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    public void onUpdateMatchOdds(String result, int gameType) {
+    public void onOddsResult(String result, int gameType) {
         if ("".equals(result) || "[]".equals(result)) {
             return;
         }
@@ -342,7 +352,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         }
 
         int oddsCompany = ConfigManager.getOddsCompany();
-        matchData.updateOdds(oddsMap, gameType, String.valueOf(oddsCompany));
+        matchData.applyOdds(oddsMap, gameType, String.valueOf(oddsCompany));
 
         handler.sendEmptyMessage(1307171742);
 
@@ -356,8 +366,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
      * 设置关注
      */
     public void toggleFollow(String matchId, Boolean pushEvent) {
-        Match match1 = matchData.findMatch(matchId);
-        Match match2 = matchData.findFavoriteMatch(matchId);
+        Match match1 = matchData.getMatchById(matchId);
+        Match match2 = matchData.getFollowedMatchById(matchId);
 
         // A match counts as followed if either the current copy or the favorite copy is.
         // Unfollowing clears both copies and drops the favorite. Following needs the current copy,
@@ -371,13 +381,13 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                 match2.setFollow(false);
             }
             if (match2 != null) {
-                matchData.removeFavorite(matchId);
+                matchData.unfollowMatch(matchId, false);
                 Tools.DeleteIDFromShareXml(matchId, "Key_Schedule_Result_Favorite_Ids");
             }
         } else {
             if (match1 != null) {
                 match1.setFollow(true);
-                matchData.addFavorite(matchId, leagueData, scheduleData);
+                matchData.followMatch(matchId, leagueData, scheduleData);
                 Tools.AddIDIntoShareXml(matchId, "Key_Schedule_Result_Favorite_Ids");
             }
         }
@@ -393,7 +403,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    public void onListUpdated(String msg) {
+    public void onResult(String msg) {
         refreshMatchList();
 
         if (followRestorePending) {
@@ -409,7 +419,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    public void refreshList() {
+    public void onRealtimeDataChanged() {
+        super.onRealtimeDataChanged();
         if (wrapperAdapter == null)
             return;
         // Without a network the list is not redrawn.
@@ -420,7 +431,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    public void onFollowClick(String matchId) {
+    public void onFavoriteChanged(String matchId) {
         toggleFollow(matchId, true);
     }
 
@@ -435,7 +446,6 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         refreshFollowFlags();
     }
 
-    @Override
     protected void refreshMatchList() {
         List<Match> list = new ArrayList<>();
 
@@ -445,28 +455,28 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // value, or when the selected daxiao set is non-empty and lacks its getChupan_dx value. If
         // nothing remains, or neither set has a selection, list stays empty.
         if (filter.equalsIgnoreCase("ZqLiveScoreFilterType_Pankou")) {
-            List<Match> matchListAll = new ArrayList<>(matchData.getAllMatches());
+            List<Match> matchListAll = new ArrayList<>(matchData.getMatches());
             //1.过滤盘口 2.过滤大小球
             for (int i = matchListAll.size() - 1; i >= 0; i--) {
-                if ((matchData.getSelectedPankou().size() > 0 && !matchData
-                        .getSelectedPankou().contains(
+                if ((matchData.getSelectedRqOptions().size() > 0 && !matchData
+                        .getSelectedRqOptions().contains(
                                 matchListAll.get(i)
                                         .getChuPan()))
-                        || (matchData.getSelectedDaxiao().size() > 0 && !matchData
-                        .getSelectedDaxiao().contains(
+                        || (matchData.getSelectedDxOptions().size() > 0 && !matchData
+                        .getSelectedDxOptions().contains(
                                 matchListAll.get(i).getChupan_dx()))) {
                     matchListAll.remove(i);
                 }
             }
 
-            if (matchListAll.size() > 0 && (matchData.getSelectedPankou().size() > 0 || matchData.getSelectedDaxiao().size() > 0)) {
+            if (matchListAll.size() > 0 && (matchData.getSelectedRqOptions().size() > 0 || matchData.getSelectedDxOptions().size() > 0)) {
                 list.clear();
                 list.addAll(matchListAll);
             }
         } else if (filter.equalsIgnoreCase("ZqLiveScoreFilterType_Country")) {
             list = matchData.getCountryMatches();
         } else if (list.isEmpty()) {
-            list = matchData.getLeagueMatches();
+            list = matchData.getFilteredMatches();
         }
 
         // Sorting comes before ad insertion so ads land at the positions computed in
@@ -478,7 +488,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         if (ConfigManager.getOddsCompany() == 3) {
             for (Match goingMatch : list) {
                 oddsLoader = ((ScoreApplication) getApplication()).getMainDataManager();
-                Zq_GoingOdds goingOdds = oddsLoader.getGoingOdds(goingMatch.getMatchId());
+                Zq_GoingOdds goingOdds = oddsLoader.getOddsByMatchId(goingMatch.getMatchId());
                 if (goingOdds == null) {
                     goingMatch.setYpOddshome("");
                     goingMatch.setYpOddsdraw("");
@@ -515,25 +525,25 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         // displayedMatches is replaced by this new list, which reloadWithAd and receiveContent
         // later work on.
-        matchData.displayedMatches = list;
-        recyclerView.refreshComplete(matchData.displayedMatches.size());
+        matchData.filteredMatches = list;
+        recyclerView.refreshComplete(matchData.filteredMatches.size());
 
-        matchAdapter.setData(matchData.displayedMatches);
+        matchAdapter.setData(matchData.filteredMatches);
         wrapperAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onStatusChanged(String msg) {
+    public void onStatusCode(String msg) {
 
 
     }
 
     @Override
-    protected void refreshIfStale() {
+    protected void updateMatchTime() {
         // More than 5000 ms since lastRefreshTime refreshes at once. Otherwise the same message is
         // posted again after 500 to 999 ms, since nextInt(500) returns 0 to 499.
-        if ((new Date()).getTime() - lastRefreshTime > 5000) {
-            refreshNow();
+        if ((new Date()).getTime() - lastUpdateTime > 5000) {
+            refreshScores();
         } else {
             Message message = new Message();
             message.what = 1307171742;
@@ -543,14 +553,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    protected void reloadOdds() {
+    protected void reloadMatches() {
         // Company 3 loads odds through the going-odds loader. Every other company goes through
         // oddsViewModel with the stored company id, which defaults to 3.
         if (ConfigManager.getOddsCompany() != 3) {
             int companyId = ScoreApplication.getPrefInt("Key_Odds_Companies", 3);
-            oddsViewModel.loadOdds(companyId);
+            oddsViewModel.refreshOdds(companyId);
         } else {
-            oddsLoader.loadOdds(new GoingOddsCallback(this), true, 0);
+            oddsLoader.loadOddsAsync(new LiveOddsResponseListener(this), true, 0);
         }
 
         // A new refresh is scheduled after every reload.
@@ -558,9 +568,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
     @Override
-    protected void startLoading() {
+    protected void checkNotices() {
         if (ConfigManager.getOddsCompany() != 3) {
-            oddsViewModel.start();
+            oddsViewModel.requestOdds(1); oddsViewModel.requestOdds(2);
         } else {
             startOddsLoad();
         }
@@ -576,20 +586,18 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        oddsViewModel = oddsManagerProvider.getOddsManager();
+        oddsViewModel = app.getLqDataManager();
         oddsViewModel.setListener(this);
     }
 
-    @Override
     public void onIdle() {
 
     }
 
-    @Override
     protected void restoreFollows() {
         if (!followRestorePending) return;
 
-        matchData.clearFollowMatches();
+        matchData.clearFollowedMatches();
         boolean bHaveFlag = true;
         String strIds = ScoreApplication.getPrefString("Key_Follow_Zq", "");
 
@@ -600,14 +608,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             String[] idArr = strIds.split("\\,", -1);
             for (int i = 0; i < idArr.length; i++) {
                 if (!idArr[i].equals("")) {
-                    Match match = matchData.findMatch(idArr[i]);
+                    Match match = matchData.getMatchById(idArr[i]);
 
                     if (match == null) {
                         bHaveFlag = false;
-                        matchData.clearFollowMatches();
+                        matchData.clearFollowedMatches();
                         break;
                     } else {
-                        matchData.addFollowMatch(match);
+                        matchData.addFollowedMatch(match);
                     }
                 }
             }
@@ -627,9 +635,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     }
 
 
-    @Override
     protected void cleanupFinishedMatches() {
-        List<Match> ended = matchData.getEndedMatches();
+        List<Match> ended = matchData.getFollowedMatches();
         if (ended.size() == 0)
             return;
 
@@ -640,16 +647,16 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // no longer returns it and it is both finished and past its delete time.
         for (int i = ended.size() - 1; i >= 0; i--) {
             Match match = ended.get(i);
-            if (matchData.findMatch(match.getMatchId()) == null) {
+            if (matchData.getMatchById(match.getMatchId()) == null) {
                 if (match.isFinish() && match.isOutTimeForDelete()) {
                     //保存到数据库
                     dao.saveMatch(match);
 
                     //删除，不要显示了
-                    matchData.removeMatch(match.getMatchId(), true);
+                    matchData.unfollowMatch(match.getMatchId(), true);
                     // If findMatch still returns a match with this id after the removal, its
                     // follow flag is cleared.
-                    Match m2 = matchData.findMatch(match.getMatchId());
+                    Match m2 = matchData.getMatchById(match.getMatchId());
                     if (m2 != null) {
                         m2.setFollow(false);
                     }
@@ -688,10 +695,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             }
             ScoreApplication.setFilterValueFZ(leagueId);
 
-            matchData.setSelectedLeagues(arrLeague);
+            matchData.setLeagueIds(arrLeague);
             // Choosing leagues also clears the pankou and daxiao selections.
-            matchData.setSelectedPankou(null);
-            matchData.setSelectedDaxiao(null);
+            matchData.setSelectedRqOptions(null);
+            matchData.setSelectedDxOptions(null);
             //选中联赛时，取消选中的国家
             ScoreApplication.setPrefString("SelectedCountriesId", "");
             sendBroadcast(new Intent("Action_League_Changed_Going"));
@@ -703,8 +710,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
             ArrayList<String> arrRqReturn = data.getStringArrayListExtra("Key_Selected_Rq");
             ArrayList<String> arrDxReturn = data.getStringArrayListExtra("Key_Selected_Dx");
 
-            matchData.setSelectedPankou(arrRqReturn);
-            matchData.setSelectedDaxiao(arrDxReturn);
+            matchData.setSelectedRqOptions(arrRqReturn);
+            matchData.setSelectedDxOptions(arrDxReturn);
         } else {
             // Result code 123 is honoured for any request code not handled above, and it returns
             // before the list refresh.
@@ -731,13 +738,13 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         // views must exist before the recycler view and red point are set up.
         initViewModel();
         initViews();
-        onViewsReady();
+        onBeforeLoad();
         initRecyclerView();
-        onListReady();
+        onActivityReady();
         initNotificationChannel();
         initRedPointTimer();
 
-        oddsViewModel.oddsTypes.observe(this, new LiveScoresObserver(this));
+        oddsViewModel.oddsTypeList.observe(this, new LiveScoresObserver(this));
 
         AppFrontBackCls.getInstance().register(this);
     }
@@ -781,11 +788,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         super.onResume();
 
         if(!handler.hasMessages(1304191029)){
-            startDataLoading();
+            startScoreTimer();
         }
 
         if(!handler.hasMessages(1312180839)){
-            startStatusRefresh();
+            startOddsTimer();
         }
 
         if(!handler.hasMessages(1504131411)){
@@ -814,11 +821,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
      */
     public void refreshFollowFlags() {
         //关注列表相关的
-        if (matchData.getAllMatches() == null) return;
+        if (matchData.getMatches() == null) return;
 
         String strIds = ScoreApplication.getPrefString("Key_Follow_Zq",
                 "");
-        for (Match m : matchData.getAllMatches()) {
+        for (Match m : matchData.getMatches()) {
             m.setFollow(strIds.contains(m.getMatchId()) ? true : false);
         }
 
@@ -826,12 +833,11 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         refreshMatchList();
     }
 
-    @Override
     public void reloadWithAd() {
         if (wrapperAdapter != null && matchData != null) {
             // Works on displayedMatches in place. Old ad rows are removed before sorting, so new
             // ads are placed among match rows only.
-            List<Match> list = matchData.displayedMatches;
+            List<Match> list = matchData.filteredMatches;
             removeAdMatches(list);
             Collections.sort(list);
             insertAdMatches(list);
@@ -850,7 +856,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
             if (list.size() <= 0) return;
 
-            List<Match> mL = matchData.displayedMatches;
+            List<Match> mL = matchData.filteredMatches;
             if (mL == null) return;
             if (mL.size() <= 0) return;
 
@@ -886,7 +892,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
                 float oddsDxNewPanKou = 0;
                 float oddsDxNewGuest = 0;
 
-                List<Integer> list1 = oddsViewModel.oddsTypes.getValue();
+                List<Integer> list1 = oddsViewModel.oddsTypeList.getValue();
                 // The first compared set is the Yp fields when oddsTypes contains 1, otherwise the
                 // Op fields when it contains 3. The second set is the Op fields when both 1 and 3
                 // are present, otherwise the Dx fields when 2 is present. With none of these, or a

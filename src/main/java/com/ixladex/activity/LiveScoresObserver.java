@@ -6,7 +6,7 @@ import java.util.List;
 
 class LiveScoresObserver implements Observer {
     public void refreshMatches(List<Integer> p1) {
-        activity.recyclerView.notifyMatchesChanged();
+        activity.wrapperAdapter.notifyDataSetChanged();
     }
 
     LiveScoresObserver(LiveScoresActivity activity) {

@@ -17,6 +17,7 @@ import com.ixladex.viewmodel.LqScheduleResultNewViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.TreeSet;
 
 import org.junit.After;
@@ -30,8 +31,12 @@ import org.robolectric.shadows.ShadowActivity;
 /** J16: basketball fixtures and results of a chosen day. */
 @RunWith(RobolectricTestRunner.class)
 public class LqScheduleResultNewActivityTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void startServer() throws Exception {
+        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         ScoreServer.start(0);
         ScoreServer.proxyAll();
         ScoreApplication.clientType = 2;
@@ -40,6 +45,7 @@ public class LqScheduleResultNewActivityTest {
     @After
     public void stopServer() {
         ScoreServer.stop();
+        TimeZone.setDefault(zone);
         ScoreApplication.clientType = 1;
     }
 

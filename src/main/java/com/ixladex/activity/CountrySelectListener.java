@@ -10,7 +10,7 @@ class CountrySelectListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no countries available there is nothing to pick, so a long toast is shown instead
         // of opening the screen.
-        if (activity.selectedCountries.getCountryList().size() == 0)
+        if (activity.leagueData.countries.size() == 0)
             ToastUtil.showMessage_Long(activity, activity.getString(R.string.no_country_selecte_tips));
         else {
             Intent intent = new Intent();
@@ -18,7 +18,7 @@ class CountrySelectListener implements View.OnClickListener {
             // This action value makes SelectCountryActivity save to SelectedCountriesId and set
             // the country filter type on confirm.
             intent.putExtra("Action_Select_Country_From", "Action_Select_Country_From_LiveScores");
-            activity.startActivityForResult(intent, activity.selectCountryRequest);
+            activity.startActivityForResult(intent, activity.REQUEST_RESULT_REFRESH);
         }
     }
 

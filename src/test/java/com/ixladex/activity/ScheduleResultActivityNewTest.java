@@ -15,6 +15,7 @@ import com.ixladex.model.Match;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +27,12 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleResultActivityNewTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
     @Before
     public void startServer() throws Exception {
+        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         ScoreServer.start(0);
         ScoreServer.proxyAll();
         ScoreApplication.clientType = 1;
@@ -36,6 +41,7 @@ public class ScheduleResultActivityNewTest {
     @After
     public void stopServer() {
         ScoreServer.stop();
+        TimeZone.setDefault(zone);
     }
 
     /** J7. Stand-in data: today 303-308, tomorrow 309 (ENG PR) and 310 (ENG LCH). */
