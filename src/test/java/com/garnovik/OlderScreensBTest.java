@@ -11,12 +11,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.baidu.android.pushservice.PushManager;
+import com.garnovik.activity.news.NewsActivity;
 import com.garnovik.activity.other.FeedbackActivity;
 import com.garnovik.common.NewsUrls;
 import com.garnovik.fragment.NewsFragment;
@@ -103,6 +108,28 @@ public class OlderScreensBTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(fetch(next.getStringExtra("NewsItemH5Url")).contains("Riverside United have won four home games"));
+    }
+
+    /** The older news host shows a tab per column and the first column's articles; a column click turns the page. */
+    @Test
+    public void newsHostShowsColumnsAndSwitchesPage() throws Exception {
+        Intent open = new Intent(ScoreApplication.getAppContext(), NewsActivity.class);
+        NewsActivity activity = Robolectric.buildActivity(NewsActivity.class, open).setup().get();
+        RadioGroup tabs = activity.findViewById(R.id.preview_tabs);
+        assertEquals(3, tabs.getChildCount());
+        assertEquals("Football", ((RadioButton) tabs.getChildAt(1)).getText().toString());
+        assertEquals(R.id.tab_rbtn0, tabs.getCheckedRadioButtonId());
+        ViewPager pager = activity.findViewById(R.id.preview_viewpager);
+        NewsFragment first = (NewsFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
+        waitFor(() -> first.getView() != null && ((ListView) first.getView().findViewById(R.id.listview_news)).getAdapter().getCount() == 5);
+        ListView list = (ListView) first.getView().findViewById(R.id.listview_news);
+        // the flash news row, the three articles of sort "0" and the load-more footer
+        assertEquals(5, list.getAdapter().getCount());
+        assertEquals("North side look sharp", ((NewsSummary) list.getAdapter().getItem(1)).title);
+
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(R.id.tab_rbtn1, tabs.getCheckedRadioButtonId());
     }
 
     /**

@@ -3,14 +3,19 @@ package com.ixladex.activity;
 import static com.ixladex.activity.DataBaseActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.fragment.LiveScoreFragment;
+import com.ixladex.league.PushManager;
 import com.ixladex.model.Match;
 
 import java.util.ArrayList;
@@ -54,7 +59,20 @@ public class FavoriteActivityTest {
         waitFor(() -> !LiveScoreFragment.getViewModel(liveTab).getMatchList().isEmpty());
         ScheduleResultActivityNew fixtures = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
         waitFor(() -> ScheduleResultActivityNewTest.ids(fixtures).contains("303"));
-        fixtures.onFavoriteChanged("303");
+        // the start registers the device with the push backend (at onCreate the server was not up yet)
+        PushManager.setInstance(null);
+        PushManager.companion.getInstance().registerDeviceIfNeeded(ScoreApplication.getInstance());
+        waitFor(() -> ScoreApplication.getPrefInt("DeviceId_New", 0) > 0);
+        // the row's star: the push backend takes the follow, then the row reports it
+        int row = 0;
+        while (!"303".equals(fixtures.getMatchManager().filteredMatches.get(row).getMatchId())) row++;
+        RecyclerView list = fixtures.getBinding().recyclerView;
+        list.scrollToPosition(row + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View star = list.findViewHolderForAdapterPosition(row + 1).itemView.findViewById(R.id.ibtn_follow);
+        star.performClick();
+        waitFor(() -> star.isSelected());
+        assertTrue(ScoreApplication.getPrefString("Key_Schedule_Result_Favorite_Ids", "").contains("303"));
 
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         assertEquals(Arrays.asList("303"), followed(favorites));

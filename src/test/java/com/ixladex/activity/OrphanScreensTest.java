@@ -4,6 +4,7 @@ import static com.ixladex.activity.NewsActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,6 +48,7 @@ public class OrphanScreensTest {
     @After
     public void stopServer() {
         ScoreServer.stop();
+        ScoreApplication.clientType = 1;
     }
 
     static <T extends Activity> T launch(Class<T> cls) {
@@ -66,6 +68,17 @@ public class OrphanScreensTest {
         List<Match> shown = activity.matchData.filteredMatches;
         assertTrue(shown.stream().anyMatch(m -> "303".equals(m.getMatchId())));
         assertNotNull(activity.matchData.getMatchById(shown.get(0).getMatchId()));
+        activity.oddsTab.performClick();
+        assertEquals(SelectPanKouActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void basketballLiveScoresShowTodaysMatches() throws Exception {
+        ScoreApplication.clientType = 2;
+        LqLiveScoresNewActivity activity = launch(LqLiveScoresNewActivity.class);
+        waitFor(() -> activity.getViewModel().getMatchList().getValue() != null && activity.getViewModel().getMatchList().getValue().size() == 3);
+        assertTrue(activity.getViewModel().getMatchList().getValue().stream().anyMatch(m -> "402".equals(m.getMatchId())));
+        assertTrue(rows((LRecyclerView) activity.findCachedView(R.id.recyclerView)) >= 3);
     }
 
     @Test
@@ -98,6 +111,19 @@ public class OrphanScreensTest {
         assertEquals("301", ((Match) list.getAdapter().getItem(first)).getMatchId());
         View row = ResultsActivity.getAdapter(activity).getView(first, null, list);
         assertEquals("2", ((TextView) row.findViewById(R.id.homescore)).getText().toString());
+    }
+
+    @Test
+    public void resultsShowYesterdaysBasketballResults() throws Exception {
+        ScoreApplication.clientType = 2;
+        ResultsActivity activity = launch(ResultsActivity.class);
+        StickyListHeadersListView list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        int first = 0;
+        while (((Lq_Match) list.getAdapter().getItem(first)).getMatchId() == null) first++;
+        assertEquals("401", ((Lq_Match) list.getAdapter().getItem(first)).getMatchId());
+        View row = ResultsActivity.getAdapter(activity).getView(first, null, list);
+        assertEquals("99", ((TextView) row.findViewById(R.id.homescore)).getText().toString());
     }
 
     @Test
