@@ -43,7 +43,7 @@ final class DatabasePages {
     }
 
     /** Totals of a team over finished matches: played, won, drawn, lost, for, against, home w/l, away w/l. */
-    private static int[] totals(String teamId, List<Match> finished) {
+    static int[] totals(String teamId, List<Match> finished) {
         int[] t = new int[10];
         for (Match m : finished) {
             int side = m.homeId.equals(teamId) ? 0 : m.guestId.equals(teamId) ? 1 : -1;
@@ -60,7 +60,7 @@ final class DatabasePages {
     }
 
     /** Teams by points (3 a win, 1 a draw), then goal difference, then goals for. */
-    private List<String> ranked(List<String> teamIds, List<Match> finished) {
+    List<String> ranked(List<String> teamIds, List<Match> finished) {
         List<String> out = new ArrayList<>(teamIds);
         out.sort((a, b) -> {
             int[] x = totals(a, finished), y = totals(b, finished);
@@ -71,7 +71,7 @@ final class DatabasePages {
         return out;
     }
 
-    private List<String> teamIds(String leagueId) {
+    List<String> teamIds(String leagueId) {
         List<String> ids = new ArrayList<>();
         for (Team t : d.teamsOfLeague(leagueId)) ids.add(t.id);
         return ids;
