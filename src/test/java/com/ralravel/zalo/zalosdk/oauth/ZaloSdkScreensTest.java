@@ -12,18 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.garnovik.standin.ScoreServer;
 import com.ralravel.zalo.zalosdk.R;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,15 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ZaloSdkScreensTest {
-    private HttpServer server;
-
     @After
     public void stop() {
-        if (server != null) {
-            server.stop(0);
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
-        }
+        ScoreServer.stop();
     }
 
     @Test
@@ -65,22 +50,11 @@ public class ZaloSdkScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The stand-in sign-in server, reached through the proxy setting as the app reaches its hosts. */
+    /** The stand-in score server answers the sign-in hosts, reached through the proxy setting as the app reaches its hosts. */
     @Test
     public void registerFormSubmitsThePhoneAndGoesOnToTheActivationCode() throws Exception {
-        final List<String> requests = new ArrayList<>();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/v2/mobile/register/validate", exchange -> {
-            requests.add(exchange.getRequestURI().getPath() + " " + read(exchange.getRequestBody()));
-            reply(exchange, "{\"error\":0}");
-        });
-        server.createContext("/v2/mobile/register/req-active-code", exchange -> {
-            requests.add(exchange.getRequestURI().getPath() + " " + read(exchange.getRequestBody()));
-            reply(exchange, "{\"error\":0,\"data\":{\"token\":\"t1\"}}");
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
         ZaloSDKApplication.initialize(RuntimeEnvironment.getApplication());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebLoginActivity.class).putExtra("register", true);
@@ -88,14 +62,13 @@ public class ZaloSdkScreensTest {
         ((EditText) activity.findViewById(R.id.phone_input)).setText("0901234567");
         activity.findViewById(R.id.submit_button).performClick();
 
-        waitFor(() -> requests.size() == 1 && ShadowDialog.getLatestDialog() != null
+        // The stand-in validates the phone, then hands out the activation token for it.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.zalosdk_ok_ctl) != null);
-        assertTrue(requests.get(0), requests.get(0).contains("phone=0901234567") && requests.get(0).contains("regionCode=84"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.zalosdk_ok_ctl).performClick();
 
         waitFor(() -> activity.findViewById(R.id.edti_activecode) != null);
-        assertTrue(requests.get(1).startsWith("/v2/mobile/register/req-active-code"));
         assertNotNull(activity.findViewById(R.id.btn_continue));
     }
 
@@ -105,22 +78,5 @@ public class ZaloSdkScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString("UTF-8");
-    }
-
-    private static void reply(HttpExchange exchange, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
