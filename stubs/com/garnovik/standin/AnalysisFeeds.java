@@ -27,10 +27,12 @@ final class AnalysisFeeds {
 
     private final StandinData d;
     private final DatabasePages db;
+    private final TextFeeds text;
 
     AnalysisFeeds(StandinData d) {
         this.d = d;
         this.db = new DatabasePages(d);
+        this.text = new TextFeeds(d);
     }
 
     private Match zq(String id) {
@@ -161,7 +163,8 @@ final class AnalysisFeeds {
 
     /**
      * /phone/airlive/en/{1}/{2-3}/{id}.htm: the events page (Json_Event): events (Kind 1 goal,
-     * 2 red, 3 yellow, 7 penalty, 8 own goal, 11 substitution), statistics, recent figures, lineups.
+     * 2 red, 3 yellow, 7 penalty, 8 own goal, 11 substitution), statistics, recent figures, lineups
+     * and the in-play handicap and over/under changes (the rows of the in-play feed).
      */
     String events(String matchId) {
         Match m = zq(matchId);
@@ -196,6 +199,8 @@ final class AnalysisFeeds {
         o.add("listItemsTech", tech);
         o.add("JTL", recentFigures(m));
         o.add("Lineup", lineup);
+        o.addProperty("LetGoalOddsString", text.goingOddsRecord(m, true));
+        o.addProperty("OUOddsString", text.goingOddsRecord(m, false));
         return o.toString();
     }
 
@@ -293,7 +298,8 @@ final class AnalysisFeeds {
 
     /**
      * /1x2/{id} (txt host): the 1x2 odds of every company, var game=Array("...","..."), a record
-     * companyId|oddsId|company|open home|draw|away|4 spare|now home|draw|away|9 spare|flags 22, 23.
+     * companyId|oddsId|company|open home|draw|away|4 spare|now home|draw|away|9 spare|22 "1" when
+     * priced in play|23 "1" a main company (every company of the data set).
      */
     String euro(String matchId) {
         List<String> rows = new ArrayList<>();
@@ -306,7 +312,8 @@ final class AnalysisFeeds {
             System.arraycopy(o.open, 0, f, 3, 3);
             System.arraycopy(o.now, 0, f, 10, 3);
             f[22] = "0";
-            f[23] = "0";
+            for (String[] c : o.changes) if (Integer.parseInt(c[0]) > 0) f[22] = "1";
+            f[23] = "1";
             rows.add(String.join("|", f));
         }
         return rows.isEmpty() ? "" : "var game=Array(\"" + String.join("\",\"", rows) + "\");";

@@ -54,6 +54,7 @@ public class ScoreServer {
     private final ProtoFeeds proto;
     private final Pages pages;
     private final DatabasePages db;
+    private final AnalysisFeeds analysis;
 
     // push backend and feedback chat state
     private int nextDeviceId = 1;
@@ -71,6 +72,7 @@ public class ScoreServer {
         proto = new ProtoFeeds(data);
         pages = new Pages(data);
         db = new DatabasePages(data);
+        analysis = new AnalysisFeeds(data);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -281,6 +283,8 @@ public class ScoreServer {
         if (p.equals("/phone/oudetail.aspx") || p.equals("/phone/lqoudetail.aspx")) {
             return Answer.text(text.oddsChanges(data.odds(r.p("scheid", ""), r.p("companyid"), "ou")));
         }
+        // the analysis (Zq_FenXi, OuPeiViewModel) names the odds, the odds index a company
+        if (p.equals("/phone/1x2eurodetail.aspx") && r.p("companyid") == null) return Answer.text(analysis.euroChanges(text.oddsById(r.p("oddsid"))));
         if (p.equals("/phone/1x2eurodetail.aspx") || p.equals("/phone/lq1x2eurodetail.aspx")) {
             String company = r.p("companyid", r.p("oddsid"));
             return Answer.text(text.oddsChanges(data.odds(r.p("scheid", ""), company, "euro")));
@@ -315,7 +319,12 @@ public class ScoreServer {
         if (p.equals("/phone/lqteamcount.aspx")) return Answer.text(db.lqTeamCount(r.p("id", ""), r.p("season")));
         if (p.equals("/phone/lqplayertechnic.aspx")) return Answer.text(db.lqPlayerTechnic(r.p("id", ""), r.p("season")));
         if (p.equals("/phone/lqcupsaicheng.aspx")) return Answer.text(db.lqCupSchedule(r.p("id", ""), r.p("season"), r.p("groupid", "")));
-        if (p.equals("/phone/scheduledetail.aspx")) return Answer.text(text.matchDetail(r.p("id", "")));
+        // ---- football match analysis (Zq_FenXi and its screens, the newer match detail)
+        if (p.equals("/phone/scheduledetail.aspx")) return Answer.text(analysis.header(r.p("id", "")));
+        if (p.equals("/phone/percent.aspx")) return Answer.text(analysis.percent(r.p("id", "")));
+        if (p.equals("/phone/lineup.aspx")) return Answer.text(analysis.lineup(r.p("id", "")));
+        if (p.equals("/phone/analyoddsdetail.aspx")) return Answer.text(analysis.sbDetail(r.p("scheid", ""), r.p("oddstype", "1"), r.p("ishalf", "0")));
+        if (p.equals("/phone/allinterface.aspx")) return Answer.text(analysis.teamMatches(r.p("teamid", "")));
         // basketball analysis (Lq_FenXi): the page and its header, both named .../{id}.htm|.txt
         String fileId = p.substring(p.lastIndexOf('/') + 1).replaceFirst("\\..*", "");
         if (p.startsWith("/phone/basketball/lqanalysis/")) {
@@ -323,7 +332,11 @@ public class ScoreServer {
             return page == null ? Answer.notFound() : Answer.text(page);
         }
         if (p.startsWith("/phone/txt/lqanalysisheader/")) return proto(proto.lqAnalysisHeader(fileId));
-        if (p.equals("/phone/lineup.aspx")) return Answer.text(text.lineup(r.p("id", "")));
+        // football analysis pages named .../{id}.htm, and the 1x2 page /1x2/{id}
+        if (p.startsWith("/phone/airlive/")) return Answer.text(analysis.events(fileId));
+        if (p.startsWith("/phone/analysis/")) return Answer.text(analysis.analysis(fileId));
+        if (p.startsWith("/phone/analyoddstxt/")) return Answer.text(analysis.sbOdds(fileId));
+        if (p.startsWith("/1x2/")) return Answer.text(analysis.euro(fileId));
         // ---- protobuf (QtResponseProto-wrapped) and raw
         if (p.startsWith("/cf/phonecf/android/")) return proto(proto.androidConfiguration());
         if (p.startsWith("/cf/phonead/android/")) return proto(proto.phoneAdvConfiguration());

@@ -284,14 +284,15 @@ public class TextFeeds {
     // ---- match detail pages -------------------------------------------------------------------
 
     /**
-     * Odds of one match and kind (handicap.aspx, overunder.aspx, 1x2 pages): one record a company,
-     * companyId^company^open a^open b^open c^now a^now b^now c^oddsId (oddsId = matchId_companyId_kind).
+     * Odds of one match and kind (handicap.aspx, overunder.aspx, the basketball pages; Zq_FenXi and
+     * YpDxViewModel): one record a company, company^oddsId^open a^open b^open c^now a^now b^now c
+     * (oddsId = matchId_companyId_kind, which the change pages take).
      */
     public String matchOdds(String matchId, String kind) {
         List<String> rows = new ArrayList<>();
         for (Odds o : d.oddsOf(matchId, kind)) {
-            rows.add(row(o.companyId, d.companies.get(o.companyId), o.open[0], o.open[1], o.open[2],
-                    o.now[0], o.now[1], o.now[2], o.matchId + "_" + o.companyId + "_" + o.kind));
+            rows.add(row(d.companies.get(o.companyId), o.matchId + "_" + o.companyId + "_" + o.kind, o.open[0], o.open[1], o.open[2],
+                    o.now[0], o.now[1], o.now[2]));
         }
         return join("!", rows);
     }
@@ -319,38 +320,6 @@ public class TextFeeds {
         String[] p = oddsId.split("_");
         if (p.length < 3) return null;
         return d.odds(p[0], p[1], p[2]);
-    }
-
-    /** Events of a match: minute^kind^side(1 home, 2 guest)^player, in match order. */
-    public String events(String matchId) {
-        List<String> rows = new ArrayList<>();
-        for (StandinData.Event e : d.events) {
-            if (e.matchId.equals(matchId)) rows.add(row(e.minute, e.kind, "g".equals(e.side) ? "2" : "1", e.player));
-        }
-        return join("!", rows);
-    }
-
-    /** Statistics of a match: name^home^guest. */
-    public String stats(String matchId) {
-        List<String> rows = new ArrayList<>();
-        for (String[] s : d.stats) if (s[0].equals(matchId)) rows.add(row(s[1], s[2], s[3]));
-        return join("!", rows);
-    }
-
-    /** Lineups: home players $$ guest players, each number^name^position. */
-    public String lineup(String matchId) {
-        List<String> home = new ArrayList<>();
-        List<String> guest = new ArrayList<>();
-        for (String[] s : d.lineups) {
-            if (!s[0].equals(matchId)) continue;
-            ("g".equals(s[1]) ? guest : home).add(row(s[2], s[3], s[4]));
-        }
-        return join("!", home) + "$$" + join("!", guest);
-    }
-
-    /** Events and statistics of a match: events $$ stats (the scheduledetail.aspx page). */
-    public String matchDetail(String matchId) {
-        return events(matchId) + "$$" + stats(matchId);
     }
 
     /**
@@ -591,43 +560,50 @@ public class TextFeeds {
     }
 
     /**
-     * The in-play change rows of one list (parseOddsList): per match "matchId,row,row...", records
-     * joined by "!"; row oddsId^minute ("未" before kick-off)^homeScore^guestScore^marker^open a^b^c^
-     * then a^b^c^extra. Full time (detailPlayType 3): a "半"-marked row with the handicap and a
-     * "全"-marked row with the over/under at each minute either changed; the first-half list
-     * (detailPlayType 4) the same from the first-half markets (asian1, ou1).
+     * The in-play change rows of one list (parseOddsList; also the analysis' in-play groups): per
+     * match "matchId,row,row...", records joined by "!"; row oddsId^minute ("未" before kick-off)^
+     * homeScore^guestScore^marker^open a^b^c^then a^b^c^extra. The handicap list (detailPlayType 3)
+     * holds at each minute either changed a "全"-marked row with the full-time handicap (asian) and,
+     * up to half time, a "半"-marked row with the first-half one (asian1); the over/under list
+     * (detailPlayType 4) the same from ou and ou1.
      */
-    public String goingOddsDetail(boolean fullTime) {
-        String half = fullTime ? "" : "1";
+    public String goingOddsDetail(boolean handicap) {
         List<String> records = new ArrayList<>();
         for (Match m : d.matches("zq")) {
-            if (!inPlay(m)) continue;
-            Odds yp = d.odds(m.id, IN_PLAY_COMPANY, "asian" + half);
-            Odds dx = d.odds(m.id, IN_PLAY_COMPANY, "ou" + half);
-            if (yp == null || dx == null) continue;
-            java.util.TreeSet<Integer> minutes = new java.util.TreeSet<>();
-            for (String[] c : yp.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
-            for (String[] c : dx.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
-            StringBuilder rec = new StringBuilder(m.id);
-            int n = 0;
-            for (int minute : minutes.descendingSet()) {
-                String time = minute == 0 ? "未" : String.valueOf(minute);
-                String hs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 0, minute));
-                String gs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 1, minute));
-                String[] a = at(yp, minute);
-                String[] b = at(dx, minute);
-                rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "半", yp.open[0], yp.open[1], yp.open[2], a[0], a[1], a[2], ""));
-                rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "全", dx.open[0], dx.open[1], dx.open[2], b[0], b[1], b[2], ""));
-            }
-            records.add(rec.toString());
+            String rec = inPlay(m) ? goingOddsRecord(m, handicap) : null;
+            if (rec != null) records.add(rec);
         }
         return join("!", records);
+    }
+
+    /** One match's record of goingOddsDetail; null when the in-play company has no such full-time odds. */
+    String goingOddsRecord(Match m, boolean handicap) {
+        Odds full = d.odds(m.id, IN_PLAY_COMPANY, handicap ? "asian" : "ou");
+        Odds half = d.odds(m.id, IN_PLAY_COMPANY, handicap ? "asian1" : "ou1");
+        if (full == null) return null;
+        java.util.TreeSet<Integer> minutes = new java.util.TreeSet<>();
+        for (String[] c : full.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
+        if (half != null) for (String[] c : half.changes) minutes.add(Math.max(0, Integer.parseInt(c[0])));
+        StringBuilder rec = new StringBuilder(m.id);
+        int n = 0;
+        for (int minute : minutes.descendingSet()) {
+            String time = minute == 0 ? "未" : String.valueOf(minute);
+            String hs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 0, minute));
+            String gs = minute == 0 ? "" : String.valueOf(goalsBefore(m, 1, minute));
+            String[] a = at(full, minute);
+            rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "全", full.open[0], full.open[1], full.open[2], a[0], a[1], a[2], ""));
+            if (half != null && minute <= 45) {
+                String[] b = at(half, minute);
+                rec.append(',').append(row(m.id + "0" + (n++), time, hs, gs, "半", half.open[0], half.open[1], half.open[2], b[0], b[1], b[2], ""));
+            }
+        }
+        return rec.toString();
     }
 
     /**
      * /phone/txt/zoudichange.txt, the in-play change feed (applyOddsUpdates): eight sections,
      * handicap, over/under, 1x2 (full time), the same three for the first half, each
-     * matchId^time^a^b^c^closed("1"/"0"), then the full-time and first-half change rows.
+     * matchId^time^a^b^c^closed("1"/"0"), then the handicap and over/under change rows.
      */
     public String zoudiChange() {
         String[] order = {"asian", "ou", "euro", "asian1", "ou1", "euro1"};

@@ -95,6 +95,17 @@ public class ScoreServerTest {
     }
 
     @Test
+    public void euroChangesAnswerTheReaderThatAsks() throws Exception {
+        // the match analysis names the odds and reads return rate and Kelly values too
+        String analysis = text("http://apk.scores.example/phone/1x2eurodetail.aspx?oddsid=303_3_euro&scheid=303&lang=4");
+        assertTrue(analysis.startsWith("1.55^3.90^5.60^"));
+        assertEquals(8, analysis.split("!")[0].split("\\^", -1).length);
+        // the odds index names the company
+        String index = text("http://apk.scores.example/phone/1x2eurodetail.aspx?companyid=3&scheid=303");
+        assertEquals(5, index.split("!")[0].split("\\^", -1).length);
+    }
+
+    @Test
     public void signInConfirmNeedsTheTokenItHandedOut() throws Exception {
         ScoreServer s = ScoreServer.current();
         ScoreServer.Req r = new ScoreServer.Req();

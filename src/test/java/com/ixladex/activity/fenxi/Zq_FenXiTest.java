@@ -12,13 +12,9 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,82 +28,54 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The match analysis of a live match, against a small loopback server that answers the analysis
- * pages in the layouts this screen reads: the events, lineups, analysis, the Asian handicap of two
- * companies with one company's changes, the European odds, team info and the company choice.
+ * The match analysis of a live match on the stand-in: its events, lineups, analysis, the Asian
+ * handicap of two companies with one company's changes, the European odds, the team screen and
+ * the sportsbook changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_FenXiTest {
-    private HttpServer server;
-
-    static final String TEAM_INFO = "^^^^^^^^home.png^guest.png^^^^1^1^^2025-2026^101^102^Cloudy^";
-    static final String EVENTS = "{\"listItems\":[{\"Kind\":1,\"isHome\":1,\"happenTime\":\"12\",\"PlayerNameJ\":\"A. Striker\",\"PlayerName2J\":\"\"}],"
-            + "\"listItemsTech\":[{\"Name\":\"Shots\",\"HomeData\":\"5\",\"AwayData\":\"3\"}]}";
-    static final String HANDICAP = "Alpha Odds^303_3_asian^0.92^0.5^0.96^0.85^0.75^1.03!"
-            + "Beta Lines^303_8_asian^0.90^0.5^0.98^0.88^0.75^1.00";
-    static final String CHANGES = "0.85^0.75^1.03^20261218193100!0.88^0.5^1.00^20261218192000!0.92^0.5^0.96^20261218180000";
-    static final String LINEUP = "1 Keeper^4 Back$$12 Sub$$1 Goalie^5 Stopper$$13 Reserve";
-    // Sections 0 and 1 standings, 9 the team ids; the rest empty (23 sections).
-    static final String ANALYSIS = "Total^10^6^2^2^18^8^20^3^60%$$Total^10^4^3^3^12^10^15^7^40%$$$$$$$$$$$$$$$$101^102"
-            + "$$$$$$$$$$$$$$$$$$$$$$$$$$";
-    static final String EURO = "var game=Array(\"3|303_3_euro|Alpha Odds|2.10|3.30|3.40||||||1.55|3.90|5.60|||||||||1|1\","
-            + "\"8|303_8_euro|Beta Lines|2.05|3.25|3.50||||||1.60|3.80|5.40|||||||||0|1\");";
-
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String body = "";
-            if (path.endsWith("/phone/scheduledetail.aspx")) body = TEAM_INFO;
-            else if (path.endsWith("/phone/percent.aspx")) body = "$$$$$$$$$$$$";
-            else if (path.endsWith("/phone/airlive/en/3/03/303.htm")) body = EVENTS;
-            else if (path.endsWith("/phone/handicap.aspx")) body = HANDICAP;
-            else if (path.endsWith("/phone/handicapdetail.aspx")) body = CHANGES;
-            else if (path.endsWith("/1x2/303")) body = EURO;
-            else if (path.endsWith("/phone/lineup.aspx")) body = LINEUP;
-            else if (path.endsWith("/phone/analysis/3/03/en/303.htm")) body = ANALYSIS;
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
         ScoreApplication.clientType = 1;
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        server.stop(0);
+        ScoreServer.stop();
     }
 
     @Test
     public void showsEventsLineupsAnalysisAndOddsOfSeveralCompaniesWithTheirChanges() throws Exception {
+        // Match 303 of the data file: Riverside United (103) - Oakfield Rovers (104), live, 1-0.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class)
-                .putExtra("matchid", "303").putExtra("hometeam", "Northbridge").putExtra("guestteam", "Eastport")
+                .putExtra("matchid", "303").putExtra("hometeam", "Riverside United").putExtra("guestteam", "Oakfield Rovers")
                 .putExtra("homescore", "1").putExtra("guestscore", "0").putExtra("matchtime", "20261218193000")
                 .putExtra("status", "1").putExtra("leagueid", "36").putExtra("leaguename", "ENG PR");
         Zq_FenXi activity = Robolectric.buildActivity(Zq_FenXi.class, intent).setup().get();
 
-        // A started match opens on its events: the event and the technical statistics groups.
-        waitFor(() -> activity.expandableListView.getExpandableListAdapter() != null
-                && titles(activity).contains(activity.getString(R.string.fenxi_tjsj)));
-        assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_bssj)));
-        assertEquals("1 - 0", activity.scoreView.getText().toString());
+        // A started match opens on its events: the in-play handicap (a heading and the 4 minutes it
+        // or its first-half line changed), its 3 events (and a closing row), its statistics, both
+        // teams' recent figures and the lineups.
+        waitFor(() -> titles(activity).contains(activity.getString(R.string.fenxi_zrsj)));
+        assertEquals(5, group(activity, R.string.fenxi_yprq_bc).children.size());
+        assertEquals(4, group(activity, R.string.fenxi_bssj).children.size());
+        assertEquals(5, group(activity, R.string.fenxi_tjsj).children.size());
+        assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_jtlsj)));
 
         // Lineups: starters and substitutes of both teams.
         activity.findViewById(R.id.btnLineup).performClick();
         waitFor(() -> activity.scrollView.getVisibility() == View.VISIBLE);
-        assertTrue(((android.widget.TextView) activity.findViewById(R.id.tv_fenxi_zr_home)).getText().toString().contains("1 Keeper"));
+        assertEquals("1 K. Doyle\r\n4 B. Ames\r\n9 L. Okafor", text(activity, R.id.tv_fenxi_zr_home));
+        assertEquals("14 P. Green", text(activity, R.id.tv_fenxi_zr_guest_bak));
 
-        // Analysis: the standings of both teams.
+        // Analysis: the sportsbook's odds, the standings (Riverside 2nd) and the recent matches.
         activity.findViewById(R.id.btnAnalysis).performClick();
         waitFor(() -> titles(activity).contains(activity.getString(R.string.fenxi_jfpm)));
+        assertEquals("2", ((AnalysisRow) group(activity, R.string.fenxi_jfpm).children.get(2)).getRankPosition());
+        assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_sbodds)));
+        assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_jqzj)));
 
         // Asian handicap: a heading row and the two companies.
         activity.findViewById(R.id.btnYapei).performClick();
@@ -115,24 +83,44 @@ public class Zq_FenXiTest {
         ListAdapter companies = ((HeaderViewListAdapter) activity.oddsListView.getAdapter()).getWrappedAdapter();
         assertEquals(3, companies.getCount());
 
-        // A company's row shows its changes, newest first, beside the company list.
-        companies.getView(2, null, new FrameLayout(activity)).performClick();
+        // A company's row shows its 3 changes, newest first, beside the company list.
+        companies.getView(1, null, new FrameLayout(activity)).performClick();
         waitFor(() -> activity.oddsChangeLayout.getVisibility() == View.VISIBLE);
         assertEquals(3, activity.changeListView.getAdapter().getCount());
+        assertEquals("0.85", ((ChangeItem) activity.changeListView.getAdapter().getItem(0)).odds1);
         assertEquals(2, activity.companyListView.getAdapter().getCount());
 
-        // The home team opens its team screen with the id from the team info.
+        // The home team opens its team screen: its 3 matches of the data file.
         activity.findViewById(R.id.homeLayout).performClick();
         Intent team = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TeamInfoActivity.class.getName(), team.getComponent().getClassName());
-        assertEquals("101", team.getStringExtra("teamId"));
+        assertEquals("103", team.getStringExtra("teamId"));
+        TeamInfoActivity teamInfo = Robolectric.buildActivity(TeamInfoActivity.class, team).setup().get();
+        waitFor(() -> teamInfo.matches.size() == 3);
+        assertEquals("Riverside United", teamInfo.titleView.getText().toString());
 
-        // European odds: Max, Min and Avg rows, then the companies; the company choice gets them.
+        // European odds: Max, Min and Avg rows, then the 2 companies; the company choice gets them.
         activity.findViewById(R.id.btnOupei).performClick();
-        waitFor(() -> activity.oupeiItems.size() >= 5);
+        waitFor(() -> activity.oupeiItems.size() == 5);
         activity.findViewById(R.id.btn_oupei_select_company).performClick();
         Intent choice = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectOPCompanyActivity.class.getName(), choice.getComponent().getClassName());
+
+        // The sportsbook's handicap changes: 3 for the match, 2 for the first half.
+        activity.onSbDetailClick(null, "sbdetail", "1");
+        Zq_FenXi_SBDetail sb = Robolectric.buildActivity(Zq_FenXi_SBDetail.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> sb.adapters[0].getCount() == 3 && sb.adapters[1].getCount() == 2);
+    }
+
+    private static String text(Zq_FenXi activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static FenxiGroup group(Zq_FenXi activity, int title) {
+        android.widget.ExpandableListAdapter adapter = activity.expandableListView.getExpandableListAdapter();
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            if (activity.getString(title).equals(((FenxiGroup) adapter.getGroup(i)).title)) return (FenxiGroup) adapter.getGroup(i);
+        }
+        throw new AssertionError("no group " + activity.getString(title));
     }
 
     private static List<String> titles(Zq_FenXi activity) {
