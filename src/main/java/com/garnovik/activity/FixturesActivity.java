@@ -107,7 +107,7 @@ public class FixturesActivity extends BaseActivity implements View.OnClickListen
 	 */
 	private void refreshAdapter() {
 		if (ScoreApplication.clientType == 1) {
-			List<Match> matches = fixtureService.getFilteredMatches();
+			matches = fixtureService.getFilteredMatches();
 			listAdapter.setItems(matches);
 		} else if (ScoreApplication.clientType == 2) {
 			List<Lq_Match> matches = fixtureService.getLqMatches();

@@ -115,6 +115,10 @@ public class OlderScreensTest {
         shadowOf(activity).receiveResult(picker.intent, 41500,
                 new Intent().putStringArrayListExtra("Key_Select_League", new ArrayList<>(Arrays.asList("37"))));
         assertEquals(new TreeSet<>(Arrays.asList("310")), fixtureIds(activity));
+
+        // Following the row on screen follows that match, not the one at its place in the whole day.
+        activity.onFollow(0);
+        assertTrue(((Match) activity.listAdapter.getItem(0)).isFollow());
     }
 
     /** Stand-in basketball: today 402 (NBA 1), 403 and 404 (SPA BL 7) among the live list. */
