@@ -1,18 +1,14 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +49,5 @@ public class DataBaseActivityTest {
         assertEquals(1, activity.leagues.size());
         assertEquals("ENG LCH", activity.leagues.get(0).getShortName());
         assertEquals(View.GONE, activity.tabLayout.getVisibility());
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

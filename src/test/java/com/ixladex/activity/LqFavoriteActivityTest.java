@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-import static com.ixladex.activity.LqLiveScoresActivityNGTest.waitFor;
+import static com.ixladex.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

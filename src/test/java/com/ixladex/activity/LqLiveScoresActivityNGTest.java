@@ -1,8 +1,8 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,13 +103,5 @@ public class LqLiveScoresActivityNGTest {
         List<Lq_Match> list = activity.getViewModel().getMatchList().getValue();
         if (list != null) for (Lq_Match m : list) if (m.getMatchId() != null) ids.add(m.getMatchId());
         return ids;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

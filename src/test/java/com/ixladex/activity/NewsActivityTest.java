@@ -1,15 +1,12 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +38,5 @@ public class NewsActivityTest {
         assertEquals("North side look sharp", news.newsDataStore.newsList.get(0).title);
         assertEquals(2, news.binding.dateContainer.getChildCount());
         assertEquals(View.VISIBLE, news.binding.recyclerView.getVisibility());
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static com.ixladex.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,11 +51,11 @@ public class ScheduleResultActivityNewTest {
         ScheduleResultActivityNew activity = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
         LinearLayout bar = activity.getBinding().llDateBar;
         assertEquals(13, bar.getChildCount());
-        DataBaseActivityTest.waitFor(() -> ids(activity).contains("303"));
+        waitFor(() -> ids(activity).contains("303"));
         assertEquals(Arrays.asList("303", "304", "305", "306", "307", "308"), ids(activity));
 
         bar.getChildAt(7).performClick();
-        DataBaseActivityTest.waitFor(() -> ids(activity).contains("309"));
+        waitFor(() -> ids(activity).contains("309"));
         assertEquals(Arrays.asList("309", "310"), ids(activity));
 
         activity.getBinding().tvSelectLeague.performClick();

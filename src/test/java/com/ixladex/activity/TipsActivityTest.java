@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static com.ixladex.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,25 +42,25 @@ public class TipsActivityTest {
     public void listsArticlesByAuthorAndLeagueAndPages() throws Exception {
         TipsActivity activity = Robolectric.buildActivity(TipsActivity.class).setup().get();
         NewsDataStore store = TipsActivity.getNewsManager(activity);
-        DataBaseActivityTest.waitFor(() -> titles(store).size() == 2);
+        waitFor(() -> titles(store).size() == 2);
         assertEquals("North side look sharp", store.articleList.get(0).getTitle());
         LinearLayout authors = TipsActivity.getTipsBinding(activity).llAuthorBar;
         assertEquals(3, authors.getChildCount());
 
         new TipsLoadMoreListener(activity).onLoadMore();
-        DataBaseActivityTest.waitFor(() -> titles(store).size() == 3);
+        waitFor(() -> titles(store).size() == 3);
 
         authors.getChildAt(2).performClick();
-        DataBaseActivityTest.waitFor(() -> titles(store).size() == 1);
+        waitFor(() -> titles(store).size() == 1);
         assertEquals("Harbour edge a close one", store.articleList.get(0).getTitle());
 
         authors.getChildAt(0).performClick();
-        DataBaseActivityTest.waitFor(() -> titles(store).size() == 2);
+        waitFor(() -> titles(store).size() == 2);
         TipsActivity.getTipsBinding(activity).backButton.performClick();
         TipsActivity.filterLeagueWrapper(activity, false, "");
         TipsActivity.filterLeagueWrapper(activity, false, "31");
         new TipsConfirmListener(activity).onClick(null);
-        DataBaseActivityTest.waitFor(() -> titles(store).size() == 1);
+        waitFor(() -> titles(store).size() == 1);
         assertEquals("Tight one in the south", store.articleList.get(0).getTitle());
 
         activity.onItemClick(store.articleList.get(0), "", "");

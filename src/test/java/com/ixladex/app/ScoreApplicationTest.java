@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.garnovik.standin.ScoreServer;
 import com.garnovik.standin.StandinData;
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreApplicationTest {
@@ -153,13 +152,5 @@ public class ScoreApplicationTest {
             ids.add(m instanceof Match ? ((Match) m).getMatchId() : m instanceof Lq_Match ? ((Lq_Match) m).getMatchId() : ((StandinData.Match) m).id);
         }
         return ids;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

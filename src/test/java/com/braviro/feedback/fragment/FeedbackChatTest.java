@@ -3,9 +3,9 @@ package com.braviro.feedback.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -20,7 +20,6 @@ import com.garnovik.standin.ScoreServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,13 +80,5 @@ public class FeedbackChatTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowImgActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1:1/img.jpg", started.getStringExtra("imgUrl"));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

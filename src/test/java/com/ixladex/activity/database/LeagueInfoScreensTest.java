@@ -1,11 +1,10 @@
 package com.ixladex.activity.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -20,8 +19,6 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.ZqPointsItem;
 import com.garnovik.standin.ScoreServer;
 import com.garnovik.standin.StandinData;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,13 +115,5 @@ public class LeagueInfoScreensTest {
         Intent started = shadowOf(database).getNextStartedActivity();
         database.finish();
         return started;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,19 +3,16 @@ package com.ixladex.activity.fenxi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.garnovik.R;
 import com.garnovik.standin.ScoreServer;
 import com.ixladex.app.ScoreApplication;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,13 +71,5 @@ public class Lq_FenXiTest {
 
     private static String text(Lq_FenXi activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString().trim();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

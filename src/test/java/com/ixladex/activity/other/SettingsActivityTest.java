@@ -1,8 +1,8 @@
 package com.ixladex.activity.other;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -118,13 +117,5 @@ public class SettingsActivityTest {
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
         byte[] saved = Files.readAllBytes(Paths.get(Constants.UPDATE_APK_SAVE_PATH, "app.apk"));
         assertEquals("APK 9.9.9", new String(saved, StandardCharsets.UTF_8));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
