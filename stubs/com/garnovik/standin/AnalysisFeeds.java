@@ -36,18 +36,12 @@ final class AnalysisFeeds {
     }
 
     private Match zq(String id) {
-        Match m = d.matches.get(id);
-        return m != null && "zq".equals(m.sport) ? m : null;
+        return d.match("zq", id);
     }
 
     private String leagueName(Match m) {
         League l = d.league(m.sport, m.leagueId);
         return l == null ? "" : l.shortName;
-    }
-
-    private String seasons() {
-        int year = d.today.getYear();
-        return (year - 1) + "-" + year + "," + (year - 2) + "-" + (year - 1);
     }
 
     /** Finished football matches of a team before a time, newest first. */
@@ -95,7 +89,7 @@ final class AnalysisFeeds {
         f[7] = String.valueOf(m.status);
         f[13] = m.leagueId;
         f[14] = l == null ? "0" : l.kind;
-        f[16] = seasons();
+        f[16] = d.seasons();
         f[17] = m.homeId;
         f[18] = m.guestId;
         return row((Object[]) f);
@@ -224,8 +218,7 @@ final class AnalysisFeeds {
     private String standings(String teamId, Match m) {
         StandinData.Team t = d.teams.get(teamId);
         if (t == null) return "";
-        List<Match> finished = new ArrayList<>();
-        for (Match x : d.matchesOfLeague("zq", t.leagueId)) if (x.status == -1) finished.add(x);
+        List<Match> finished = db.played("zq", t.leagueId, null);
         int rank = db.ranked(db.teamIds(t.leagueId), finished).indexOf(teamId) + 1;
         List<String> rows = new ArrayList<>();
         String[] names = {"Total", "Home", "Away"};
@@ -307,7 +300,7 @@ final class AnalysisFeeds {
             String[] f = new String[24];
             java.util.Arrays.fill(f, "");
             f[0] = o.companyId;
-            f[1] = o.matchId + "_" + o.companyId + "_" + o.kind;
+            f[1] = o.id();
             f[2] = d.companies.get(o.companyId);
             System.arraycopy(o.open, 0, f, 3, 3);
             System.arraycopy(o.now, 0, f, 10, 3);
@@ -373,15 +366,6 @@ final class AnalysisFeeds {
         return o.toString();
     }
 
-    private int goalsBy(Match m, int side, int minute) {
-        int n = 0;
-        for (Event e : d.events) {
-            if (!e.matchId.equals(m.id) || "g".equals(e.side) != (side == 1)) continue;
-            if ((e.kind.equals("goal") || e.kind.equals("penalty") || e.kind.equals("owngoal")) && Integer.parseInt(e.minute) <= minute) n++;
-        }
-        return n;
-    }
-
     /**
      * /phone/analyoddsdetail.aspx?scheid=&oddstype=1|2&isHalf=0|1: the sportsbook's handicap (1)
      * or over/under (2) changes, full match or first half, newest first (Json_SBDetail): a change
@@ -398,7 +382,7 @@ final class AnalysisFeeds {
             JsonObject j = new JsonObject();
             j.addProperty("HappenTime", minute <= 0 ? "" : String.valueOf(minute));
             j.addProperty("ModifyTime", StandinData.stamp(m.kickoff.plusMinutes(minute)));
-            j.addProperty("Score", minute <= 0 ? "早" : goalsBy(m, 0, minute) + "-" + goalsBy(m, 1, minute));
+            j.addProperty("Score", minute <= 0 ? "早" : text.goalsBefore(m, 0, minute) + "-" + text.goalsBefore(m, 1, minute));
             j.addProperty("HomeOdds", c[1]);
             j.addProperty("PanKou", c[2]);
             j.addProperty("AwayOdds", c[3]);

@@ -35,7 +35,8 @@ final class DatabasePages {
         return season == null || season.isEmpty() || season.equals((year - 1) + "-" + year) || season.equals(String.valueOf(year));
     }
 
-    private List<Match> played(String sport, String leagueId, String season) {
+    /** The league's finished matches of the season (none for a season the data set does not hold). */
+    List<Match> played(String sport, String leagueId, String season) {
         List<Match> out = new ArrayList<>();
         if (!thisSeason(season)) return out;
         for (Match m : d.matchesOfLeague(sport, leagueId)) if (m.status == -1) out.add(m);

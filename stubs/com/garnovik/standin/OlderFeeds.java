@@ -8,11 +8,8 @@ package com.garnovik.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
-
 final class OlderFeeds {
 
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final int PAGE = 10;
 
     private final StandinData d;
@@ -22,7 +19,7 @@ final class OlderFeeds {
     }
 
     private String addTime(String[] a) {
-        return TIME.format(d.today.plusDays(Integer.parseInt(a[3])).atTime(9, 0));
+        return StandinData.TIME.format(d.today.plusDays(Integer.parseInt(a[3])).atTime(9, 0));
     }
 
     /** /app/newslist.aspx?s=sort&p=page: ten articles a page, newest day first; sort "0" all, else a league id. */

@@ -236,9 +236,8 @@ public class ProtoFeeds {
      * quarter scores 1-4 and overtime. Null for an unknown match.
      */
     public byte[] lqAnalysisHeader(String matchId) {
-        List<Match> found = d.matchesByIds("lq", matchId);
-        if (found.isEmpty()) return null;
-        Match m = found.get(0);
+        Match m = d.match("lq", matchId);
+        if (m == null) return null;
         int[][] q = new int[5][2];
         for (int i = 0; i < m.quarters.size() && i < 5; i++) q[i] = m.quarters.get(i);
         AnalysisHeaderDetail detail = AnalysisHeaderDetail.newBuilder()

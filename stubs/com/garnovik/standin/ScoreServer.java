@@ -346,7 +346,7 @@ public class ScoreServer {
                 return proto(proto.dateSchedules(Long.parseLong(r.p("begintime")), Long.parseLong(r.p("endtime", "0")), r.p("companyid", "3")));
             }
             if (r.p("subversion") != null) return proto(proto.matchDateData(text.dayOffset(r.p("date"))));
-            return Answer.text(text.zqByIds(idsOnDay("zq", text.dayOffset(r.p("date")))));
+            return Answer.text(text.zqSchedule(data.matchesOnDay("zq", text.dayOffset(r.p("date")))));
         }
         if (p.equals("/phone/basketball/lqschedulebydate.aspx")) {
             return proto(proto.lqDateSchedules(Long.parseLong(r.p("begintime", "0")), Long.parseLong(r.p("endtime", "0"))));
@@ -419,12 +419,6 @@ public class ScoreServer {
         return Answer.bytes("application/x-protobuf", wrapped);
     }
 
-    private String idsOnDay(String sport, int day) {
-        List<String> ids = new ArrayList<>();
-        for (StandinData.Match x : data.matchesOnDay(sport, day)) ids.add(x.id);
-        return String.join(",", ids);
-    }
-
     // ---- stand-in controls ---------------------------------------------------------------------
 
     /** /standin/tick?sport=zq|lq&n=1: advances the live clock; answers the ids changed. */
@@ -467,16 +461,12 @@ public class ScoreServer {
                 return Answer.json(ok(d));
             }
             case "channel":
-            case "setting": {
-                int did = body.has("DID") && !body.get("DID").isJsonNull() ? body.get("DID").getAsInt() : 0;
-                if (!devices.containsKey(did)) return Answer.json(error("unknown device"));
-                devices.get(did).add(what, body);
-                return Answer.json(ok(null));
-            }
+            case "setting":
             case "subscribe": {
                 int did = body.has("DID") && !body.get("DID").isJsonNull() ? body.get("DID").getAsInt() : 0;
                 if (!devices.containsKey(did)) return Answer.json(error("unknown device"));
-                subscriptions.add(body);
+                if (what.equals("subscribe")) subscriptions.add(body);
+                else devices.get(did).add(what, body);
                 return Answer.json(ok(null));
             }
             default:
@@ -553,6 +543,7 @@ public class ScoreServer {
         if (r.contentType.startsWith("multipart/")) Multipart.parse(r.contentType, r.body, f, new HashMap<String, byte[]>());
         String phone = f.getOrDefault("phone", "");
         Map<String, String> acc = accounts.get(phone);
+        boolean tokenOk = acc != null && acc.get("token").equals(f.get("token"));
         switch (what) {
             case "validate":
                 return phone.isEmpty() ? signInAnswer(1, "phone missing", null) : signInAnswer(0, "", null);
@@ -572,7 +563,7 @@ public class ScoreServer {
                 return signInAnswer(0, "", d);
             }
             case "confirm-code": {
-                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                if (!tokenOk) return signInAnswer(1, "invalid token", null);
                 lastSignedIn = phone;
                 JsonObject d = new JsonObject();
                 d.addProperty("token", acc.get("token"));
@@ -582,7 +573,7 @@ public class ScoreServer {
                 return signInAnswer(0, "", d);
             }
             case "reset-pwd": {
-                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                if (!tokenOk) return signInAnswer(1, "invalid token", null);
                 lastSignedIn = phone;
                 JsonObject d = new JsonObject();
                 d.addProperty("uid", Long.parseLong(acc.get("uid")));
@@ -596,7 +587,7 @@ public class ScoreServer {
                 return signInAnswer(0, "", d);
             }
             case "update-profile": {
-                if (acc == null || !acc.get("token").equals(f.get("token"))) return signInAnswer(1, "invalid token", null);
+                if (!tokenOk) return signInAnswer(1, "invalid token", null);
                 if (f.get("displayname") != null) acc.put("display_name", f.get("displayname"));
                 if (f.get("gender") != null) acc.put("gender", f.get("gender"));
                 if (f.get("dob") != null) acc.put("dob", f.get("dob"));
@@ -643,8 +634,7 @@ public class ScoreServer {
     private JsonObject chatMessage(String device, boolean system) {
         JsonObject o = new JsonObject();
         o.addProperty("feed_back_id", chat.size() + 1);
-        o.addProperty("create_time", StandinData.STAMP.format(LocalDateTime.now(StandinData.ZONE))
-                .replaceFirst("(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1-$2-$3 $4:$5:$6"));
+        o.addProperty("create_time", StandinData.TIME.format(LocalDateTime.now(StandinData.ZONE)));
         o.addProperty("system", system);
         o.addProperty("deviceId", device);
         return o;

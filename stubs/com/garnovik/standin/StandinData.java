@@ -31,6 +31,7 @@ public class StandinData {
     /** The zone the app reads yyyyMMddHHmmss times in. */
     public static final ZoneOffset ZONE = ZoneOffset.ofHours(8);
     public static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     public static class League {
         public String sport, id, shortName, fullName, countryId, color;
@@ -53,6 +54,11 @@ public class StandinData {
         public String[] open, now;
         /** minute then three values, oldest first */
         public List<String[]> changes = new ArrayList<>();
+
+        /** matchId_companyId_kind, the odds id the change pages take (TextFeeds.oddsById). */
+        public String id() {
+            return matchId + "_" + companyId + "_" + kind;
+        }
     }
 
     public static class Event {
@@ -330,6 +336,12 @@ public class StandinData {
         return v == null ? def : v;
     }
 
+    /** The seasons the pages name, newest (the one the data set holds) first: "2025-2026,2024-2025". */
+    public String seasons() {
+        int year = today.getYear();
+        return (year - 1) + "-" + year + "," + (year - 2) + "-" + (year - 1);
+    }
+
     public League league(String sport, String id) {
         return leagues.get(id + "@" + sport);
     }
@@ -366,12 +378,18 @@ public class StandinData {
         return out;
     }
 
+    /** The match of that sport with the id; null for none. */
+    public Match match(String sport, String id) {
+        Match m = matches.get(id);
+        return m != null && m.sport.equals(sport) ? m : null;
+    }
+
     public List<Match> matchesByIds(String sport, String ids) {
         List<Match> out = new ArrayList<>();
         if (ids == null) return out;
         for (String id : ids.split(",")) {
-            Match m = matches.get(id.trim());
-            if (m != null && m.sport.equals(sport)) out.add(m);
+            Match m = match(sport, id.trim());
+            if (m != null) out.add(m);
         }
         return out;
     }
@@ -473,8 +491,7 @@ public class StandinData {
             }
             case "status": {
                 int st = Integer.parseInt(l.side);
-                if ("zq".equals(m.sport) && st == 3) m.startTime = now;
-                if ("zq".equals(m.sport) && st == 1) m.startTime = now;
+                if ("zq".equals(m.sport) && (st == 1 || st == 3)) m.startTime = now;
                 if ("lq".equals(m.sport) && st >= 1 && st <= 5 && m.quarters.size() < st) {
                     while (m.quarters.size() < st) m.quarters.add(new int[2]);
                     m.leftTime = "12:00";

@@ -51,9 +51,9 @@ public class TextFeeds {
     /** Match row of 37 fields, read by MatchScheduleManager.loadMatchResults (hasRanking layout). */
     String zqMatchRow(Match m) {
         Odds asian = d.odds(m.id, "3", "asian");
-        if (asian == null) asian = first(d.oddsOf(m.id, "asian"));
+        if (asian == null) asian = d.odds(m.id, null, "asian");
         Odds ou = d.odds(m.id, "3", "ou");
-        if (ou == null) ou = first(d.oddsOf(m.id, "ou"));
+        if (ou == null) ou = d.odds(m.id, null, "ou");
         League l = d.league("zq", m.leagueId);
         String[] f = new String[37];
         java.util.Arrays.fill(f, "");
@@ -88,10 +88,6 @@ public class TextFeeds {
         f[34] = ou == null ? "" : ou.open[1];
         f[36] = l == null ? "" : l.countryId;
         return row((Object[]) f);
-    }
-
-    private static Odds first(List<Odds> list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 
     String zqSchedule(List<Match> ms) {
@@ -258,8 +254,7 @@ public class TextFeeds {
             else countries.add(row(e.getKey(), e.getValue()[0], e.getValue()[1]));
         }
         List<String> leagues = new ArrayList<>();
-        int year = d.today.getYear();
-        String seasons = (year - 1) + "-" + year + "," + (year - 2) + "-" + (year - 1);
+        String seasons = d.seasons();
         for (League l : d.leagues.values()) {
             if (l.sport.equals(sport)) leagues.add(row(l.id, l.countryId, l.shortName, l.fullName, l.kind, seasons));
         }
@@ -291,7 +286,7 @@ public class TextFeeds {
     public String matchOdds(String matchId, String kind) {
         List<String> rows = new ArrayList<>();
         for (Odds o : d.oddsOf(matchId, kind)) {
-            rows.add(row(d.companies.get(o.companyId), o.matchId + "_" + o.companyId + "_" + o.kind, o.open[0], o.open[1], o.open[2],
+            rows.add(row(d.companies.get(o.companyId), o.id(), o.open[0], o.open[1], o.open[2],
                     o.now[0], o.now[1], o.now[2]));
         }
         return join("!", rows);
@@ -328,9 +323,8 @@ public class TextFeeds {
      * matchTime^league^home^guest^homeScore^guestScore. Null for an unknown match.
      */
     public String lqAnalysis(String matchId) {
-        List<Match> found = d.matchesByIds("lq", matchId);
-        if (found.isEmpty()) return null;
-        Match m = found.get(0);
+        Match m = d.match("lq", matchId);
+        if (m == null) return null;
         List<Match> past = new ArrayList<>();
         for (Match x : d.matches("lq")) if (x.status == -1 && x.kickoff.isBefore(m.kickoff)) past.add(x);
         past.sort((a, b) -> b.kickoff.compareTo(a.kickoff));
@@ -390,6 +384,8 @@ public class TextFeeds {
         return join("!", leagues) + "$$" + join("!", matches) + "$$" + join("!", rows);
     }
 
+    private static final java.time.format.DateTimeFormatter UPD_TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
     /**
      * /phone/odds.aspx for the live-score list (OddsManager, LiveScoreViewModel.onOddsResult): a
      * JSON list of MatchOddsGson, one a match of the day the company prices in that kind:
@@ -405,12 +401,12 @@ public class TextFeeds {
                 com.google.gson.JsonObject j = new com.google.gson.JsonObject();
                 j.addProperty("CompanyID", o.companyId);
                 j.addProperty("ScheduleID", m.id);
-                j.addProperty("OddsID", o.matchId + "_" + o.companyId + "_" + o.kind);
+                j.addProperty("OddsID", o.id());
                 j.addProperty("HomeOdds", Double.parseDouble(o.now[0]));
                 j.addProperty("PanKou", Double.parseDouble(o.now[1]));
                 j.addProperty("GuestOdds", Double.parseDouble(o.now[2]));
                 int minute = o.changes.isEmpty() ? 0 : Integer.parseInt(o.changes.get(o.changes.size() - 1)[0]);
-                j.addProperty("UpdTime", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(m.kickoff.plusMinutes(minute)));
+                j.addProperty("UpdTime", UPD_TIME.format(m.kickoff.plusMinutes(minute)));
                 out.add(j);
             }
         }
@@ -488,7 +484,7 @@ public class TextFeeds {
         return v;
     }
 
-    private int goalsBefore(Match m, int side, int minute) {
+    int goalsBefore(Match m, int side, int minute) {
         int n = 0;
         for (StandinData.Event e : d.events) {
             if (!e.matchId.equals(m.id) || !("g".equals(e.side) == (side == 1))) continue;
