@@ -87,12 +87,11 @@ public class BackViewActivity extends BaseActivity implements AdapterView.OnItem
 
     void refreshList() {
         checkedMatches.clear();
-        recyclerView.getAdapter().notifyDataSetChanged();
         setNoDataShown(matchManager.getShownMatches().size() == 0);
     }
 
     void setNoDataShown(boolean noData) {
-        if (!noData) recyclerView.getAdapter().notifyDataSetChanged();
+        recyclerView.getAdapter().notifyDataSetChanged();
         noDataView.setVisibility(noData ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(noData ? View.GONE : View.VISIBLE);
     }

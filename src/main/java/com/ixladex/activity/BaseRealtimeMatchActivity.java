@@ -16,8 +16,6 @@ import com.ixladex.league.MatchScheduleManager;
 
 import java.util.Date;
 
-import org.greenrobot.eventbus.EventBus;
-
 /**
  * Base of the live-score screens: holds the match data of the application, runs the score and odds
  * timers through RealtimeMatchHandler and gives the screens their hooks.
@@ -41,7 +39,6 @@ public class BaseRealtimeMatchActivity extends BaseActivity {
 	/** Request codes of the handicap-line filter (SelectPanKouActivity2) and country filter screens. */
 	protected static final int REQUEST_ODDS_FILTER = 41501;
 	protected static final int REQUEST_RESULT_REFRESH = 12345;
-	protected final EventBus eventBus = EventBus.getDefault();
 
 	protected ScoreApplication app;
 

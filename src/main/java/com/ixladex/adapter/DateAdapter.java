@@ -1,49 +1,15 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.garnovik.R;
+import java.util.Arrays;
 
 /**
  * Rows of ListDialog: the strings of an array, the one at selectedIndex shown selected.
  */
-public class DateAdapter extends BaseAdapter {
-    private final Context context;
-    private final String[] items;
-    private final int selectedIndex;
+public class DateAdapter extends ListDataAdapter {
 
     public DateAdapter(Context context, String[] items, int selectedIndex) {
-        this.context = context;
-        this.items = items;
-        this.selectedIndex = selectedIndex;
-    }
-
-    @Override
-    public int getCount() {
-        return items.length;
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items[position];
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView != null ? (TextView) convertView
-                : (TextView) LayoutInflater.from(context).inflate(R.layout.date_selected_item_layout, parent, false);
-        view.setText(items[position]);
-        view.setSelected(position == selectedIndex);
-        return view;
+        super(context, Arrays.asList(items), selectedIndex);
     }
 }
