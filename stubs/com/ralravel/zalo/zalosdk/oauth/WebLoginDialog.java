@@ -19,7 +19,6 @@ public class WebLoginDialog extends Dialog {
     private static final String PLUGIN_URL = "http://plugin.zaloapp.com/webview/";
 
     private final String url;
-    private final BundleCallback bundleCallback;
     boolean quiet;
     ProgressDialog progressDialog;
     DialogWebView webView;
@@ -30,7 +29,6 @@ public class WebLoginDialog extends Dialog {
 
     public WebLoginDialog(Context context, String action, Bundle params, int theme, BundleCallback callback) {
         super(context, theme);
-        this.bundleCallback = callback;
         Uri.Builder builder = Uri.parse(PLUGIN_URL + action).buildUpon();
         for (String key : params.keySet()) {
             builder.appendQueryParameter(key, String.valueOf(params.get(key)));

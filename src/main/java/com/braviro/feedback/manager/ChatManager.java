@@ -57,16 +57,8 @@ public final class ChatManager {
         return this.dataList;
     }
 
-    public final Integer getCompareId() {
-        return this.compareId;
-    }
-
     public final void setCompareId(Integer compareId) {
         this.compareId = compareId;
-    }
-
-    public final Integer getLatestId() {
-        return this.latestId;
     }
 
     public final void setLatestId(Integer latestId) {

@@ -21,14 +21,14 @@ import java.util.TimeZone;
 /**
  * Stand-in for the Zalo SDK's core AppUtils (outside code, not served): resource lookup by name,
  * keyboard hiding and the device facts the SDK sends with its requests. Only the members the SDK's
- * files call.
+ * files call; the helper package's names are in core.helper.AppUtils.
  */
-public final class AppUtils {
+public class AppUtils {
     private static Context appContext;
     private static String appId = "";
     private static String sdkVersion = "";
 
-    private AppUtils() {
+    protected AppUtils() {
     }
 
     public static void init(Context context, String id) {
@@ -56,10 +56,6 @@ public final class AppUtils {
     }
 
     public static void hideKeyboard(Activity activity) {
-        hideSoftKeyboard(activity);
-    }
-
-    public static void hideSoftKeyboard(Activity activity) {
         if (activity == null) {
             return;
         }
@@ -81,10 +77,6 @@ public final class AppUtils {
 
     public static String getModel() {
         return Build.MANUFACTURER + " " + Build.MODEL;
-    }
-
-    public static String getDeviceModel() {
-        return getModel();
     }
 
     /** Largest heap of this process in MB. */
@@ -136,10 +128,6 @@ public final class AppUtils {
         int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         return level < 0 || scale <= 0 ? "" : String.valueOf(level * 100 / scale);
-    }
-
-    public static String getBatteryLevel() {
-        return getBattery();
     }
 
     /**

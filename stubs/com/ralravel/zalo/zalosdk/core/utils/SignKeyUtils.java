@@ -14,8 +14,8 @@ import java.security.MessageDigest;
  * Stand-in for the Zalo SDK's core SignKeyUtils (outside code, not served): the app's signing key
  * (SHA-1 of its first signature, hex) and the store page opener.
  */
-public final class SignKeyUtils {
-    private SignKeyUtils() {
+public class SignKeyUtils {
+    protected SignKeyUtils() {
     }
 
     public static String getSignKey(Context context) {

@@ -3,7 +3,7 @@ package com.ralravel.zalo.zalosdk.oauth;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.ralravel.zalo.zalosdk.core.utils.SignKeyUtils;
+import com.ralravel.zalo.zalosdk.core.helper.SignKeyUtils;
 
 class OpenZaloStoreListener implements DialogInterface.OnClickListener {
     final Context context;

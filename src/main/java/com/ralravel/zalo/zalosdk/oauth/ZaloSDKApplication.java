@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 import com.ralravel.zalo.zalosdk.core.log.Logger;
 
 public class ZaloSDKApplication extends Application {

@@ -2,7 +2,7 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 
 import android.os.CountDownTimer;
 
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 
 import android.view.View;
 
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 
 class ActivePhoneSubmitListener implements View.OnClickListener {
 	final ZaloWebActivePhoneFragment fragment;

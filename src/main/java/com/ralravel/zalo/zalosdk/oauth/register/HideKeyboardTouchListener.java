@@ -3,7 +3,7 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 
 class HideKeyboardTouchListener implements View.OnTouchListener {
 	final ZaloWebLoginBaseFragment fragment;

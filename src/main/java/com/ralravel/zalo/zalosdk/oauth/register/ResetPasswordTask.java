@@ -3,7 +3,7 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.ralravel.zalo.zalosdk.core.utils.SignKeyUtils;
+import com.ralravel.zalo.zalosdk.core.helper.SignKeyUtils;
 import com.ralravel.zalo.zalosdk.core.http.HttpMethod;
 import com.ralravel.zalo.zalosdk.core.http.HttpRequest;
 import com.ralravel.zalo.zalosdk.core.log.Logger;

@@ -1,6 +1,6 @@
 package com.ralravel.zalo.zalosdk.oauth.register;
 
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 
 /**
  * Default failure: code -1 with the localized retry message; body stays null.

@@ -3,8 +3,8 @@ package com.ralravel.zalo.zalosdk.oauth.register;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
-import com.ralravel.zalo.zalosdk.core.utils.SignKeyUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.SignKeyUtils;
 import com.ralravel.zalo.zalosdk.core.http.HttpMethod;
 import com.ralravel.zalo.zalosdk.core.http.HttpRequest;
 import com.ralravel.zalo.zalosdk.core.log.Logger;

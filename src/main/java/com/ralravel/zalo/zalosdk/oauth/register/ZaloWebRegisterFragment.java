@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralravel.zalo.zalosdk.R;
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 import com.ralravel.zalo.zalosdk.core.log.Logger;
 
 /**

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 import com.ralravel.zalo.zalosdk.R;
-import com.ralravel.zalo.zalosdk.core.utils.AppUtils;
+import com.ralravel.zalo.zalosdk.core.helper.AppUtils;
 import com.ralravel.zalo.zalosdk.core.log.Logger;
 
 import java.util.ArrayList;
