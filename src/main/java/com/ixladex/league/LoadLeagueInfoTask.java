@@ -6,6 +6,7 @@ import com.garnovik.R;
 import com.ixladex.callback.LoadCallback;
 import com.ixladex.common.Constants;
 import com.ixladex.common.ServerConfig;
+import com.ixladex.common.Tools;
 import com.ixladex.model.League;
 import com.ixladex.network.ApiUrlBuilder;
 
@@ -55,7 +56,7 @@ class LoadLeagueInfoTask extends AsyncTask<String, Void, String> {
             return "";
         result = ApiUrlBuilder.requestText(ServerConfig.getApkHost() + path);
         // Error codes are not pages: they are neither kept nor shown.
-        if (result == null || result.equals("10001") || result.equals("10002") || result.equals("10005"))
+        if (!Tools.IsNoError(result) || result.equals("10005"))
             return "";
         FilterRepository.cache.put(key, result, 60L, TimeUnit.SECONDS);
         return result;

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.Constants;
+import com.ixladex.common.Tools;
 import com.ixladex.network.ApiUrlBuilder;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public class OddsManager {
 		@Override
 		protected void onPostExecute(String result) {
 			// Error codes "10001" and "10002" are not odds; the listener gets only data.
-			if (owner.listener != null && result != null && !result.equals("10001") && !result.equals("10002")) {
+			if (owner.listener != null && Tools.IsNoError(result)) {
 				owner.listener.onOddsResult(result, kind);
 			}
 		}
@@ -130,7 +131,7 @@ public class OddsManager {
 			if (owner.changeCallback == null) {
 				return;
 			}
-			if (result == null || result.equals("10001") || result.equals("10002")) {
+			if (!Tools.IsNoError(result)) {
 				owner.changeCallback.onOddsChangeError(result);
 			} else {
 				owner.changeCallback.onOddsChangeLoaded(result);
