@@ -1,7 +1,6 @@
 package com.garnovik.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -16,32 +15,30 @@ import java.util.List;
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * League rows of the league picker under sticky letter headers: the name and its match count,
- * selected while the league is shown. A tap flips the league's isSelected and tells the listener.
+ * League rows of the league picker under sticky letter headers; each row is the league grid's row
+ * (com.ixladex.adapter.LeagueAdapter: name and match count, a tap flips isSelected and tells the listener).
  */
 public class LeagueAdapter extends BaseAdapter implements StickyListHeadersAdapter {
-	private List<League> leagues;
 	private Context context;
-	private LeagueSelectListener listener;
+	private com.ixladex.adapter.LeagueAdapter rows;
 
 	public LeagueAdapter(List<League> leagues, Context context, LeagueSelectListener listener) {
-		this.leagues = leagues;
 		this.context = context;
-		this.listener = listener;
+		this.rows = new com.ixladex.adapter.LeagueAdapter(context, leagues, listener);
 	}
 
 	public void setData(List<League> leagues) {
-		this.leagues = leagues;
+		rows.updateData(leagues);
 	}
 
 	@Override
 	public int getCount() {
-		return leagues.size();
+		return rows.getCount();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return leagues.get(position);
+		return rows.getItem(position);
 	}
 
 	@Override
@@ -51,25 +48,11 @@ public class LeagueAdapter extends BaseAdapter implements StickyListHeadersAdapt
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.select_league_item_new, parent, false);
-		}
-		final League league = leagues.get(position);
-		((TextView) convertView.findViewById(R.id.tv_leagueName)).setText(league.name + "[" + league.matchCount + "]");
-		convertView.setSelected(league.isSelected);
-		convertView.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				league.isSelected = !league.isSelected;
-				v.setSelected(league.isSelected);
-				listener.onLeagueSelectChanged(league);
-			}
-		});
-		return convertView;
+		return rows.getView(position, convertView, parent);
 	}
 
 	private String letter(int position) {
-		League league = leagues.get(position);
+		League league = rows.getItem(position);
 		String name = league.name != null ? league.name : league.name_f;
 		return name.trim().substring(0, 1).toUpperCase();
 	}
