@@ -233,6 +233,9 @@ public class StandinData {
                 } else {
                     m.startTime = m.kickoff;
                 }
+                // a live match stays on its day of the data file however early in that day the clock
+                // is (its minute counts from startTime, which keeps the true start)
+                if (m.kickoff.isBefore(today.plusDays(m.day).atStartOfDay())) m.kickoff = today.plusDays(m.day).atStartOfDay();
                 matches.put(m.id, m);
                 break;
             }
