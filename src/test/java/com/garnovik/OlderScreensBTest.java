@@ -28,6 +28,7 @@ import com.garnovik.common.NewsUrls;
 import com.garnovik.fragment.NewsFragment;
 import com.garnovik.model.news.NewsSummary;
 import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.NewsDetailActivity;
 import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
@@ -43,7 +44,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,17 +54,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The older com.garnovik feedback screen, news list fragment and Baidu push receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensBTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @After
-    public void stopServer() {
+    public void pushOff() {
         ScoreApplication.isScorePushEnabled = false;
         ScoreApplication.isAdPushEnabled = false;
-        ScoreServer.stop();
     }
 
     /** The older feedback form shows the version and, once the server takes the text, clears it. */

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.garnovik.R;
 import com.garnovik.activity.other.SelectLeagueActivity;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
@@ -26,8 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** Stand-in in-play matches: 303 (ENG PR 36), 304 (SPA D1 31), 305 (ENG LCH 37). */
     @Test

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.database.FinishedMatchArchiver;
 import com.ixladex.model.Match;
@@ -16,8 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,17 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackViewActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** Finished followed matches archived as the live screen does: two in December, one in November. */
     @Test

@@ -12,7 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.fragment.LiveScoreFragment;
 import com.ixladex.league.PushManager;
@@ -21,10 +21,8 @@ import com.ixladex.model.Match;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J8: a match followed on the fixtures tab shows in Favourites with its live score. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void startServer() throws Exception {
-        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** 303 is live in the stand-in data, 1-0 in the first half. */
     @Test

@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.viewmodel.LqFavoriteViewModel;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J17: basketball favourites and their history. */
 @RunWith(RobolectricTestRunner.class)
 public class LqFavoriteActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 2;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(2);
 
     /** 402 is live, 43-43 after two quarters. */
     @Test

@@ -13,9 +13,8 @@ import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.other.SelectLeagueActivity2;
-import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.model.Lq_Match;
 
@@ -24,8 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** J15: the basketball live tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LqLiveScoresActivityNGTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 2;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(2);
 
     /**
      * Today's stand-in matches: 402 NBA in the 2nd quarter (31-28, 12-15), 403 SPA BL at half time,

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.other.SelectLeagueActivity2;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
@@ -17,11 +17,9 @@ import com.ixladex.viewmodel.LqScheduleResultNewViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** J16: basketball fixtures and results of a chosen day. */
 @RunWith(RobolectricTestRunner.class)
 public class LqScheduleResultNewActivityTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void startServer() throws Exception {
-        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 2;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        TimeZone.setDefault(zone);
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(2);
 
     /** Today 402 (NBA), 403 and 404 (SPA BL); tomorrow (cell 7 of the 13-day bar) 405 (NBA). */
     @Test

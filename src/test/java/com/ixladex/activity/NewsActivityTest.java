@@ -5,11 +5,9 @@ import static com.ixladex.Waits.waitFor;
 
 import android.view.View;
 
-import com.garnovik.standin.ScoreServer;
-import com.ixladex.app.ScoreApplication;
+import com.ixladex.StandIn;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J27: screens that nothing opens start from their manifest entry and show the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     @Test
     public void newsShowsTodaysArticlesAndTheDays() throws Exception {

@@ -11,11 +11,10 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
+    @Rule
+    public final StandIn standIn = new StandIn(1);
+
     static final String URL = "http://m.scores.example/app/article/502.htm?from=1";
-
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
 
     @Test
     public void sharesBuildIntentsWithTitleAndLinkAndCopyFillsTheClipboard() {

@@ -13,9 +13,9 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.ixladex.StandIn;
 import com.ixladex.activity.other.SelectOddsCompanyActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
@@ -25,8 +25,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,18 +37,8 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 /** J27: screens that nothing opens start from their manifest entry and show the stand-in's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanScreensTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     static <T extends Activity> T launch(Class<T> cls) {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), cls.getName());

@@ -12,21 +12,18 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Lq_FenXi;
 import com.ixladex.activity.other.OddsChangeDetailActivity;
 import com.ixladex.activity.other.SelectLeagueActivity2;
-import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.BaseLiveOdds;
 import com.ixladex.model.LiveOdds_Lq;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J18: the basketball live-odds index. */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void startServer() throws Exception {
-        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 2;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        TimeZone.setDefault(zone);
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(2);
 
     /**
      * Company 3 has handicap, over/under and 1x2 odds of 402 (NBA) and handicap and 1x2 of 404

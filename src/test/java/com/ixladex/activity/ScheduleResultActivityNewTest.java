@@ -7,19 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.activity.other.SelectLeagueActivity2;
-import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Match;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleResultActivityNewTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @Before
-    public void startServer() throws Exception {
-        // the device's day is the stand-in's day (its zone, GMT+8), whatever the clock says
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        TimeZone.setDefault(zone);
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** J7. Stand-in data: today 303-308, tomorrow 309 (ENG PR) and 310 (ENG LCH). */
     @Test

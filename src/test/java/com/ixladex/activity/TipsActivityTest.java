@@ -8,16 +8,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.garnovik.standin.ScoreServer;
-import com.ixladex.app.ScoreApplication;
+import com.ixladex.StandIn;
 import com.ixladex.league.NewsDataStore;
 import com.ixladex.model.TipsModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** Stand-in tips: 501, 502 (Match Desk), 503 (Numbers Corner), two a page. */
     @Test

@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
-import com.ixladex.app.ScoreApplication;
+import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.activity.fenxi.Zq_FenXi_SBDetail;
 import com.ixladex.model.Zq_GoingOdds;
@@ -21,8 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +32,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_GoingOddsActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     @Test
     public void listsLiveMatchesSwitchesListsAndFiltersByLeague() throws Exception {

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ServerConfig;
@@ -26,8 +26,8 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,21 +35,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRowsTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
+
     @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
+    public void loadConfigs() throws Exception {
         ScoreApplication app = ScoreApplication.getInstance();
         app.phoneAdvConfig = PhoneAdvConfiguration.parseFrom(payload("/cf/phonead/android/garnovik.txt"));
         app.androidConfig = AndroidConfiguration.parseFrom(payload("/cf/phonecf/android/garnovik.txt"));
         ScoreApplication.enabled = true;
         ScoreApplication.channelId = "googleplay";
         ScoreApplication.appVersionName = "1.0.0";
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
     }
 
     private static byte[] payload(String path) throws Exception {

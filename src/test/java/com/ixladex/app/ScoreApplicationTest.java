@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.garnovik.standin.ScoreServer;
 import com.garnovik.standin.StandinData;
 import com.google.protobuf.ByteString;
+import com.ixladex.StandIn;
 import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.league.LeagueRepository;
@@ -27,7 +28,7 @@ import com.ixladex.retrofit.RequestBuilderFactory;
 import com.ixladex.service.KickoffReminder;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,8 @@ import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreApplicationTest {
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     /** One league and one football match in the schedule feed layout (31 and more fields). */
     private static final String SCHEDULE = "EPL^36^1^English Premier League$$"
@@ -59,16 +62,9 @@ public class ScoreApplicationTest {
         assertEquals(1, ScoreApplication.clientType);
     }
 
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-    }
-
     @After
-    public void stopServer() {
+    public void backToFootball() {
         ScoreApplication.clientType = 1;
-        ScoreServer.stop();
     }
 
     /** J25: both sports' schedules load into the match manager; the polled live change moves a score and broadcasts. */

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.braviro.feedback.FeedbackActivity;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.activity.LiveScoresNewActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
@@ -33,8 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,21 +48,16 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveScoresTabTest {
+    @Rule
+    public final StandIn standIn = new StandIn(1);
+
     private ActivityController<LiveScoresNewActivity> controller;
     private LiveScoreFragment fragment;
     private LiveScoreViewModel viewModel;
 
     @Before
     public void start() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
         open();
-    }
-
-    @After
-    public void stop() {
-        ScoreServer.stop();
     }
 
     private void open() throws InterruptedException {

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import com.garnovik.R;
+import com.ixladex.StandIn;
 import com.ixladex.activity.DataBaseActivity;
 import com.ixladex.adapter.ExpandableGroupItem;
 import com.ixladex.adapter.FixturesAdapter;
@@ -20,8 +21,7 @@ import com.ixladex.model.ZqPointsItem;
 import com.garnovik.standin.ScoreServer;
 import com.garnovik.standin.StandinData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +33,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeagueInfoScreensTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void leagueOpensItsStandingsAndRounds() throws Exception {

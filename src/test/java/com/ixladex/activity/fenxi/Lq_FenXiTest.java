@@ -11,11 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** J19: the basketball analysis of the match its opener names. */
 @RunWith(RobolectricTestRunner.class)
 public class Lq_FenXiTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 2;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-        ScoreApplication.clientType = 1;
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(2);
 
     /**
      * 401 (NBA, yesterday, Bay City Hawks 99-97 Lakeside Pioneers, quarters 28-25 22-27 30-21

@@ -12,14 +12,12 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
-import com.ixladex.app.ScoreApplication;
+import com.ixladex.StandIn;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Zq_FenXiTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     @Test
     public void showsEventsLineupsAnalysisAndOddsOfSeveralCompaniesWithTheirChanges() throws Exception {

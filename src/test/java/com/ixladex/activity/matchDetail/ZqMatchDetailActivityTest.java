@@ -10,12 +10,10 @@ import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.garnovik.R;
-import com.garnovik.standin.ScoreServer;
-import com.ixladex.app.ScoreApplication;
+import com.ixladex.StandIn;
 import com.ixladex.model.Match;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZqMatchDetailActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     @Test
     public void showsTheMatchAndItsTabs() {

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import com.garnovik.standin.ScoreServer;
+import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.common.Constants;
 import com.ixladex.common.ServerConfig;
 import com.ixladex.databinding.FragmentNotifySettingBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +31,8 @@ import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
-    @Before
-    public void startServer() throws Exception {
-        ScoreServer.start(0);
-        ScoreServer.proxyAll();
-        ScoreApplication.clientType = 1;
-    }
-
-    @After
-    public void stopServer() {
-        ScoreServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(1);
 
     /** A click flips the box and stores the new state under the key (read with the old state as default). */
     private static void flips(CheckedTextView box, String key) {
