@@ -61,6 +61,8 @@ public class ScoreServer {
     final Map<Integer, JsonObject> devices = new HashMap<>();
     final List<JsonObject> subscriptions = new ArrayList<>();
     private final List<JsonObject> chat = new ArrayList<>();
+    // replies not yet listed: each is stored, with the next id, when its device next lists the chat
+    private final List<JsonObject> replies = new ArrayList<>();
     private final Map<Integer, byte[]> chatImages = new HashMap<>();
     // sign-in accounts by phone: token, uid, display_name, gender, dob
     private final Map<String, Map<String, String>> accounts = new HashMap<>();
@@ -610,7 +612,7 @@ public class ScoreServer {
 
     // ---- feedback chat (com.braviro.feedback.manager.ChatManager, host http://feedback.example) --
 
-    /** POST /feedback/send (multipart: deviceId, packageName, appFrom, content or img): stores it and a reply. */
+    /** POST /feedback/send (multipart: deviceId, packageName, appFrom, content or img): stores it; its reply quotes it. */
     private synchronized Answer chatSend(Req r) {
         Map<String, String> fields = new HashMap<>(r.params);
         Map<String, byte[]> files = new HashMap<>();
@@ -626,8 +628,8 @@ public class ScoreServer {
         }
         chat.add(msg);
         JsonObject reply = chatMessage(device, true);
-        reply.addProperty("content", "Thank you for your feedback, we will look into it.");
-        chat.add(reply);
+        reply.addProperty("content", files.containsKey("img") ? "We got your picture." : "We got \"" + fields.getOrDefault("content", "") + "\" and will look into it.");
+        replies.add(reply);
         return Answer.json(ok(publicMessage(msg)));
     }
 
@@ -653,6 +655,12 @@ public class ScoreServer {
     private synchronized Answer chatList(Req r) {
         String device = r.p("deviceid", "");
         int size = Integer.parseInt(r.p("pagesize", "20"));
+        for (JsonObject m : replies) {
+            if (!m.get("deviceId").getAsString().equals(device)) continue;
+            m.addProperty("feed_back_id", chat.size() + 1);
+            chat.add(m);
+        }
+        replies.removeIf(m -> m.get("deviceId").getAsString().equals(device));
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject m : chat) if (m.get("deviceId").getAsString().equals(device)) mine.add(m);
         List<JsonObject> pick = new ArrayList<>();

@@ -46,17 +46,20 @@ public class FeedbackChatTest {
         ChatScreenFragment fragment = (ChatScreenFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
-        ((EditText) activity.findViewById(R.id.edit_input)).setText("Hello");
-        activity.findViewById(R.id.img_send).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        for (String text : new String[] {"Hello", "Again"}) {
+            ((EditText) activity.findViewById(R.id.edit_input)).setText(text);
+            activity.findViewById(R.id.img_send).performClick();
+            waitFor(() -> list.getAdapter().getItemCount() == (text.equals("Hello") ? 1 : 2));
+        }
 
+        // both replies reach the open chat by its poll
         fragment.loadData(1, false);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
         list.measure(1000, 2000);
         list.layout(0, 0, 1000, 2000);
-        ChatAdapter.ChatHolder reply = (ChatAdapter.ChatHolder) list.findViewHolderForAdapterPosition(1);
-        assertEquals("Thank you for your feedback, we will look into it.", reply.getBinding().tvLeftContent.getText().toString());
-        assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("tag_latest_feedback_id", 0));
+        ChatAdapter.ChatHolder reply = (ChatAdapter.ChatHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("We got \"Hello\" and will look into it.", reply.getBinding().tvLeftContent.getText().toString());
+        assertEquals(4, shadowOf(activity).getResultIntent().getIntExtra("tag_latest_feedback_id", 0));
 
         // the red dot: a reply after the last feedback id seen is new
         final Boolean[] hasNew = {null};
