@@ -32,7 +32,6 @@ import com.ixladex.StandIn;
 import com.ixladex.activity.NewsDetailActivity;
 import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.common.Tools;
 import com.ixladex.league.LeagueRepository;
 import com.ixladex.model.Match;
 import com.ixladex.service.KickoffReminder;
@@ -68,7 +67,7 @@ public class OlderScreensBTest {
     public void feedbackFormSendsAndClears() throws Exception {
         Intent open = new Intent(ScoreApplication.getAppContext(), FeedbackActivity.class);
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
-        assertEquals("Version: " + Tools.getVersionName(), ((TextView) activity.findViewById(R.id.textview_version)).getText().toString());
+        assertEquals("Version: 1.0.0", ((TextView) activity.findViewById(R.id.textview_version)).getText().toString());
         EditText content = activity.findViewById(R.id.feedback_editText1);
         content.setText("The live list froze after the second goal.");
         ((EditText) activity.findViewById(R.id.feedback_editText2)).setText("reader@example.org");

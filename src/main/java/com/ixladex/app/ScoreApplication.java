@@ -756,8 +756,9 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 		// keys depend on it.
 		clientType = getPrefInt("Key_ClientType_GarnoVik", 1);
 		exitNotifyEnabled = getPrefBoolean("Key_More_Exit_Notify_Msg", Boolean.valueOf(true));
-		// Any failure, including absent meta-data, is swallowed. channelId then stays "", and so
-		// does appVersionName if the first lookup failed.
+		// Any failure, including absent meta-data, is swallowed. channelId then stays "" (a
+		// manifest without UMENG_CHANNEL makes it null), and so does appVersionName if the first
+		// lookup failed.
 		try {
 			PackageManager pkgManager = getPackageManager();
 			PackageInfo packageInfo = pkgManager.getPackageInfo(getPackageName(), 0);

@@ -4,26 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixladex.Waits.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 
+import com.garnovik.R;
 import com.ixladex.StandIn;
+import com.ixladex.activity.LiveScoresNewActivity;
 import com.ixladex.activity.other.ADActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ServerConfig;
+import com.ixladex.fragment.LiveScoreFragment;
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.Match;
 import com.ixladex.protobuf.AndroidConfiguration;
 import com.ixladex.protobuf.PhoneAdvConfiguration;
 import com.ixladex.protobuf.QtResponseProto;
+import com.ixladex.viewmodel.LiveScoreViewModel;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -44,8 +48,6 @@ public class AdRowsTest {
         app.phoneAdvConfig = PhoneAdvConfiguration.parseFrom(payload("/cf/phonead/android/garnovik.txt"));
         app.androidConfig = AndroidConfiguration.parseFrom(payload("/cf/phonecf/android/garnovik.txt"));
         ScoreApplication.enabled = true;
-        ScoreApplication.channelId = "googleplay";
-        ScoreApplication.appVersionName = "1.0.0";
     }
 
     private static byte[] payload(String path) throws Exception {
@@ -54,16 +56,22 @@ public class AdRowsTest {
         }
     }
 
-    /** J23: an ad of the ad config becomes a banner row whose tap opens ADActivity with the ad's link. */
+    /** J4/J23: the ad config's ads become banner rows of the live list (channel and version from the manifest); a tap opens ADActivity with the ad's link. */
     @Test
-    public void adRowOpensADActivity() {
-        assertTrue(ADItemInfo.IsShowAD());
-        List<ADItemInfo> ads = ADItemInfo.GetADList(6);
+    public void adRowOpensADActivity() throws Exception {
+        LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
+        LiveScoreViewModel viewModel = LiveScoreFragment.getViewModel(
+                (LiveScoreFragment) activity.getSupportFragmentManager().findFragmentById(R.id.Fragment_ID));
+        List<Match> ads = new ArrayList<>();
+        waitFor(() -> {
+            ads.clear();
+            for (Match m : viewModel.getMatchList()) if (m.isbAD()) ads.add(m);
+            return !ads.isEmpty();
+        });
         assertEquals(2, ads.size());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdBannerAdapterDelegate delegate = new AdBannerAdapterDelegate(1, activity);
         RecyclerView.ViewHolder holder = delegate.onCreateViewHolder(new FrameLayout(activity));
-        delegate.onBindViewHolder(Collections.singletonList(new Match(ads.get(0))), 0, holder);
+        delegate.onBindViewHolder(ads, 0, holder);
         holder.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -11,16 +11,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.braviro.feedback.FeedbackActivity;
 
 import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
 import com.ixladex.StandIn;
 import com.ixladex.activity.LiveScoresNewActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
+import com.ixladex.common.Constants;
 import com.ixladex.common.Tools;
 import com.ixladex.model.Match;
 import com.ixladex.model.OddsCompanyModel;
@@ -28,6 +31,7 @@ import com.ixladex.model.OddsTypeModel;
 import com.ixladex.viewmodel.LiveScoreViewModel;
 import com.ixladex.viewmodel.SettingViewModel;
 
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The first football tab against the stand-in server. Today it serves 303 (ENG PR, live 1-0),
@@ -241,6 +247,7 @@ public class LiveScoresTabTest {
         settingFragment().getBinding().clFeedback.performClick();
         Intent open = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(FeedbackActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1.0.0", open.getStringExtra("app_version"));
         FeedbackActivity chat = Robolectric.buildActivity(FeedbackActivity.class, open).setup().get();
         ((EditText) chat.findViewById(com.braviro.feedback.R.id.edit_input)).setText("Hello");
         chat.findViewById(com.braviro.feedback.R.id.img_send).performClick();
@@ -254,6 +261,28 @@ public class LiveScoresTabTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, view(R.id.tv_red_point).getVisibility());
+    }
+
+    /** J3 from the drawer: the update row reloads the android config; its newer version brings the update dialog, whose yes downloads the APK and installs it. */
+    @Test
+    public void theUpdateRowOffersANewerVersionAndInstallsIt() throws Exception {
+        ScoreServer.current().data.config.put("update", "1");
+        // the save path was fixed when Constants loaded; FileProvider resolves it against external storage
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(Constants.UPDATE_APK_SAVE_PATH).getParent().getParent());
+        settingFragment().getBinding().clUpdate.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(100002) != null);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "：1.0.0"));
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(100002)).getChildAt(0).performClick(); // "yes"
+        waitFor(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(controller.get()).getNextStartedActivity().getType());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private SettingFragment settingFragment() {

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.garnovik.R;
 import com.ixladex.StandIn;
 import com.ixladex.common.ServerConfig;
-import com.ixladex.common.Tools;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -35,7 +34,7 @@ public class AboutAndDomainsTest {
     @Test
     public void aboutLongPressOpensTheDomainSwitcher() throws Exception {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals("Version:" + Tools.getVersionName(), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("Version:1.0.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         about.findViewById(R.id.view).performLongClick();
         Intent next = shadowOf(about).getNextStartedActivity();
         assertEquals(SelectIPActivity.class.getName(), next.getComponent().getClassName());

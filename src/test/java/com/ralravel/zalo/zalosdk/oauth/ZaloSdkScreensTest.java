@@ -35,6 +35,7 @@ public class ZaloSdkScreensTest {
     @Test
     public void openApiActivityLogsInThroughTheWebLoginAndFinishes() {
         ZaloSDKApplication.initialize(RuntimeEnvironment.getApplication());
+        assertEquals(1000000000L, ZaloSdk.INSTANCE.getAppId()); // the manifest's app id
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenAPIActivity.class)
                 .putExtra("login_from_share_feed", true).putExtra("share_to", "feed");
         OpenAPIActivity activity = Robolectric.buildActivity(OpenAPIActivity.class, intent).setup().get();
