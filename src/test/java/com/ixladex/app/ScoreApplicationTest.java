@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixladex.Waits.waitFor;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.garnovik.standin.ScoreServer;
 import com.garnovik.standin.StandinData;
 import com.google.protobuf.ByteString;
 import com.ixladex.StandIn;
+import com.ixladex.activity.NewsDetailActivity;
 import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.league.LeagueRepository;
@@ -26,6 +30,7 @@ import com.ixladex.protobuf.DateSchedules;
 import com.ixladex.protobuf.LqDateSchedules;
 import com.ixladex.retrofit.RequestBuilderFactory;
 import com.ixladex.service.KickoffReminder;
+import com.tencent.android.tpush.XGPushManager;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -127,6 +132,20 @@ public class ScoreApplicationTest {
         push.registerDeviceIfNeeded(app);
         waitFor(() -> ScoreApplication.hasChannel);
         assertTrue(ScoreApplication.getPrefInt("DeviceId_New", 0) > 0);
+    }
+
+    /** J26: a tapped news push reaches the app's XG receiver, which opens the article it names. */
+    @Test
+    public void aTappedNewsPushOpensItsArticle() throws Exception {
+        ScoreApplication app = (ScoreApplication) RuntimeEnvironment.getApplication();
+        String url = "http://m.scores.example/app/article/42.htm";
+        XGPushManager.deliverNotification(app, 7, "Derby", "Preview", "{\"newsItemH5Url\":\"" + url + "\"}");
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).getNotification(7).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra("NewsItemH5Url"));
     }
 
     @Test
