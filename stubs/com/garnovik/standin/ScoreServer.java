@@ -585,7 +585,7 @@ public class ScoreServer {
                 d.addProperty("gender", acc.get("gender"));
                 d.addProperty("code", acc.get("token"));
                 d.addProperty("zprotect", 0);
-                d.addProperty("socialId", acc.get("uid"));
+                d.addProperty("socialId", acc.get("token"));
                 return signInAnswer(0, "", d);
             }
             case "update-profile": {

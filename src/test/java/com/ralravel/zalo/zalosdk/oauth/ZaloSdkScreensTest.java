@@ -1,7 +1,6 @@
 package com.ralravel.zalo.zalosdk.oauth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixladex.Waits.waitFor;
@@ -51,7 +50,7 @@ public class ZaloSdkScreensTest {
 
     /** The stand-in score server answers the sign-in hosts, reached through the proxy setting as the app reaches its hosts. */
     @Test
-    public void registerFormSubmitsThePhoneAndGoesOnToTheActivationCode() throws Exception {
+    public void registerFlowEndsSignedInWithTheProfile() throws Exception {
         ScoreServer.start(0);
         ScoreServer.proxyAll();
         ZaloSDKApplication.initialize(RuntimeEnvironment.getApplication());
@@ -68,6 +67,22 @@ public class ZaloSdkScreensTest {
         confirm.findViewById(R.id.zalosdk_ok_ctl).performClick();
 
         waitFor(() -> activity.findViewById(R.id.edti_activecode) != null);
-        assertNotNull(activity.findViewById(R.id.btn_continue));
+        ((EditText) activity.findViewById(R.id.edti_activecode)).setText("1234");
+        activity.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> activity.findViewById(R.id.acc_password) != null);
+        ((EditText) activity.findViewById(R.id.acc_password)).setText("secret1");
+        ((EditText) activity.findViewById(R.id.acc_password_confirm)).setText("secret1");
+        activity.findViewById(R.id.update).performClick();
+        waitFor(() -> activity.findViewById(R.id.acc_name) != null);
+        ((EditText) activity.findViewById(R.id.acc_name)).setText("Mai");
+        activity.findViewById(R.id.update).performClick();
+
+        // the profile is saved and the flow ends signed in; the SDK's profile call then answers
+        waitFor(activity::isFinishing);
+        ZaloSdk.INSTANCE.onActivityResult(activity, 64725, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        final String[] profile = {null};
+        ZaloSdk.INSTANCE.getUserProfile((success, error, uid, body) -> profile[0] = body);
+        waitFor(() -> profile[0] != null);
+        assertTrue(profile[0], profile[0].contains("\"name\":\"Mai\""));
     }
 }
