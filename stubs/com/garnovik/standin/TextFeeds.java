@@ -242,8 +242,9 @@ public class TextFeeds {
 
     /**
      * /phone/infoindex.aspx (football): continents (id^name) $$ countries (id^continentId^name) $$
-     * leagues (id^countryId^short^full^kind^seasons, kind 1 league, 2 cup, seasons newest first);
-     * /phone/lqinfoindex.aspx (basketball): countries (id^name) $$ leagues the same way.
+     * leagues (id^countryId^short^full^kind^seasons, kind 1 league, 2 cup, seasons newest first) $$
+     * hot leagues (the top ones' ids, id^id^...); /phone/lqinfoindex.aspx (basketball): countries
+     * (id^name) $$ leagues the same way.
      */
     public String infoIndex(String sport) {
         List<String> cont = new ArrayList<>();
@@ -254,12 +255,14 @@ public class TextFeeds {
             else countries.add(row(e.getKey(), e.getValue()[0], e.getValue()[1]));
         }
         List<String> leagues = new ArrayList<>();
+        List<String> hot = new ArrayList<>();
         String seasons = d.seasons();
         for (League l : d.leagues.values()) {
             if (l.sport.equals(sport)) leagues.add(row(l.id, l.countryId, l.shortName, l.fullName, l.kind, seasons));
+            if (l.sport.equals(sport) && l.top) hot.add(l.id);
         }
         if ("lq".equals(sport)) return join("!", countries) + "$$" + join("!", leagues);
-        return join("!", cont) + "$$" + join("!", countries) + "$$" + join("!", leagues);
+        return join("!", cont) + "$$" + join("!", countries) + "$$" + join("!", leagues) + "$$" + join("^", hot);
     }
 
     /** /phone/company.aspx: id^name^hasHandicap^hasOverUnder^has1x2 ("1"/"0") records. */
