@@ -112,9 +112,9 @@ final class DatabasePages {
     }
 
     /**
-     * /Phone/FBDataBase/LeagueSchedules.aspx?sclassid=&season=[&round=]: roundCount^currentRound $$
-     * the matches of the round. Each match day of the league is a round; the current one is the
-     * first not wholly finished.
+     * /Phone/FBDataBase/LeagueSchedules.aspx?sclassid=&season=[&round=]: roundCount^round $$ the
+     * matches of the round asked, else of the current one. Each match day of the league is a round;
+     * the current one is the first not wholly finished.
      */
     String leagueSchedules(String leagueId, String season, String round) {
         if (!thisSeason(season)) return "0^0$$";
@@ -129,7 +129,7 @@ final class DatabasePages {
         for (Match m : all) {
             if (wanted >= 1 && wanted <= days.size() && m.day == days.get(wanted - 1)) rows.add(zqFixtureRow(m));
         }
-        return days.size() + "^" + current + "$$" + join("!", rows);
+        return days.size() + "^" + wanted + "$$" + join("!", rows);
     }
 
     private static List<Integer> dayList(List<Match> ms) {

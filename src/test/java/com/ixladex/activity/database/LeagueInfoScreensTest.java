@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.garnovik.R;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The league, cup and basketball repository pages, each opened from the database screen, on the
@@ -50,6 +52,14 @@ public class LeagueInfoScreensTest {
         // Each match day is a round: yesterday's is played, so today's (2 matches) is the current one.
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Round 2", ((Button) activity.findViewById(R.id.btnRound)).getText().toString());
+
+        // Picking Round 1 lists yesterday's match, and the round button stays on Round 1.
+        ListAdapter current = list.getAdapter();
+        activity.findViewById(R.id.btnRound).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(100001)).performItemClick(null, 0, 0);
+        waitFor(() -> list.getAdapter() != current);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Round 1", ((Button) activity.findViewById(R.id.btnRound)).getText().toString());
     }
 
     @Test
