@@ -13,7 +13,7 @@ import com.ixladex.model.League;
 import java.util.ArrayList;
 
 /**
- * Opens the league picker on the day's leagues (type 5 for football, 9 for basketball) with the
+ * Opens the league picker on the day's leagues (type 8 for football, 9 for basketball) with the
  * shown leagues checked; the answer comes back under request code 41500.
  */
 final class FixturesSelectLeagueClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ final class FixturesSelectLeagueClickListener implements View.OnClickListener {
 		}
 		Intent intent = new Intent(activity, SelectLeagueActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putInt("Key_League_From", ScoreApplication.clientType == 2 ? 9 : 5);
+		bundle.putInt("Key_League_From", ScoreApplication.clientType == 2 ? 9 : 8);
 		bundle.putStringArrayList("Key_Select_League", ids);
 		intent.putExtras(bundle);
 		activity.startActivityForResult(intent, 41500);

@@ -407,7 +407,7 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	}
 
 	public ScheduleRepository getFixturesResultManager() {
-		return this.subDataManager;
+		return this.otherManager;
 	}
 
 	public FinalScoreManager getFinalScoreManager() {

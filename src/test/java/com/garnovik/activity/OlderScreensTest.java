@@ -101,6 +101,9 @@ public class OlderScreensTest {
         activity.findViewById(R.id.img_League).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SelectLeagueActivity.class.getName(), picker.intent.getComponent().getClassName());
+        SelectLeagueActivity leagues = Robolectric.buildActivity(SelectLeagueActivity.class, picker.intent).setup().get();
+        se.emilsjolander.stickylistheaders.StickyListHeadersListView list = leagues.findViewById(R.id.list_league);
+        assertEquals(2, list.getAdapter().getCount());
         shadowOf(activity).receiveResult(picker.intent, 41500,
                 new Intent().putStringArrayListExtra("Key_Select_League", new ArrayList<>(Arrays.asList("37"))));
         assertEquals(new TreeSet<>(Arrays.asList("310")), fixtureIds(activity));

@@ -44,6 +44,9 @@ public class ScheduleResultActivityNewTest {
         activity.getBinding().tvSelectLeague.performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(SelectLeagueActivity2.class.getName(), picker.intent.getComponent().getClassName());
+        // the picker lists the day's leagues the tab loaded
+        SelectLeagueActivity2 leagues = Robolectric.buildActivity(SelectLeagueActivity2.class, picker.intent).setup().get();
+        assertEquals(2, leagues.hotLeagues.size() + leagues.otherLeagues.size());
         shadowOf(activity).receiveResult(picker.intent, 41500,
                 new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList("37"))));
         assertEquals(Arrays.asList("310"), ids(activity));
