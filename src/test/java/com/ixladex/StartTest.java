@@ -23,6 +23,7 @@ import com.garnovik.standin.StandinData;
 import com.ixladex.activity.MainActivity;
 import com.ixladex.app.CrashHandler;
 import com.ixladex.app.ScoreApplication;
+import com.ixladex.model.OddsCompanyModel;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -37,7 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start of the program (J1) and its exits (J2), on the stand-in server. With
@@ -92,6 +95,9 @@ public class StartTest {
         waitFor(() -> !ScoreApplication.getInstance().oddsCompanies.isEmpty()
                 && ScoreApplication.getInstance().androidConfig != null
                 && ScoreApplication.getInstance().phoneAdvConfig != null);
+        // the config's odds companies bear the names the app's own list gives their ids
+        Map<Integer, String> names = new HashMap<>();
+        for (OddsCompanyModel c : app().oddsCompanies) assertEquals(names.merge(c.getCompanyId(), c.getCompanyName(), (a, b) -> a), c.getCompanyName());
         for (Activity tab : football) show(tab);
         show(main);
 

@@ -86,12 +86,12 @@ public class OddsChangeRulesTest {
         YpDxViewModel model = new YpDxViewModel();
         model.setLive(true);
         // Company rows: name^oddsId^three opening^three live; short records are dropped.
-        model.onResponse("10004", "", "Alpha Odds^303_3_asian^0.92^0.5^0.96^0.85^0.75^1.03!Beta Lines^303_8_asian^0.90^0.5^0.98^0.88^0.75^1.00!x^y",
+        model.onResponse("10004", "", "Crown^303_3_asian^0.92^0.5^0.96^0.85^0.75^1.03!Bet365^303_8_asian^0.90^0.5^0.98^0.88^0.75^1.00!x^y",
                 0, "loadYpDxTag", null);
         assertEquals(3, model.getYpDxList().size());
         assertTrue(model.getYpDxList().get(0).company.isEmpty());
         assertEquals("303_8_asian", model.getYpDxList().get(2).oddsid);
-        assertEquals("Beta Lines", model.getOddsChangeManager().getCompanies().get(1).name);
+        assertEquals("Bet365", model.getOddsChangeManager().getCompanies().get(1).name);
 
         // Change rows: a^b^c^time, newest first.
         model.onResponse("10004", "", "0.85^0.75^1.03^20261218193100!0.88^0.5^1.00^20261218192000!bad", 0,
