@@ -206,10 +206,10 @@ final class AnalysisFeeds {
         return join("^", out);
     }
 
-    /** /phone/lineup.aspx?id=: home starters $$ home substitutes $$ guest starters $$ guest substitutes, "number name"^... */
+    /** /phone/lineup.aspx?id=: home starters $$ home substitutes $$ guest starters $$ guest substitutes $$ (empty), "number name"^... */
     String lineup(String matchId) {
         return names(matchId, "h", false) + "$$" + names(matchId, "h", true) + "$$" + names(matchId, "g", false) + "$$"
-                + names(matchId, "g", true);
+                + names(matchId, "g", true) + "$$";
     }
 
     // ---- analysis page ---------------------------------------------------------------------------

@@ -99,6 +99,16 @@ public class Zq_FenXiTest {
         waitFor(() -> sb.adapters[0].getCount() == 3 && sb.adapters[1].getCount() == 2);
     }
 
+    @Test
+    public void matchWithoutLineupShowsNoData() throws Exception {
+        // Match 305 of the data file has no lineup.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class).putExtra("matchid", "305").putExtra("status", "2");
+        Zq_FenXi activity = Robolectric.buildActivity(Zq_FenXi.class, intent).setup().get();
+        activity.findViewById(R.id.btnLineup).performClick();
+        waitFor(() -> activity.getString(R.string.nodata).equals(activity.loadingView.getText().toString()));
+        assertEquals(View.GONE, activity.scrollView.getVisibility());
+    }
+
     private static String text(Zq_FenXi activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
