@@ -10,6 +10,7 @@ import com.garnovik.R;
 import com.garnovik.callback.ObjectCallback;
 import com.ixladex.adapter.ExpandableGroupAdapter;
 import com.ixladex.adapter.ExpandableGroupItem;
+import com.ixladex.common.Tools;
 import com.ixladex.model.Zq_GoingOdds;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class GoingOddsAdapter extends ExpandableGroupAdapter<Zq_GoingOdds> {
 			convertView = LayoutInflater.from(context).inflate(R.layout.goingodds_child_new_item, parent, false);
 		}
 		final Zq_GoingOdds match = groups.get(groupPosition).items.get(childPosition);
-		setText(convertView, R.id.tv_matchtime, match.getMatchTime());
+		setText(convertView, R.id.tv_matchtime, Tools.FormatTimeString(match.getMatchTime(), "HH:mm"));
 		setText(convertView, R.id.tv_hsocre, match.getHomeScore());
 		setText(convertView, R.id.tv_gsocre, match.getGuestScore());
 		setText(convertView, R.id.going_homeName, match.getHomeName());

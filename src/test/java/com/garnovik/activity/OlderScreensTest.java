@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -50,9 +51,10 @@ public class OlderScreensTest {
         CrownActivity activity = Robolectric.buildActivity(CrownActivity.class).setup().get();
         waitFor(() -> activity.adapter.getGroupCount() == 3);
         assertEquals(new HashSet<>(Arrays.asList("303", "304", "305")), crownIds(activity));
-        TextView home = (TextView) activity.adapter.getChildView(0, 0, false, null, new FrameLayout(activity))
-                .findViewById(R.id.going_homeName);
-        assertTrue(home.getText().length() > 0);
+        View row = activity.adapter.getChildView(0, 0, false, null, new FrameLayout(activity));
+        assertTrue(((TextView) row.findViewById(R.id.going_homeName)).getText().length() > 0);
+        // The time column shows the kick-off as HH:mm.
+        assertTrue(((TextView) row.findViewById(R.id.tv_matchtime)).getText().toString().matches("\\d\\d:\\d\\d"));
 
         // A row opens the match analysis.
         activity.adapter.getChildView(0, 0, false, null, new FrameLayout(activity)).performClick();
