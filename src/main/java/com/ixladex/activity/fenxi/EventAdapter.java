@@ -59,9 +59,11 @@ public class EventAdapter extends FenxiListAdapter<MatchStat> {
 			if (item.enabled) {
 				return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_sj_msg_item, null);
 			}
-			// The minute in the middle, the players on the side of their team.
-			return row(idx, item.flagged ? item.getValueThree() : "", "", item.getValueTwo() + "'", "",
-					item.flagged ? "" : item.getValueThree());
+			// The minute in the middle, the player and the second player ("player+player2") on the
+			// side of their team.
+			String[] names = item.getValueThree().split("\\+", 2);
+			return row(idx, item.flagged ? names[0] : "", item.flagged ? names[1] : "", item.getValueTwo() + "'",
+					item.flagged ? "" : names[1], item.flagged ? "" : names[0]);
 		case 1:
 			return row(idx, item.getDetail(), "", item.getLocalizedName(), "", item.getNote());
 		case 2:

@@ -49,6 +49,10 @@ public class Zq_FenXiTest {
         waitFor(() -> titles(activity).contains(activity.getString(R.string.fenxi_zrsj)));
         assertEquals(5, group(activity, R.string.fenxi_yprq_bc).children.size());
         assertEquals(4, group(activity, R.string.fenxi_bssj).children.size());
+        // The first event, the away side's 12' yellow: its one player, with no "+" of the empty second.
+        int events = titles(activity).indexOf(activity.getString(R.string.fenxi_bssj));
+        View event = activity.expandableListView.getExpandableListAdapter().getChildView(events, 0, false, null, new FrameLayout(activity));
+        assertEquals("T. Marsh", ((android.widget.TextView) event.findViewById(R.id.tv_5)).getText().toString());
         assertEquals(5, group(activity, R.string.fenxi_tjsj).children.size());
         assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_jtlsj)));
 
