@@ -143,7 +143,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.imgSetTop.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onAction(odds, "2", "");
+				listener.onAction(odds, "2", odds.isTop() ? "1" : "");
 			}
 		});
 	}
@@ -596,7 +596,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 		holder.llLeft.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.onAction(odds, "2", "");
+				listener.onAction(odds, "2", odds.isTop() ? "1" : "");
 			}
 		});
 	}

@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixladex.Waits.waitFor;
@@ -70,9 +71,16 @@ public class Zq_GoingOddsActivityTest {
         assertEquals(Zq_FenXi.class.getName(), analysis.getComponent().getClassName());
         assertEquals("303", analysis.getStringExtra("matchid"));
 
-        // Pinning a match keeps it and marks it.
-        activity.onAction(firstMatch(activity), "2", "");
+        // The row's pin pins the match; a second tap unpins it.
+        pin(activity);
         assertTrue(firstMatch(activity).isTop());
+        pin(activity);
+        assertFalse(firstMatch(activity).isTop());
+    }
+
+    private static void pin(Zq_GoingOddsActivity activity) {
+        activity.adapter.getView(activity.adapter.items.indexOf(firstMatch(activity)), null,
+                new FrameLayout(activity)).findViewById(R.id.ll_left).performClick();
     }
 
     private static Zq_GoingOdds firstMatch(Zq_GoingOddsActivity activity) {
