@@ -94,6 +94,9 @@ class DataBinderMapper {
         if (layoutId == com.garnovik.R.layout.livescore_item_layout) {
             return new com.ixladex.databinding.MatchItemBinding(bindingComponent, view);
         }
+        if (layoutId == com.garnovik.R.layout.schedule_result_item_layout) {
+            return new com.ixladex.databinding.MatchBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -130,6 +133,7 @@ class DataBinderMapper {
         if ("layout/scores_item_new3_0".equals(tag)) return com.garnovik.R.layout.scores_item_new3;
         if ("layout/livescores_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescores_item_layout;
         if ("layout/livescore_item_layout_0".equals(tag)) return com.garnovik.R.layout.livescore_item_layout;
+        if ("layout/schedule_result_item_layout_0".equals(tag)) return com.garnovik.R.layout.schedule_result_item_layout;
         return 0;
     }
 

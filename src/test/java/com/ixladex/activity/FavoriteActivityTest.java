@@ -15,6 +15,7 @@ import com.garnovik.R;
 import com.ixladex.StandIn;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.fragment.LiveScoreFragment;
+import com.ixladex.fragment.SettingFragment;
 import com.ixladex.league.PushManager;
 import com.ixladex.model.Match;
 
@@ -41,6 +42,8 @@ public class FavoriteActivityTest {
         LiveScoresNewActivity live = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
         LiveScoreFragment liveTab = (LiveScoreFragment) live.getSupportFragmentManager().findFragmentById(R.id.Fragment_ID);
         waitFor(() -> !LiveScoreFragment.getViewModel(liveTab).getMatchList().isEmpty());
+        // the drawer's "show odds": the fixtures and favourites rows are the odds rows
+        ((SettingFragment) live.getSupportFragmentManager().findFragmentById(R.id.SettingFragment)).getBinding().ctvShowOdds.performClick();
         ScheduleResultActivityNew fixtures = Robolectric.buildActivity(ScheduleResultActivityNew.class).setup().get();
         waitFor(() -> ScheduleResultActivityNewTest.ids(fixtures).contains("303"));
         // the start registers the device with the push backend (at onCreate the server was not up yet)
