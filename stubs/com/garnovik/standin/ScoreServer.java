@@ -385,6 +385,13 @@ public class ScoreServer {
         if (p.endsWith("/desclaimer.shtml")) return html(pages.text("Disclaimer", "Scores and odds are for information only."));
         if (p.equals("/helper.shtml")) return html(pages.text("FAQ", "Pull down a list to refresh it; tap a star to follow a match."));
         if (p.startsWith("/api/phonead/ca/")) return html(pages.text("Ad", "No ads."));
+        // ---- the images the ad records name: one placeholder image (standin/ad.png)
+        for (String[] ad : data.ads) {
+            if (!URI.create(ad[3]).getPath().equalsIgnoreCase(r.path)) continue;
+            try (InputStream in = ScoreServer.class.getResourceAsStream("/standin/ad.png")) {
+                return Answer.bytes("image/png", readAll(in));
+            }
+        }
         // ---- sign-in SDK (oauth, graph and plugin hosts)
         if (p.startsWith("/v2/mobile/register/")) return signIn(p.substring("/v2/mobile/register/".length()), r);
         if (p.equals("/v3/auth")) return html(pages.text("Sign in", "Signing in to " + r.p("app_id", "the app") + "."));

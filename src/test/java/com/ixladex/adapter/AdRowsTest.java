@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.garnovik.R;
 import com.ixladex.StandIn;
@@ -56,7 +57,7 @@ public class AdRowsTest {
         }
     }
 
-    /** J4/J23: the ad config's ads become banner rows of the live list (channel and version from the manifest); a tap opens ADActivity with the ad's link. */
+    /** J4/J23: the ad config's ads become banner rows of the live list (channel and version from the manifest); its image shows, and a tap opens ADActivity with the ad's link. */
     @Test
     public void adRowOpensADActivity() throws Exception {
         LiveScoresNewActivity activity = Robolectric.buildActivity(LiveScoresNewActivity.class).setup().get();
@@ -69,6 +70,8 @@ public class AdRowsTest {
             return !ads.isEmpty();
         });
         assertEquals(2, ads.size());
+        // The list's ad row shows the ad's image (the stand-in's placeholder).
+        waitFor(() -> activity.findViewById(R.id.img_ad) != null && ((ImageView) activity.findViewById(R.id.img_ad)).getDrawable() != null);
         AdBannerAdapterDelegate delegate = new AdBannerAdapterDelegate(1, activity);
         RecyclerView.ViewHolder holder = delegate.onCreateViewHolder(new FrameLayout(activity));
         delegate.onBindViewHolder(ads, 0, holder);
