@@ -6,6 +6,7 @@ import static com.ixladex.Waits.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
@@ -68,6 +69,8 @@ public class SettingsActivityTest {
         flips(b.onlyPopupForFollowCheck, "Key_More_Only_Popup_Follow");
         flips(b.scorePushCheck, "Key_More_Notify_Lq");
         assertEquals(!b.onlyPopupForFollowCheck.isChecked(), b.followPopupOffCheck.isChecked());
+        // the handicap/1X2/over-under boxes are wired on the Ixladex flavour only, so here they stay hidden
+        assertEquals(View.GONE, b.oddsLayout.getVisibility());
 
         b.spinnerOddsType.setSelection(2, false);
         shadowOf(Looper.getMainLooper()).idle();
