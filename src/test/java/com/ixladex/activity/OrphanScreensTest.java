@@ -20,6 +20,7 @@ import com.ixladex.activity.other.SelectOddsCompanyActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.model.Match;
+import com.ixladex.model.OddsCompany;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -73,12 +74,19 @@ public class OrphanScreensTest {
     @Test
     public void oddsCompanyPickerListsTheCompanies() throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), SelectOddsCompanyActivity.class.getName())
-                .putExtra("requestActivity", RealtimeIndexActivity.ACTIVITY_NAME).putExtra("oddsType", 1)
-                .putExtra("selectedCompanyIds", new HashSet<>(Arrays.asList("3")));
+                .putExtra("requestActivity", RealtimeIndexActivity.ACTIVITY_NAME).putExtra("oddsType", 3)
+                .putExtra("selectedCompanyIds", new HashSet<>(Arrays.asList("12")));
         SelectOddsCompanyActivity activity = Robolectric.buildActivity(SelectOddsCompanyActivity.class, intent).setup().get();
         GridView grid = activity.findViewById(R.id.grid_view);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         assertTrue(grid.getAdapter().getCount() > 1);
+        // Handicap and a company ticked: Confirm hands back that company and the handicap type.
+        activity.findViewById(R.id.btn_yapei).performClick();
+        grid.getAdapter().getView(1, null, grid).performClick();
+        activity.findViewById(R.id.btnConfirm).performClick();
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(new HashSet<>(Arrays.asList(((OddsCompany) grid.getAdapter().getItem(1)).companyId)), result.getSerializableExtra("selectedCompanyIds"));
+        assertEquals(1, result.getIntExtra("oddsType", 0));
     }
 
     @Test
