@@ -22,10 +22,10 @@ final class OlderFeeds {
         return StandinData.TIME.format(d.today.plusDays(Integer.parseInt(a[3])).atTime(9, 0));
     }
 
-    /** /app/newslist.aspx?s=sort&p=page: ten articles a page, newest day first; sort "0" all, else a league id. */
+    /** /app/newslist.aspx?s=sort&p=page: ten articles a page, newest day first; sort (a NewsActivity column) "0" all, "1" football, "2" basketball. */
     JsonArray newsList(String sort, String page) {
         java.util.List<String[]> picked = new java.util.ArrayList<>();
-        for (String[] a : d.articles) if ("0".equals(sort) || a[2].equals(sort)) picked.add(a);
+        for (String[] a : d.articles) if ("0".equals(sort) || d.league("2".equals(sort) ? "lq" : "zq", a[2]) != null) picked.add(a);
         picked.sort((x, y) -> Integer.parseInt(y[3]) - Integer.parseInt(x[3]));
         int from = (Math.max(1, Integer.parseInt(page)) - 1) * PAGE;
         JsonArray list = new JsonArray();

@@ -106,7 +106,7 @@ public class OlderScreensBTest {
         assertTrue(fetch(next.getStringExtra("NewsItemH5Url")).contains("Riverside United have won four home games"));
     }
 
-    /** The older news host shows a tab per column and the first column's articles; a column click turns the page. */
+    /** The older news host shows a tab per column and the first column's articles; a column click turns to its column's articles. */
     @Test
     public void newsHostShowsColumnsAndSwitchesPage() throws Exception {
         Intent open = new Intent(ScoreApplication.getAppContext(), NewsActivity.class);
@@ -126,6 +126,9 @@ public class OlderScreensBTest {
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(R.id.tab_rbtn1, tabs.getCheckedRadioButtonId());
+        // the Football column (sort "1") lists the football articles and the footer
+        NewsFragment football = (NewsFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
+        waitFor(() -> football.getView() != null && ((ListView) football.getView().findViewById(R.id.listview_news)).getAdapter().getCount() == 4);
     }
 
     /**
