@@ -122,6 +122,11 @@ public class OlderScreensBTest {
         // the flash news row, the three articles of sort "0" and the load-more footer
         assertEquals(5, list.getAdapter().getCount());
         assertEquals("North side look sharp", ((NewsSummary) list.getAdapter().getItem(1)).title);
+        // a tap on the banner (row 0, in view) opens the article it names
+        list.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        list.getChildAt(0).findViewById(R.id.img_banner).performClick();
+        assertTrue(fetch(shadowOf(activity).getNextStartedActivity().getStringExtra("NewsItemH5Url")).contains("Riverside United have won"));
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
