@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
 /**
  * The start of the program (J1) and its exits (J2), on the stand-in server. With
@@ -85,9 +85,13 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals("com.ixladex.activity.MainPageActivity", next.getComponent().getClassName());
 
-        Activity main = build(next);
-        TabHost tabHost = main.findViewById(android.R.id.tabhost);
-        List<Activity> football = openTabs(main, tabHost);
+        // TabHost starts the tabs' activities inside the shell's onCreate, before any answer to the shell's requests
+        @SuppressWarnings("unchecked")
+        ActivityController<? extends Activity> shell = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).create();
+        Activity main = shell.get();
+        List<Activity> football = openTabs(main, main.findViewById(android.R.id.tabhost));
+        shell.start().postCreate(null).resume().visible();
         assertEquals(5, football.size());
         assertEquals("com.ixladex.activity.LiveScoresNewActivity", football.get(0).getClass().getName());
         String team = todaysFootballTeam();
@@ -95,9 +99,10 @@ public class StartTest {
         waitFor(() -> !ScoreApplication.getInstance().oddsCompanies.isEmpty()
                 && ScoreApplication.getInstance().androidConfig != null
                 && ScoreApplication.getInstance().phoneAdvConfig != null);
-        // the config's odds companies bear the names the app's own list gives their ids
-        Map<Integer, String> names = new HashMap<>();
-        for (OddsCompanyModel c : app().oddsCompanies) assertEquals(names.merge(c.getCompanyId(), c.getCompanyName(), (a, b) -> a), c.getCompanyName());
+        // the config's odds companies replace the drawer's built-in list: each company once
+        waitFor(() -> app().oddsCompanies.size() == ScoreServer.current().data.companies.size());
+        Set<Integer> ids = new HashSet<>();
+        for (OddsCompanyModel c : app().oddsCompanies) assertTrue(ids.add(c.getCompanyId()));
         for (Activity tab : football) show(tab);
         show(main);
 
