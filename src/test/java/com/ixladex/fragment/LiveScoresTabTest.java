@@ -271,18 +271,10 @@ public class LiveScoresTabTest {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(Constants.UPDATE_APK_SAVE_PATH).getParent().getParent());
         settingFragment().getBinding().clUpdate.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(100002) != null);
-        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "：1.0.0"));
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString().contains("：1.0.0"));
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(100002)).getChildAt(0).performClick(); // "yes"
         waitFor(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
         assertEquals("application/vnd.android.package-archive", shadowOf(controller.get()).getNextStartedActivity().getType());
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private SettingFragment settingFragment() {
