@@ -108,11 +108,13 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             relativeLayout = ((ChatItemLayoutBinding) binding.element).rlLeft;
             Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "binding.rlLeft");
             relativeLayout.setVisibility(View.GONE);
-            // An empty or null time leaves the time view's text as it was.
+            // An empty or null time clears the time view's text.
             if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getCreate_time())) {
                 TextView chatTime = ((ChatItemLayoutBinding) binding.element).tvChatTime;
                 Intrinsics.checkExpressionValueIsNotNull(chatTime, "binding.tvChatTime");
                 chatTime.setText((CharSequence) ((ChatModel) item.element).getCreate_time());
+            } else {
+                ((ChatItemLayoutBinding) binding.element).tvChatTime.setText("");
             }
 
             // Thumbnails are requested at 150 by 200 dp, converted to pixels for this context's
@@ -247,7 +249,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     imgView.setVisibility(View.VISIBLE);
                     imgView = ((ChatItemLayoutBinding) binding.element).imgThumbnailsLeft;
                     Intrinsics.checkExpressionValueIsNotNull(imgView, "binding.imgThumbnailsLeft");
-                    imgView.setVisibility(View.VISIBLE);
+                    imgView.setVisibility(View.GONE);
                     RequestBuilder<Drawable>
                     request = Glide.with(this.context).load(((ChatModel) item.element).getImgPath());
                     RequestOptions mOptions = new RequestOptions();
