@@ -210,10 +210,12 @@ public class FixturesActivity extends BaseActivity implements View.OnClickListen
 		instance.setTimeZone(timeZone);
 		// Builds seven consecutive days starting today, e.g. index 0 is today and index 6 is six
 		// days later.
-		dates[0] = new SimpleDateFormat("yyyy-MM-dd").format(instance.getTime());
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+		dateFormat.setTimeZone(timeZone);
+		dates[0] = dateFormat.format(instance.getTime());
 		for (int i = 1; i < 7; i++) {
 			instance.add(Calendar.DAY_OF_MONTH, 1);
-			dates[i] = new SimpleDateFormat("yyyy-MM-dd").format(instance.getTime());
+			dates[i] = dateFormat.format(instance.getTime());
 		}
 		selectedDate = dates[0];
 		selectedIndex = 0;
