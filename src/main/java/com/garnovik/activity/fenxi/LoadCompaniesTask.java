@@ -76,11 +76,11 @@ final class LoadCompaniesTask extends AsyncTask {
 					company.visible = "1".equals(fields[4]);
 				}
 
-				// When no filter has been saved, every company is shown. Otherwise clientType 1 is
-				// keyed by name + "_zq" and the others by id + "_lq", defaulting to hidden.
+				// When no filter has been saved, every company is shown. Otherwise clientType 2 is
+				// keyed by id + "_lq" and the others by name + "_zq", defaulting to hidden.
 				company.expanded = (!isCheckedMark)
 						? true
-						: (ScoreApplication.clientType == 1)
+						: (ScoreApplication.clientType != 2)
 						? activity.preferences.getBoolean(company.name + "_zq", false)
 						: activity.preferences.getBoolean(company._id_bet + "_lq", false);
 
