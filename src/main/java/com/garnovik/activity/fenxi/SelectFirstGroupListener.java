@@ -20,7 +20,10 @@ final class SelectFirstGroupListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		activity.bottomActionBar.getBtnClearAll().performClick();
-		// Assumes at least one group exists.
+		// Nothing more to show until at least one group exists.
+		if (activity.groups.isEmpty()) {
+			return;
+		}
 		Iterator iterator = ((ItemGroup) activity.groups.get(0)).items.iterator();
 		int removedCount = 0;
 
