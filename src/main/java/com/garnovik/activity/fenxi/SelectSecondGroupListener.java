@@ -19,8 +19,11 @@ final class SelectSecondGroupListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
+		// Does nothing unless at least two groups exist.
+		if (activity.groups.size() < 2) {
+			return;
+		}
 		activity.bottomActionBar.getBtnClearAll().performClick();
-		// Assumes at least two groups exist; otherwise get(1) throws.
 		Iterator iterator = ((ItemGroup) activity.groups.get(1)).items.iterator();
 		int removedCount = 0;
 
