@@ -193,23 +193,21 @@ public class SelectLeagueActivity extends BaseActivity implements
     }
 
     /**
-     * Rebuilds sendLeagues from the ids passed in, so typing a search keeps the original selection
-     * rather than later taps.
+     * Marks the visible leagues from sendLeagues, so typing a search keeps the current selection,
+     * including leagues the filter hides.
      */
     private void updateSelection() {
 
         selectedCount = 0;
 
-        sendLeagues.clear();
-        // sum the matches of the leagues that were not passed in as selected
+        // sum the matches of the leagues that are not currently selected
         for (int i = 0; i < entryList.size(); i++) {
             League item = entryList.get(i);
-            if (!selectedLeagues.contains(item.leagueId)) {
+            if (!sendLeagues.contains(item.leagueId)) {
                 item.isSelected = false;
                 selectedCount += item.matchCount;
             } else {
 
-                sendLeagues.add(item.leagueId);
                 item.isSelected = true;
             }
         }
@@ -251,15 +249,14 @@ public class SelectLeagueActivity extends BaseActivity implements
     @Override
     public final void onTextResult(String word) {
         Tools.LogTxt("word: " + word);
-        // Compares the untrimmed first character, while the index letters come from trimmed names.
-        // A name with leading spaces is never found.
+        // Compares the trimmed first character, matching how the index letters are built.
         int position = -1;
         for (int i = 0; i < entryList.size(); i++) {
             char character;
             if (entryList.get(i).name == null) {
-                character = entryList.get(i).name_f.charAt(0);
+                character = entryList.get(i).name_f.trim().charAt(0);
             } else {
-                character = entryList.get(i).name.charAt(0);
+                character = entryList.get(i).name.trim().charAt(0);
             }
 
             String firstWord = character + "";
@@ -403,6 +400,12 @@ public class SelectLeagueActivity extends BaseActivity implements
             btnTop.setOnClickListener(this);
 
             confirmButton.setOnClickListener(this);
+
+            for (int i = 0; i < entryList.size(); i++) {
+                if (selectedLeagues.contains(entryList.get(i).leagueId)) {
+                    sendLeagues.add(entryList.get(i).leagueId);
+                }
+            }
 
             refreshList();
         }
