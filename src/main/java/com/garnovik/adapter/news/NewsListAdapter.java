@@ -182,11 +182,12 @@ public class NewsListAdapter extends BaseAdapter {
 			break;
 		case NEWS_ITEM_BIG_IMG:
 
-			// A reused banner view keeps its original flash news; the data is bound only when the
-			// view is inflated.
+			// A reused banner view is rebound to the current flash news.
 			if (convertView != null && convertView.getTag() != null
 					&& ((NewsItemHolder) convertView.getTag()).viewType == type) {
 				view = convertView;
+				banner = (ConvenientBanner) view.findViewById(R.id.convenient_banner);
+				banner.setPages(new BannerHolderFactory(this), news.flashNewsDataList);
 			} else {
 				view = View.inflate(context, R.layout.news_item_big_img, null);
 				holder = new NewsItemHolder();
@@ -238,10 +239,15 @@ public class NewsListAdapter extends BaseAdapter {
 			imageViews[1] = holder.secondImage;
 			imageViews[2] = holder.thirdImage;
 
-			// Assumes at most three URLs; a fourth would go past the end of imageViews.
-			for (int i = 0; i < news.imgUrls.length; i++) {
-				imageLoader.displayImage(OptionLabels.getImageBaseUrl()
-						+ news.imgUrls[i], imageViews[i], displayOptions);
+			// Shows up to three URLs; image views without a URL are cleared.
+			for (int i = 0; i < imageViews.length; i++) {
+				if (i < news.imgUrls.length) {
+					imageLoader.displayImage(OptionLabels.getImageBaseUrl()
+							+ news.imgUrls[i], imageViews[i], displayOptions);
+				} else {
+					imageLoader.cancelDisplayTask(imageViews[i]);
+					imageViews[i].setImageDrawable(null);
+				}
 			}
 
 
