@@ -54,11 +54,13 @@ public class NewsViewPagerAdapter extends FragmentStatePagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 
-		// The fragment the superclass returns is ignored; the matching entry from fragments is
-		// returned instead.
-		super.instantiateItem(container, position);
+		// The fragment the superclass returns is used, so a page restored by the fragment manager
+		// is shown; a restored page keeps the arguments it already has.
+		Fragment fragment = (Fragment) super.instantiateItem(container, position);
+		if (fragment.isAdded()) {
+			return fragment;
+		}
 		NewsColumn column = columns.get(position);
-		Fragment fragment = fragments.get(position);
 
 		Bundle args = new Bundle();
 		args.putString("url", NewsUrls.url);
