@@ -46,10 +46,10 @@ final class TextTruncator implements Runnable{
 
 			CharSequence text = textView.getText();
 
-			// Clamped so subSequence never runs past the text. For example, a second line starting
-			// at 30 with 50 extra characters on a 60-character text cuts at 60.
-			if (endIndex > text.length()) {
-				endIndex = text.length();
+			// A text that ends within the kept length is left as it is. For example, a second line
+			// starting at 30 with 50 extra characters on a 60-character text is not cut.
+			if (endIndex >= text.length()) {
+				return;
 			}
 
 			text = text.subSequence(0, endIndex);
