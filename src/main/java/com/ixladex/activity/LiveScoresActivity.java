@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
@@ -49,6 +50,7 @@ import com.ixladex.widget.RecyclerViewArrowHeader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -81,6 +83,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
     LinearLayout mainLayout;
     GoingOddsDataManager oddsLoader;
     LiveLeagueChangedReceiver leagueChangeReceiver;
+    Disposable redPointTimer;
 
     @SuppressLint("CheckResult")
     private void initRedPointTimer() {
@@ -89,7 +92,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         redPointView.setVisibility(showRedPoint ? View.VISIBLE : View.GONE);
 
-        Observable.interval(0L, 300L, TimeUnit.SECONDS).subscribe(new FeedbackCheckConsumer(this), new ErrorLogConsumer(this));
+        redPointTimer = Observable.interval(0L, 300L, TimeUnit.SECONDS).subscribe(new FeedbackCheckConsumer(this), new ErrorLogConsumer(this));
     }
 
     private void registerLeagueReceiver() {
@@ -759,6 +762,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
         EventBus.getDefault().unregister(this);
 
         AppFrontBackCls.getInstance().unRegister(this);
+        if (redPointTimer != null) {
+            redPointTimer.dispose();
+        }
     }
 
     @Override
@@ -825,8 +831,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity implements INe
 
         String strIds = ScoreApplication.getPrefString("Key_Follow_Zq",
                 "");
+        List<String> followIds = Arrays.asList(strIds.split("\\,", -1));
         for (Match m : matchData.getMatches()) {
-            m.setFollow(strIds.contains(m.getMatchId()) ? true : false);
+            m.setFollow(followIds.contains(m.getMatchId()) ? true : false);
         }
 
         refreshStats();
