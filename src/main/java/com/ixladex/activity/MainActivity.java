@@ -477,6 +477,7 @@ public class MainActivity extends TabActivity implements RequestCallback {
 				Observable.interval(0L, 10L, TimeUnit.SECONDS).take(5L)
 						.observeOn(Schedulers.io())
 						.subscribe(new PcfDomainRequestConsumer(this), new MainRequestErrorConsumer(this));
+		disposables.add(serverConfigSubscription);
 	}
 
 	private void startADConfigPolling() {
@@ -484,5 +485,6 @@ public class MainActivity extends TabActivity implements RequestCallback {
 				Observable.interval(0L, 10L, TimeUnit.SECONDS).take(5L)
 						.observeOn(Schedulers.io())
 						.subscribe(new KDomainRequestConsumer(this), new KRequestErrorConsumer(this));
+		disposables.add(adConfigSubscription);
 	}
 }
