@@ -12,12 +12,16 @@ class PanKouSelectAllListener implements View.OnClickListener {
         for (i = 0; i < activity.allRq.size(); i++) {
             activity.rqButtons[i].setSelected(true);
             PanKou p = activity.allRq.get(i);
-            activity.selectedRq.add(p.getPankouValue());
+            if (!activity.selectedRq.contains(p.getPankouValue())) {
+                activity.selectedRq.add(p.getPankouValue());
+            }
         }
         for (i = 0; i < activity.allDx.size(); i++) {
             activity.dxButtons[i].setSelected(true);
             PanKou p = activity.allDx.get(i);
-            activity.selectedDx.add(p.getPankouValue());
+            if (!activity.selectedDx.contains(p.getPankouValue())) {
+                activity.selectedDx.add(p.getPankouValue());
+            }
         }
 
         activity.updateMatchCount();
