@@ -151,9 +151,9 @@ public class RealtimeIndexActivity extends BaseActivity implements
 					handler.sendEmptyMessage(Msg_OddsCompanies_Success);
 					return;
 				}
-				String[] ids = new String[4];
-				List<OddsCompany> list = companyList.subList(0, 5);
-				for (i = 0; i < 4; i++)
+				String[] ids = new String[Math.min(4, companyList.size())];
+				List<OddsCompany> list = companyList.subList(0, ids.length);
+				for (i = 0; i < ids.length; i++)
 					ids[i] = list.get(i).companyId;
 				Collections.addAll(selectedCompanyIds, ids);
 				message.obj = ids;
@@ -941,9 +941,9 @@ public class RealtimeIndexActivity extends BaseActivity implements
 			for (String line : temp) {
 				String[] t = line.split("\\^");
 
-				if (t.length >= 2) {
+				if (t.length >= 5) {
 					BaseLiveOdds item = itemMap.get(t[0] + "_"
-							+ t[1]);
+							+ t[1] + "_" + oddsType);
 
 					if (item == null)
 						continue;
