@@ -18,6 +18,8 @@ internal class ResultsItemClickListener(private val activity: ResultsActivity) :
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Type 1 rows must be Match and type 2 rows Lq_Match, or the cast throws. Any other
         // clientType ignores the tap.
+        if (position < 0 || position >= ResultsActivity.getAdapter(activity).count)
+            return
         if (ScoreApplication.clientType == 1) {
             val item = ResultsActivity.getAdapter(activity).getItem(position) as Match
             // Date header rows carry no match, so tapping them does nothing.
