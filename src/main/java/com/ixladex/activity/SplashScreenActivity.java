@@ -105,7 +105,9 @@ public class SplashScreenActivity extends Activity {
         super.onResume();
         // A pausedTime of 0 means the activity was never paused, so the full delay applies.
         if (pausedTime == 0) {
-            handler.sendEmptyMessageDelayed(1401201108, delayMillis);
+            if (!handler.hasMessages(1401201108)) {
+                handler.sendEmptyMessageDelayed(1401201108, delayMillis);
+            }
         } else {
             long timeTemp = System.currentTimeMillis() - pausedTime;
             if (timeTemp > delayMillis) {
