@@ -55,7 +55,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
     private var selectedLeague = ""
     /**
      * Holds league ids as strings, the same strings stored as the popup button tags; entries are
-     * appended without a duplicate check, and remove() drops only the first match.
+     * appended only when absent, and remove() drops only the first match.
      */
     private var selectedTags = mutableListOf<String>()
     private lateinit var tipsAdapter: TipsAdapter
@@ -145,7 +145,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
                     val tag = textView.tag as? String ?: continue
                     if (all) {
                         textView.isSelected = true
-                        selectedTags.add(tag)
+                        if (!selectedTags.contains(tag)) selectedTags.add(tag)
                     } else {
                         if (!all && StringUtil.isEmpty(id)) {
                             textView.isSelected = false
@@ -233,7 +233,7 @@ class TipsActivity : BaseActivity(), ItemClickListener, RequestCallback {
                         // recorded; otherwise the selection is restored from selectedTags.
                         if (StringUtil.isEmpty(selectedLeague)) {
                             button.isSelected = true
-                            selectedTags.add(it.id.toString())
+                            if (!selectedTags.contains(it.id.toString())) selectedTags.add(it.id.toString())
                         } else {
                             if (selectedTags.contains(it.id.toString())) {
                                 button.isSelected = true
