@@ -377,8 +377,13 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 		}
 		LogTxt.debug("ShowDataList isNeedSort: " + isNeedSort + ", currentTab: " + CurrentTab);
 		showData(isNeedSort);
+		showResultState();
+	}
+
+	private void showResultState() {
 		if (adapter.getCount() > 0) {
 			showLineAd(10, 1);
+			tvMsg.setVisibility(View.GONE);
 			lstDataGrid.setVisibility(View.VISIBLE);
 		} else {
 			hideResultViews();
@@ -439,6 +444,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			setCurrentTab(1);
 			if (goingOddsManager.getOddsList().size() > 0) {
 				showData(true);
+				showResultState();
 				return;
 			}
 			break;
@@ -452,6 +458,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			setCurrentTab(2);
 			if (goingOddsManager.getOddsList().size() > 0) {
 				showData(true);
+				showResultState();
 				return;
 			}
 			break;
@@ -466,6 +473,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			setCurrentTab(3);
 			if (goingOddsManager.getFullTimeOdds().size() > 0) {
 				showData(true);
+				showResultState();
 				return;
 			}
 			break;
@@ -479,6 +487,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 			setCurrentTab(4);
 			if (goingOddsManager.getHalfTimeOdds().size() > 0) {
 				showData(true);
+				showResultState();
 				return;
 			}
 			break;
