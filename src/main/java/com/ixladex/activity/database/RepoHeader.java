@@ -59,6 +59,22 @@ final class RepoHeader extends BaseAdapter {
         return row;
     }
 
+    private boolean refillRow(View view, String[] texts) {
+        if (!(view instanceof ScrollContainer_LinearLayout)) {
+            return false;
+        }
+        LinearLayout row = (LinearLayout) view;
+        LinearLayout figures = (LinearLayout) ((ViewGroup) row.getChildAt(1)).getChildAt(0);
+        if (figures.getChildCount() != Math.max(texts.length - 1, 0)) {
+            return false;
+        }
+        ((TextView) row.getChildAt(0)).setText(texts.length > 0 ? texts[0] : "");
+        for (int i = 1; i < texts.length; i++) {
+            ((TextView) figures.getChildAt(i - 1)).setText(texts[i]);
+        }
+        return true;
+    }
+
     @Override
     public int getCount() {
         return rows.size();
@@ -76,15 +92,19 @@ final class RepoHeader extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LinearLayout row = createRow(rows.get(position).fields);
-        ScrollContainer_HorizontalScrollView header = (ScrollContainer_HorizontalScrollView) headerView.getChildAt(1);
+        String[] texts = rows.get(position).fields;
+        boolean reused = refillRow(convertView, texts);
+        LinearLayout row = reused ? (LinearLayout) convertView : createRow(texts);
+        final ScrollContainer_HorizontalScrollView header = (ScrollContainer_HorizontalScrollView) headerView.getChildAt(1);
         final ScrollContainer_HorizontalScrollView scroll = (ScrollContainer_HorizontalScrollView) row.getChildAt(1);
-        header.addScrollListener(new ScrollListener() {
-            @Override
-            public void onScrolled(int left, int top, int oldLeft, int oldTop) {
-                scroll.scrollTo(left, 0);
-            }
-        });
+        if (!reused) {
+            header.addScrollListener(new ScrollListener() {
+                @Override
+                public void onScrolled(int left, int top, int oldLeft, int oldTop) {
+                    scroll.scrollTo(left, 0);
+                }
+            });
+        }
         scroll.post(new Runnable() {
             @Override
             public void run() {
