@@ -199,10 +199,11 @@ public class Zq_CupInfoActivity extends BaseActivity implements LoadCallback {
             String responseText = dataCache.getSelectedName();
             if (!responseText.equals("")) {
                 String[] splitByDollars = responseText.split("\\$\\$", -1);
-                // When there are fewer than three sections this only shows the no-data view and
-                // does not return. The indexing of splitByDollars[1] further down still runs.
+                // When there are fewer than three sections this shows the no-data view and
+                // returns, so the indexing of splitByDollars[1] further down does not run.
                 if (splitByDollars.length < 3) {
                     showNoData();
+                    return;
                 }
                 // On the first response only, the group list for the season is built and a second
                 // request is sent with the group marked as selected. Each later response skips
