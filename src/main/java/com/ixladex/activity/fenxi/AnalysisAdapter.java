@@ -140,7 +140,9 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 		// This empties the list the field held from the previous call, which is a children list of
 		// an earlier argument. It happens before the field is pointed at the new first group.
 		this.sourceItems.clear();
-		this.sourceItems = allItems.get(0).children;
+		// An empty list, where neither team has a recent match that passes the filters, leaves no
+		// rows.
+		this.sourceItems = allItems.isEmpty() ? new ArrayList<AnalysisRow>() : allItems.get(0).children;
 		// The copy loop below reads sourceItems while it fills this list. If both refer to the
 		// same list object, clear() empties the source too and nothing is copied.
 		List<AnalysisRow> filtered = groups.get(currentGroup).children;
@@ -540,8 +542,7 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 			ret = item.getResult();
 		}
 		// Results may arrive as Chinese characters or as letters, and both map to the same label
-		// and colour. A result matching neither leaves the text and colours last set on the reused
-		// view.
+		// and colour. A result matching neither clears the label and shows black.
 		if(ret!=null&&(ret.equals("赢")||ret.equals("W"))){
 			holder.recordOddsText.setText(context.getString(R.string.analysis_standings_w));
 			holder.recordOddsText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("red")));
@@ -554,6 +555,10 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 			holder.recordOddsText.setText(context.getString(R.string.analysis_standings_d));
 			holder.recordOddsText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("blue")));
 			holder.recordOddsNumText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("blue")));
+		}else{
+			holder.recordOddsText.setText("");
+			holder.recordOddsText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("black")));
+			holder.recordOddsNumText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("black")));
 		}
 		if(isAwayView){
 			holder.recordOddsNumText.setText(item.awayOddsNum);
@@ -771,6 +776,10 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 							holder.recordOddsText.setText(context.getString(R.string.analysis_standings_d));
 							holder.recordOddsText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("blue")));
 							holder.recordOddsNumText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("blue")));
+						}else{
+							holder.recordOddsText.setText("");
+							holder.recordOddsText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("black")));
+							holder.recordOddsNumText.setTextColor(Color.parseColor(ScoreApplication.getColorHex("black")));
 						}
 						holder.recordOddsNumText.setText(item.oddsNum);
 					}
@@ -1216,10 +1225,10 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 						holder.homeAvgGoalsText.setText(homeStats.getAvgGoals());
 						holder.homeConcededText.setText(homeStats.getConceded());
 						// The average is worked out here from the conceded goals and the match
-						// count. For example, "7" and "5" give 1.4. Float.parseFloat throws on
-						// text that is not a number. A count of "0" yields Infinity or NaN, not an
-						// exception.
-						float avgMissFloat = Float.parseFloat(homeStats.getConceded()) /  Float.parseFloat(homeStats.getMatchCount());
+						// count. For example, "7" and "5" give 1.4. Both are read with
+						// Tools.ParseFloat, and a count that is not above 0 gives 0.
+						float matchCount = Tools.ParseFloat(homeStats.getMatchCount());
+						float avgMissFloat = matchCount > 0 ? Tools.ParseFloat(homeStats.getConceded()) / matchCount : 0;
 						// A fixed locale keeps '.' as the decimal separator whatever the device
 						// locale is.
 						String avgMissStr = String.format(Locale.CHINA, "%.1f", avgMissFloat);
@@ -1233,7 +1242,8 @@ public class AnalysisAdapter extends FenxiListAdapter<AnalysisRow> {
 						holder.awayGoalsText.setText(awayStats.getGoals());
 						holder.awayAvgGoalsText.setText(awayStats.getAvgGoals());
 						holder.awayConcededText.setText(awayStats.getConceded());
-						float avgMissFloat = Float.parseFloat(awayStats.getConceded()) /  Float.parseFloat(awayStats.getMatchCount());
+						float matchCount = Tools.ParseFloat(awayStats.getMatchCount());
+						float avgMissFloat = matchCount > 0 ? Tools.ParseFloat(awayStats.getConceded()) / matchCount : 0;
 						String avgMissStr = String.format(Locale.CHINA, "%.1f", avgMissFloat);
 						holder.awayAvgConcededText.setText(avgMissStr);
 						holder.awayWinText.setText(awayStats.getWinRate() + "%");
