@@ -67,7 +67,8 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
     private boolean pa20lChecked = false;
     private boolean pahtChecked = false;
     private boolean dataHaChecked = false;
-    // Check boxes keyed by group position plus a per-row offset.
+    // Check boxes keyed by group position plus a per-row offset, or by a negative key for
+    // achievement rows.
     private Map<Integer, Object> checkboxCache;
 
     /**
@@ -413,29 +414,26 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         switch (view.getId()) {
             case R.id.asameha_textview:
             case R.id.asha_layout:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.achievementPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(-2 * this.achievementPosition - 1))) {
                     return;
                 }
-                this.viewHolder.ashaCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.achievementPosition));
-                checkBox = this.viewHolder.ashaCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(-2 * this.achievementPosition - 1));
                 checked = !this.achievementChecked;
                 break;
             case R.id.asameht_textview:
             case R.id.asht_layout:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.achievementPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(-2 * this.achievementPosition - 2))) {
                     return;
                 }
-                this.viewHolder.ashtCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.achievementPosition + 1));
-                checkBox = this.viewHolder.ashtCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(-2 * this.achievementPosition - 2));
                 checked = !this.ashtChecked;
                 break;
             case R.id.dataha_layout:
             case R.id.dataha_textview:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.dataHaPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(this.dataHaPosition + 4))) {
                     return;
                 }
-                this.viewHolder.dataHaCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.dataHaPosition + 4));
-                this.viewHolder.dataHaCheckBox.setChecked(!this.dataHaChecked);
+                ((CheckBox) this.checkboxCache.get(Integer.valueOf(this.dataHaPosition + 4))).setChecked(!this.dataHaChecked);
                 return;
             case R.id.fiftybtn:
                 // eventMode is set before the callback, so an override can read the new mode.
@@ -444,38 +442,34 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
                 return;
             case R.id.pa20l_layout:
             case R.id.pa20l_textview:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition + 3))) {
                     return;
                 }
-                this.viewHolder.pa20lCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 3));
-                checkBox = this.viewHolder.pa20lCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 3));
                 checked = !this.pa20lChecked;
                 break;
             case R.id.paht_layout:
             case R.id.paht_textview:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition + 4))) {
                     return;
                 }
-                this.viewHolder.pahtCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 4));
-                checkBox = this.viewHolder.pahtCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 4));
                 checked = !this.pahtChecked;
                 break;
             case R.id.psha_layout:
             case R.id.sameha_textview:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition + 1))) {
                     return;
                 }
-                this.viewHolder.pshaCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 1));
-                checkBox = this.viewHolder.pshaCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 1));
                 checked = !this.pshaChecked;
                 break;
             case R.id.psl_layout:
             case R.id.samel_textview:
-                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition))) {
+                if (!this.checkboxCache.containsKey(Integer.valueOf(this.previousScoresPosition + 2))) {
                     return;
                 }
-                this.viewHolder.pslCheckBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 2));
-                checkBox = this.viewHolder.pslCheckBox;
+                checkBox = (CheckBox) this.checkboxCache.get(Integer.valueOf(this.previousScoresPosition + 2));
                 checked = !this.pslChecked;
                 break;
             // The recent buttons pass mode 0, 1 or 2 for five, ten and fifteen, together with the
@@ -532,7 +526,8 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
     }
 
     /**
-     * Caches the two boxes under position and position + 1. Only the first bind at a position
+     * Caches the two boxes under -2 * position - 1 and -2 * position - 2, which no other row type
+     * uses. Only the first bind at a position
      * fills the cache.
      */
     public void showAchievementRow(int position) {
@@ -541,9 +536,9 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         }
         this.achievementPosition = position;
         Log.d("nnn", "achievementPosition:" + this.achievementPosition);
-        if (!this.checkboxCache.containsKey(Integer.valueOf(this.achievementPosition))) {
-            this.checkboxCache.put(Integer.valueOf(this.achievementPosition), this.viewHolder.ashaCheckBox);
-            this.checkboxCache.put(Integer.valueOf(this.achievementPosition + 1), this.viewHolder.ashtCheckBox);
+        if (!this.checkboxCache.containsKey(Integer.valueOf(-2 * this.achievementPosition - 1))) {
+            this.checkboxCache.put(Integer.valueOf(-2 * this.achievementPosition - 1), this.viewHolder.ashaCheckBox);
+            this.checkboxCache.put(Integer.valueOf(-2 * this.achievementPosition - 2), this.viewHolder.ashtCheckBox);
         }
         this.viewHolder.achievementLayout.setVisibility(0);
         this.viewHolder.datacomLayout.setVisibility(8);
