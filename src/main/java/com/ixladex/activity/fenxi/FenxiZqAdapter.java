@@ -109,6 +109,8 @@ public final class FenxiZqAdapter extends BaseListAdapter<YpDxItem> {
 			// The header hides the outer columns and reuses the middle ones as titles, so regular
 			// rows must make them visible again.
 			if (position == 0) {
+				view.setOnClickListener(null);
+				view.setClickable(false);
 				viewHolder.lineLayout.setBackgroundResource(R.drawable.fx_head);
 				viewHolder.changeView.setVisibility(View.VISIBLE);
 				viewHolder.changeView.setText("");
@@ -136,8 +138,8 @@ public final class FenxiZqAdapter extends BaseListAdapter<YpDxItem> {
 				viewHolder.now1.setVisibility(View.VISIBLE);
 				viewHolder.now3.setVisibility(View.VISIBLE);
 
-				// Only regular rows get a click listener; a recycled header view keeps whatever
-				// listener it had. Without a listener the ListView's own item click handles the row.
+				// Only regular rows get a click listener; the header clears any listener a recycled
+				// view had. Without a listener the ListView's own item click handles the row.
 				if (this.listener != null) {
 					view.setOnClickListener(new OddsItemClickListener(this, record));
 				}
