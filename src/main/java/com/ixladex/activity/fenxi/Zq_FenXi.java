@@ -337,6 +337,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         // returns 1 when no match row was added and an empty marker row was put in instead, and 0
         // otherwise. The same slist receives both teams, and the caller handles the home side
         // first.
+        int startSize = slist.size();
         slist.add(new AnalysisRow(2, false, getTeamName(IsHome)));
         slist.add(new AnalysisRow(2, true, 0, "", "", "", "", "", "", "", "", ""));
         List<Json_Analysis.JQZJInfo> ss;
@@ -455,9 +456,9 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 iSameNum++;
             }
         }
-        // Size 2 means slist holds only the two rows added above, so slist started empty and no
-        // match passed the filters.
-        if (slist.size() == 2) {
+        // Two rows past startSize means slist holds only the two rows added above, so no match
+        // passed the filters.
+        if (slist.size() == startSize + 2) {
             slist.add(new AnalysisRow(true));
             return 1;
         } else {
@@ -659,7 +660,12 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         ArrayList<FenxiGroup<AnalysisRow>> classificationList = new ArrayList<>();
         // Rebuilds only the recent-form group with the bundle's filter options, then replaces the
         // adapter's groups with that list.
-        addAnalysisGroups(bundle, objson_Analysis, classificationList, jsons);
+        // Without NearInfo the group comes from sections 4 and 5, as on the first load.
+        if (objson_Analysis != null && objson_Analysis.NearInfo != null) {
+            addAnalysisGroups(bundle, objson_Analysis, classificationList, jsons);
+        } else {
+            addHistoryGroups(jsons[4], jsons[5], classificationList);
+        }
         analysisAdapter.replaceSourceItems(classificationList);
     }
 
@@ -1127,8 +1133,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         }
 
         int c = 0;
-        // c counts the companies included in the statistics. Each min takes the first included
-        // value while c is 0, and after that the smaller value.
+        // c counts the companies included in the statistics. Each of the first three mins takes
+        // the first included value while c is 0, and after that the smaller value.
         float value1min = 0, value2min = 0, value3min = 0, value4min = 0, value5min = 0, value6min = 0;
         float value1max = 0, value2max = 0, value3max = 0, value4max = 0, value5max = 0, value6max = 0;
         float value1sum = 0, value2sum = 0, value3sum = 0, value4sum = 0, value5sum = 0, value6sum = 0;
@@ -1149,9 +1155,10 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 }
                 String desc = tgsCompany[2];
                 String changetime = tgsCompany[1];
-                // Fields 22 and 23 set to "1" flag the company for the JS and CP column filters.
+                // Fields 22 and 23 set to "1" flag the company for the JS and CP column filters;
+                // field 23 may be missing.
                 boolean tipJsp = "1".equals(tgsCompany[22]);
-                boolean tipCp = "1".equals(tgsCompany[23]);
+                boolean tipCp = tgsCompany.length > 23 && "1".equals(tgsCompany[23]);
 
                 //第10-12项为空时取第3-5项
                 String v10 = StringUtil.isEmpty(tgsCompany[10]) ? tgsCompany[3]
@@ -1233,19 +1240,19 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
                     // For the last three columns a value only becomes the minimum if it is greater
                     // than 0, so a zero in one company does not pull the minimum down to 0.
-                    if ((c == 0 || value4min > v4) && v4 > 0){
+                    if ((value4min == 0 || value4min > v4) && v4 > 0){
 
                         value4min = v4;
                     }
 
 
-                    if ((c == 0 || value5min > v5) && v5 > 0){
+                    if ((value5min == 0 || value5min > v5) && v5 > 0){
 
                         value5min = v5;
                     }
 
 
-                    if ((c == 0 || value6min > v6) && v6 > 0) {
+                    if ((value6min == 0 || value6min > v6) && v6 > 0) {
 
                         value6min = v6;
                     }
@@ -1604,8 +1611,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         .size() > 0) || (objson_Lineup.Guest_S != null && objson_Lineup.Guest_S
                         .size() > 0))) {
                     sortSourceInjured.add(new AnalysisRow(15, "Injured"));
-                    List<Json_LineupInfo> homeInjured = objson_Lineup.Home_S;
-                    List<Json_LineupInfo> guestInjured = objson_Lineup.Guest_S;
+                    List<Json_LineupInfo> homeInjured = objson_Lineup.Home_S != null ? objson_Lineup.Home_S : new ArrayList<Json_LineupInfo>();
+                    List<Json_LineupInfo> guestInjured = objson_Lineup.Guest_S != null ? objson_Lineup.Guest_S : new ArrayList<Json_LineupInfo>();
                     int max = Math.max(homeInjured.size(), guestInjured.size());
                     for (int row = 0; row < max; row++) {
 
@@ -1638,8 +1645,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         .size() > 0) || (objson_Lineup.Guest_T != null && objson_Lineup.Guest_T
                         .size() > 0))) {
                     sortSourceInjured.add(new AnalysisRow(15, "Suspension"));
-                    List<Json_LineupInfo> Home_T = objson_Lineup.Home_T;
-                    List<Json_LineupInfo> Guest_T = objson_Lineup.Guest_T;
+                    List<Json_LineupInfo> Home_T = objson_Lineup.Home_T != null ? objson_Lineup.Home_T : new ArrayList<Json_LineupInfo>();
+                    List<Json_LineupInfo> Guest_T = objson_Lineup.Guest_T != null ? objson_Lineup.Guest_T : new ArrayList<Json_LineupInfo>();
                     int max = Math.max(Home_T.size(), Guest_T.size());
                     for (int s = 0; s < max; s++) {
                         String NameE1 = "";
@@ -1828,8 +1835,8 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                                     + jcss[4] + jcss[5])
                                     .replace("赢", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
                                     .replace("输", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
-                                    .replace("赢", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
-                                    .replace("输", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
+                                    .replace("贏", "<font color=\"" + Tools.GetColor("red") + "\">W</font>")
+                                    .replace("輸", "<font color=\"" + Tools.GetColor("blue") + "\">L</font>")
                                     .replace("走", "V");
                             String right = (jcss[6] + jcss[7] + jcss[8] + jcss[9]
                                     + jcss[10] + jcss[11])
@@ -1940,7 +1947,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 String[] pwqchang1 = jsons[6].split("!", -1);
                 for (int j = 0; j < pwqchang1.length; j++) {
                     String[] PWQChang = pwqchang1[j].split("\\^", -1);
-                    if (PWQChang.length >= 5) {
+                    if (PWQChang.length >= 7) {
 
                         int chang1 = Tools.ParseInt(PWQChang[5]) == homeTeamId ? 1
                                 : (Tools.ParseInt(PWQChang[6]) == homeTeamId ? 2 : 0);
@@ -1966,7 +1973,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                 String[] pwqchang2 = jsons[7].split("\\!", -1);
                 for (int j = 0; j < pwqchang2.length; j++) {
                     String[] PWQChang = pwqchang2[j].split("\\^", -1);
-                    if (PWQChang.length >= 5) {
+                    if (PWQChang.length >= 7) {
 
                         int chang1 = Tools.ParseInt(PWQChang[5]) == guestTeamId ? 1
                                 : (Tools.ParseInt(PWQChang[6]) == guestTeamId ? 2 : 0);
@@ -2008,7 +2015,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                         String type = String.valueOf(((FenxiGroup) analysisAdapter.getGroup(i2))
                                 .getType());
                         str = (str == null) ? "" : str;
-                        if (!str.contains(type)) {
+                        if (!("," + str).contains("," + type + ",")) {
                             expandableListView.expandGroup(i2);
                         } else {
                             expandableListView.collapseGroup(i2);
@@ -2076,14 +2083,14 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             return;
         }
         int countIndex = 0;
-        // countIndex is read from the previous adapter's group whose itemType is 5, before the
+        // countIndex is read from the previous adapter's attack stats group (type 18), before the
         // groups are rebuilt, so the count chosen earlier survives a refresh.
         if (expandAdapter != null && expandAdapter.groups != null) {
 
             for (int i = 0; i < expandAdapter.getGroupCount(); i++) {
 
                 FenxiGroup g = (FenxiGroup) expandAdapter.getGroup(i);
-                if (g.getType() == 5) {
+                if (g.getType() == 18) {
 
                     countIndex = ((Group_Event) g.extra).countIndex;
                 }
@@ -2111,10 +2118,10 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         // 攻击统计
         Json_Event.JSQCls jsq = countIndex == 1 ? o.JSQ_50 : o.JSQ;
         // The attack stats group is built only when both teams have exactly six time slices in
-        // o.JSQ.
-        if (o.JSQ != null && o.JSQ.JSQ_Home != null
-                && o.JSQ.JSQ_Guest != null && o.JSQ.JSQ_Home.size() == 6
-                && o.JSQ.JSQ_Guest.size() == 6) {
+        // jsq.
+        if (jsq != null && jsq.JSQ_Home != null
+                && jsq.JSQ_Guest != null && jsq.JSQ_Home.size() == 6
+                && jsq.JSQ_Guest.size() == 6) {
             List<MatchStat> jsqItems = new ArrayList<>();
             jsqItems.add(new MatchStat(14,
                     1, getString(R.string.Get), getString(R.string.Miss),
@@ -2128,27 +2135,27 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             // 40.
             for (int s = 0; s < 6; s++) {
                 homeMinjq = Math.max(Tools
-                                .ParseInt(o.JSQ.JSQ_Home.get(s).JQ.replace("%", "")),
+                                .ParseInt(jsq.JSQ_Home.get(s).JQ.replace("%", "")),
                         homeMinjq);
                 homeMinsq = Math.max(Tools
-                                .ParseInt(o.JSQ.JSQ_Home.get(s).SQ.replace("%", "")),
+                                .ParseInt(jsq.JSQ_Home.get(s).SQ.replace("%", "")),
                         homeMinsq);
                 guestMaxjq = Math.max(Tools
-                                .ParseInt(o.JSQ.JSQ_Guest.get(s).JQ.replace("%", "")),
+                                .ParseInt(jsq.JSQ_Guest.get(s).JQ.replace("%", "")),
                         guestMaxjq);
                 guestMaxsq = Math.max(Tools
-                                .ParseInt(o.JSQ.JSQ_Guest.get(s).SQ.replace("%", "")),
+                                .ParseInt(jsq.JSQ_Guest.get(s).SQ.replace("%", "")),
                         guestMaxsq);
             }
 
             for (int s = 0; s < 6; s++) {
 
                 MatchStat it = new MatchStat(14, 2,
-                        o.JSQ.JSQ_Home.get(s).JQ,
-                        o.JSQ.JSQ_Home.get(s).SQ,
-                        o.JSQ.JSQ_Home.get(s).Time,
-                        o.JSQ.JSQ_Guest.get(s).JQ,
-                        o.JSQ.JSQ_Guest.get(s).SQ, homeMinjq, homeMinsq,
+                        jsq.JSQ_Home.get(s).JQ,
+                        jsq.JSQ_Home.get(s).SQ,
+                        jsq.JSQ_Home.get(s).Time,
+                        jsq.JSQ_Guest.get(s).JQ,
+                        jsq.JSQ_Guest.get(s).SQ, homeMinjq, homeMinsq,
                         guestMaxjq, guestMaxsq);
                 jsqItems.add(it);
             }
@@ -2167,6 +2174,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         if (groups.size() > 0) {
 
             expandAdapter = new EventAdapter(groups, this, this);
+            expandAdapter.eventMode = countIndex;
             expandableListView.setAdapter(expandAdapter);
 
         } else {
@@ -2435,11 +2443,12 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
             // Each insert counts positions at the moment it happens. An ad with index 2 lands at
             // position 4 of the list as it is at that point, which includes ads inserted before
-            // it.
+            // it, or at the end when the list is shorter.
             int adIndex = ((MatchStat) adList.get(i).children.get(0)).info
                     .getADIndex();
 
-            ((List) expandAdapter.groups).add(adIndex * 2, adList.get(i));
+            ((List) expandAdapter.groups).add(Math.min(adIndex * 2,
+                    ((List) expandAdapter.groups).size()), adList.get(i));
         }
 
         String str = ScoreApplication.valueMap.get("Key_Unfold_Fenxi_Event");
@@ -3184,7 +3193,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
         for (int i = 0; i < homes.length; i++) {
             String[] HistoryFields = homes[i].split("\\^", -1);
-            if (HistoryFields.length >= 7) {
+            if (HistoryFields.length >= 12) {
                 float odds1 = Tools.ParseFloat(HistoryFields[4]);
                 float odds2 = Tools.ParseFloat(HistoryFields[5]);
                 int type = 0;
@@ -3266,7 +3275,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         int guestCount = 0, guestWin = 0, guestOddsCount = 0, guestOddsWin = 0, guestDraw = 0, guestLose = 0;
         for (int i = 0; i < guests.length; i++) {
             String[] HomeHistoryObj = guests[i].split("\\^", -1);
-            if (HomeHistoryObj.length >= 7) {
+            if (HomeHistoryObj.length >= 12) {
                 float odds1 = Tools.ParseFloat(HomeHistoryObj[4]);
                 float odds2 = Tools.ParseFloat(HomeHistoryObj[5]);
 
@@ -3373,7 +3382,7 @@ public class Zq_FenXi extends SwipeBackActivity implements View.OnClickListener,
                     return;
                 }
                 String[] vs = team.split("\\^", -1);
-                if (vs.length < 13) {
+                if (vs.length < 21) {
                     return;
                 }
                 if (!vs[8].equals("")) {
