@@ -106,13 +106,14 @@ class AnalysisFragment : Fragment(), AnalysisCallback, DataChangeListener {
         viewModel.guestTeamId?.takeIf { adapter.sortMode == 0 }?.let { adapter.sortMode = it }
 
         // Groups whose type appears in the cached string are collapsed and the rest expanded; with
-        // no cached entry, all expand. The test matches a substring without the comma, so type 1
-        // also matches a stored "12,".
+        // no cached entry, all expand. The test compares whole comma-separated entries, so type 1
+        // does not match a stored "12,".
         val unfolded = ScoreApplication.stringCache.get("Key_UnfoldFxPos_Zq") ?: ""
+        val unfoldedTypes = unfolded.split(",")
         val count = adapter.groupCount
         for (i in 0 until count) {
             val item = adapter.getGroup(i) as FenxiGroup<*>
-            if (!unfolded.contains(item.getType().toString()))
+            if (!unfoldedTypes.contains(item.getType().toString()))
                 view?.findViewById<ExpandableListView>(com.ixladex.R.id.fenxi_zq_expandableListview)?.expandGroup(i)
             else
                 view?.findViewById<ExpandableListView>(com.ixladex.R.id.fenxi_zq_expandableListview)?.collapseGroup(i)
