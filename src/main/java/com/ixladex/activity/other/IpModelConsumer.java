@@ -25,17 +25,20 @@ final class IpModelConsumer<T> implements io.reactivex.functions.Consumer {
 		it.getIosDomain().add(0, new IosDomain("Default", "http://apk.domain.example"));
 		it.getTxtDomain().add(0, new TxtDomain("Default", "http://txt.domain.example"));
 		for (TxtDomain domain : it.getTxtDomain()) {
-			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)
+					&& !kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "https://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}
 		for (IosDomain domain : it.getIosDomain()) {
-			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)
+					&& !kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "https://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}
 		for (DataDomain domain : it.getDataDomain()) {
-			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)) {
+			if (!kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "http://", false)
+					&& !kotlin.text.StringsKt.startsWith(domain.getIpAddress(), "https://", false)) {
 				domain.setIpAddress("http://" + domain.getIpAddress());
 			}
 		}
