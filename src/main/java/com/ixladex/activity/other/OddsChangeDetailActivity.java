@@ -146,6 +146,9 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements OddsC
     @Override
     public void onOddsChangeError(String errorMsg) {
         Log.d(TAG, "loadOddsChangeError");
+        loadTextView.setText("10001".equals(errorMsg) ? R.string.toast_network_error : R.string.toast_server_error);
+        changeListView.setVisibility(View.GONE);
+        loadTextView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -183,6 +186,9 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements OddsC
     @Override
     public void onError(String errorMsg) {
         Log.d(TAG, "loadOddsCompaniesDataError");
+        loadTextView.setText("10001".equals(errorMsg) ? R.string.toast_network_error : R.string.toast_server_error);
+        changeListView.setVisibility(View.GONE);
+        loadTextView.setVisibility(View.VISIBLE);
     }
 
     @Override
