@@ -236,7 +236,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
             // With this flag set, selectedIds is ignored and only the league with id "1" starts
             // selected.
             if (onlySelectNba) {
-                if ("1" == data.leagueId) {
+                if ("1" == data.leagueId && !selectThisTime.contains(data)) {
                     selectThisTime.add(data)
                     data.isSelected = true
                     selectedMatchCount += data.matchCount
@@ -295,14 +295,24 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueS
 
             // Re-calculate selectedMatchCount for filtered lists
             for (data in filterHotLeagues) {
-                selectedMatchCount += data.matchCount
+                if (data.isSelected) {
+                    selectedMatchCount += data.matchCount
+                }
             }
             for (data in filterOtherLeagues) {
-                selectedMatchCount += data.matchCount
+                if (data.isSelected) {
+                    selectedMatchCount += data.matchCount
+                }
             }
 
             refreshAdapters(filterHotLeagues, filterOtherLeagues)
         } else {
+            for (data in filterWordLeagueList) {
+                if (selectThisTime.contains(data) && !data.isSelected) {
+                    data.isSelected = true
+                    selectedMatchCount += data.matchCount
+                }
+            }
             refreshAdapters(hotLeagues, otherLeagues)
         }
     }
