@@ -282,9 +282,9 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
     }
 
     private void applySelection() {
-        // Nothing is applied until the 1x2 list has entries, and that list is filled only from
-        // server data.
-        if (selectedIds == null || oupeiCompanies.size() == 0)
+        // On football, nothing is applied until the 1x2 list has entries, and that list is filled
+        // only from server data.
+        if (selectedIds == null || (ScoreApplication.clientType == 1 && oupeiCompanies.size() == 0))
             return;
         if (ScoreApplication.clientType == 1) {
             //来自比分列表界面的选择为单选状态
@@ -310,10 +310,9 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
                 }
             } else {
                 if (selectedIds.isEmpty()) {
-                    String[] ids = new String[4];
-                    // Needs at least five 1x2 companies, although only the first four ids are
-                    // taken.
-                    List<OddsCompany> companies = oupeiCompanies.subList(0, 5);
+                    String[] ids = new String[Math.min(4, oupeiCompanies.size())];
+                    // Takes the ids of at most the first four 1x2 companies.
+                    List<OddsCompany> companies = oupeiCompanies.subList(0, ids.length);
                     for (int i = 0, length = ids.length; i < length; i++) {
                         ids[i] = companies.get(i).companyId;
                     }
