@@ -54,10 +54,12 @@ public final class AdBannerAdapterDelegate implements AdapterDelegate<List<? ext
             if (holder instanceof LqBindingViewHolder) {
                 View itemView = holder.itemView;
                 ImageView imageView = itemView.findViewById(com.ixladex.R.id.img_ad);
-                // load the banner only once per holder
-                if (imageView.getDrawable() == null) {
-                    // The click subscription is made only with the first image load. A holder that
-                    // already has an image keeps the click target from that first bind.
+                // load the banner only once per ad item bound to this holder
+                if (imageView.getDrawable() == null
+                        || imageView.getTag(com.ixladex.R.id.img_ad) != it.getADItem()) {
+                    // The click subscription is made with each image load, so a recycled holder
+                    // takes the click target of the ad item it now shows.
+                    imageView.setTag(com.ixladex.R.id.img_ad, it.getADItem());
                     LqBindingViewHolder lHolder = (LqBindingViewHolder) holder;
                     Tools.GetImage(lHolder.getBinding().imgAd,
                             it.getADItem().getImgUrl(), getContext());
