@@ -216,6 +216,7 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 			holder.tvJsPankouAll.setText(ColorCls.gh(ColorKey.green, context.getResources().getString(R.string.Closed)));
 			holder.tvJsGuestAll.setText("");
 		} else {
+			holder.lineHalf.setVisibility(View.VISIBLE);
 			holder.tvTypeHalf.setText("H");
 			holder.tvTypeAll.setText("F");
 			// Half odds are written only while the status parses to 1 or less.
@@ -229,6 +230,13 @@ public class GoingOddsAdapter extends BaseListAdapter<Zq_GoingOdds> {
 				holder.tvJsHomeHalf.setText(Tools.GetFloatString(odds.getRqdx_h_js_home()));
 				holder.tvJsPankouHalf.setText(odds.getRqdx_h_js_pankou().equals("") ? "" : Tools.GetPankouString(odds.getRqdx_h_js_pankou()));
 				holder.tvJsGuestHalf.setText(Tools.GetFloatString(odds.getRqdx_h_js_guest()));
+			} else {
+				holder.tvCpHomeHalf.setText("");
+				holder.tvCpPankouHalf.setText("");
+				holder.tvCpGuestHalf.setText("");
+				holder.tvJsHomeHalf.setText("");
+				holder.tvJsPankouHalf.setText("");
+				holder.tvJsGuestHalf.setText("");
 			}
 			holder.tvCpHomeAll.setText(Tools.GetFloatString(odds.getRqdx_a_cp_home()));
 			holder.tvCpPankouAll.setText(odds.getRqdx_a_cp_pankou().equals("") ? "" : Tools.GetPankouString(odds.getRqdx_a_cp_pankou()));
