@@ -1,6 +1,7 @@
 package com.ixladex.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.databinding.DataBindingUtil
 import android.graphics.Color
 import android.os.Handler
@@ -37,6 +38,9 @@ class LiveScoresAdapter(
     /*赔率刷新延迟*/
     private val oddsRefreshDelay = 3000
 
+    /* League label colours as inflated from the layout */
+    private var leagueDefaultColors: ColorStateList? = null
+
     override fun getViewType(): Int {
         return viewType
     }
@@ -44,6 +48,7 @@ class LiveScoresAdapter(
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(getContext()).inflate(R.layout.livescores_item_layout, parent, false)
         var binding = DataBindingUtil.bind<MatchOddsItemBinding>(view)
+        if (leagueDefaultColors == null) leagueDefaultColors = binding!!.tvLeague.textColors
         // DataBindingUtil.bind returns null for a layout without data binding, so the !! requires
         // livescores_item_layout to be a binding layout.
         return MatchBindingViewHolder(binding!!.root, binding)
@@ -57,10 +62,12 @@ class LiveScoresAdapter(
 
             binding.tvLeague.text = match.leagueName
 
-            // A league colour of 0 or white is not applied, so the label keeps whatever colour it
-            // already has.
+            // A league colour of 0 or white is not applied, so the label gets its layout colour
+            // back.
             if (match.leagueColor != 0 && match.leagueColor != Color.WHITE) {
                 binding.tvLeague.setTextColor(match.leagueColor)
+            } else {
+                leagueDefaultColors?.let { binding.tvLeague.setTextColor(it) }
             }
 
             // Corner
