@@ -213,6 +213,15 @@ public final class LqMatchDelegate implements AdapterDelegate<MutableLiveData<Li
                     // highlighted.
                     long diffInMillisec = (new Date()).getTime() - (match.getUpdateTime());
 
+                    // A recycled row may carry a yellow background from another match.
+                    if (binding != null && binding.homescore != null) {
+                        binding.homescore.setBackgroundResource(0);
+                    }
+
+                    if (binding != null && binding.guestscore != null) {
+                        binding.guestscore.setBackgroundResource(0);
+                    }
+
                     if (diffInMillisec < 10000) {
 
                         // Status -1 gets no yellow highlight but still schedules the refresh
