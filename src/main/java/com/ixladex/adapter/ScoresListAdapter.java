@@ -9,6 +9,7 @@
 package com.ixladex.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -41,6 +42,7 @@ public class ScoresListAdapter extends RecyclerView.Adapter
      * Called by FollowClickListener3 every time a row's follow button is tapped.
      */
     FavoriteListener followHandler;
+    private ColorStateList defaultLeagueColors;
 
     public ScoresListAdapter(Context context, List<Match> mList, ListActionListener oddsHandler, FavoriteListener followHandler)
     {
@@ -79,9 +81,11 @@ public class ScoresListAdapter extends RecyclerView.Adapter
         binding.guestTeam.buildText(mItem.getGuestTeam(), Tools.ParseInt(mItem.getGuestRed()), (yellow_show == true)?Tools.ParseInt(mItem.getGuestYellow()):0, (rank_show == true && !mItem.getGuestRank().equals(""))?("[" + mItem.getGuestRank() + "]"):(""), true);
         binding.tvLeague.setText(mItem.getLeagueName());
         int color = mItem.getLeagueColor();
-        // A league color of 0 or -1 is not applied, and the text color is left as it already is.
+        // A league color of 0 or -1 is not applied, and the layout's default text color is used.
         if (color != 0 && color != -1)
             binding.tvLeague.setTextColor(mItem.getLeagueColor());
+        else if (defaultLeagueColors != null)
+            binding.tvLeague.setTextColor(defaultLeagueColors);
         // Corner counts appear only when all three hold: the score can be shown, hasCorner is "1"
         // (checked for null first), and corner display is enabled. The two counts and the icon are
         // shown or hidden together.
@@ -197,6 +201,8 @@ public class ScoresListAdapter extends RecyclerView.Adapter
         // attachToRoot is false because RecyclerView adds item views itself. The binding goes on
         // the holder so that binding a row needs no view lookups.
         MatchItemLiveBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.scores_item_new3, parent, false);
+        if (defaultLeagueColors == null)
+            defaultLeagueColors = binding.tvLeague.getTextColors();
         ScoreViewHolder holder = new ScoreViewHolder(this, binding.getRoot());
         holder.setBinding(binding);
         return holder;
