@@ -86,8 +86,8 @@ public class TeamInfoAdapter extends BaseAdapter{
 			holder.time.setText(Tools.FormatTimeString(info.MatchTime, "HH:mm"));
 			holder.home.setText(info.HomeTeam);
 			holder.guest.setText(info.AwayTeam);
-			// Scores are shown only for finished matches. For any other state the full-time scores
-			// are cleared.
+			// Scores are shown only for finished matches. For any other state the full-time and
+			// half-time scores are cleared.
 			if(Match.isFinish(Tools.ParseInt(info.MatchState))){
 				holder.homeScore.setText(info.HomeScore);
 				holder.guestScore.setText(info.AwayScore);
@@ -97,6 +97,8 @@ public class TeamInfoAdapter extends BaseAdapter{
 			}else{
 				holder.homeScore.setText("");
 				holder.guestScore.setText("");
+				holder.homeHalfScore.setText("");
+				holder.guestHalfScore.setText("");
 			}
 			// halfMode selects the half-time handicap. Both values are formatted through
 			// PanKouCls.ToStr_DX.
