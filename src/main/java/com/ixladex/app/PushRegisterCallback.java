@@ -20,7 +20,7 @@ implements XGIOperateCallback
   @Override
   public void onFail(Object data, int errCode, String msg)
   {
-    LogTxt.error("Token:" + data.toString() + "onFail:" + data.toString() + "ErrorCode:" + errCode);
+    LogTxt.error("Token:" + data + "onFail:" + msg + "ErrorCode:" + errCode);
   }
 
   @Override
