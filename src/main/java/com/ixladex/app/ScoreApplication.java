@@ -143,10 +143,10 @@ public class ScoreApplication extends Application implements AppFrontBackCls.IFr
 	private int tabIndex;
 
 	/**
-	 * The argument is ignored; every call sets paused to true.
+	 * Sets paused to the given value.
 	 */
 	public final void setPaused(boolean value) {
-		this.paused = true;
+		this.paused = value;
 	}
 
 	public final boolean isPaused() {
