@@ -27,7 +27,7 @@ public class MemoryCache<K, V> {
         DelayedItem<KeyValue<K, V>> item = expiryQueue.take();
         if (item != null) {
           KeyValue<K, V> keyValue = item.getValue();
-          cache.remove(keyValue.key);
+          cache.remove(keyValue.key, item);
         }
       }
     } catch (InterruptedException ex) {
