@@ -5,6 +5,7 @@ import android.view.View;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +28,12 @@ public final class RxViewTools {
                         @Override
                         public void onClick(View clickedView) {
                             observableEmitter.onNext("click");
+                        }
+                    });
+                    observableEmitter.setCancellable(new Cancellable() {
+                        @Override
+                        public void cancel() {
+                            view.setOnClickListener(null);
                         }
                     });
                 }
