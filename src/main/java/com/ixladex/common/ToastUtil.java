@@ -25,7 +25,7 @@ public class ToastUtil {
 			// The first toast and its view are cached, so later calls reuse one toast. Errors are
 			// only logged.
 			if (toast == null || view == null) {
-				toast = Toast.makeText(context, msg, duration);
+				toast = Toast.makeText(context.getApplicationContext(), msg, duration);
 				toast.show();
 				view = toast.getView();
 			}else {
