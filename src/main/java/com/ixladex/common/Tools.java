@@ -31,6 +31,7 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.util.SparseIntArray;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,6 +118,8 @@ public class Tools {
 
 	private static SoundPool soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
 
+	private static SparseIntArray loadedSounds = new SparseIntArray();
+
 	public static String saveDir_image = Environment.getExternalStorageDirectory().getPath() + "/Garnovik/Image";
 
 	static {
@@ -140,7 +143,7 @@ public class Tools {
 		editor.commit();
 	}
 
-	public static void AddSound(Context context, SoundObj thisSound) {
+	public static synchronized void AddSound(Context context, SoundObj thisSound) {
 		if (thisSound.isbStatus()) {
 			Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 			Ringtone rt = RingtoneManager.getRingtone(context, soundUri);
@@ -148,9 +151,21 @@ public class Tools {
 		} else {
 			int soundId = ConfigManager.getSoundResourceId(thisSound.isbStatus(), thisSound.isbJQ(),
 					thisSound.isbHome(), thisSound.isRedCard);
-			if (soundId != 0)
-				if (context.getResources().openRawResource(soundId) != null)
-					soundPool.load(context, soundId, 1);
+			if (soundId != 0) {
+				int sampleId = loadedSounds.get(soundId);
+				if (sampleId != 0) {
+					soundPool.play(sampleId, 1, 1, 0, 0, 1);
+				} else {
+					InputStream in = context.getResources().openRawResource(soundId);
+					if (in != null) {
+						try {
+							in.close();
+						} catch (IOException e) {
+						}
+						loadedSounds.put(soundId, soundPool.load(context, soundId, 1));
+					}
+				}
+			}
 		}
 	}
 
@@ -976,7 +991,7 @@ public class Tools {
 
 	public static String PaddingString(String text, int len, String padding, boolean left) {
 		if (text.length() < len) {
-			for (int i = len - text.length(); i < len; i++) {
+			for (int i = text.length(); i < len; i++) {
 				if (left) {
 					text = padding + text;
 				} else {
@@ -1465,9 +1480,14 @@ public class Tools {
 	private static PublicKey getPublicKeyFromX509(Context context, String fileName) throws Exception {
 		InputStream ins = context.getResources().getAssets().open(fileName);
 
-		CertificateFactory cerFactory = CertificateFactory.getInstance("X.509");
-		Certificate cer = cerFactory.generateCertificate(ins);
-		PublicKey publicKey = cer.getPublicKey();
+		PublicKey publicKey;
+		try {
+			CertificateFactory cerFactory = CertificateFactory.getInstance("X.509");
+			Certificate cer = cerFactory.generateCertificate(ins);
+			publicKey = cer.getPublicKey();
+		} finally {
+			ins.close();
+		}
 
 		return publicKey;
 	}
