@@ -72,7 +72,7 @@ public class Utils {
 	
 	//取得SDCard的cache目录
 	public static File getExternalCacheDir(Context context, String name){
-		return new File(Environment.getExternalStorageDirectory(), name);
+		return new File(context.getExternalCacheDir(), name);
 	}
 
 	// 超过一万时以万为单位显示，去掉小数.
