@@ -102,6 +102,8 @@ public class NewsMainItemLayoutBinding extends ViewDataBinding {
             tvTime.setText(model != null ? model.time : null);
             if (model != null && !TextUtils.isEmpty(model.imgUrl)) {
                 Glide.with(imgNews.getContext()).load(model.imgUrl).into(imgNews);
+            } else {
+                Glide.with(imgNews.getContext()).load((String) null).into(imgNews);
             }
         }
     }
