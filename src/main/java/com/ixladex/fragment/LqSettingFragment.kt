@@ -80,9 +80,11 @@ class LqSettingFragment : Fragment(), CacheClearListener {
         val alertLiveData = viewModel.getAlertStatus()
         // Observer is tied to this fragment's lifecycle and only receives updates while it is at
         // least started.
+        alertLiveData.removeObservers(this)
         alertLiveData.observe(this, AlertStateObserver<Boolean>(this))
         view!!.findViewById<CheckedTextView>(R.id.ctv_alert).setOnClickListener(LqSettingRefreshListener(this)) //提醒
 
+        viewModel.getRankStatus().removeObservers(this)
         viewModel.getRankStatus().observe(this, RankingStateObserver<Boolean>(this))
         view!!.findViewById<CheckedTextView>(R.id.ctv_ranking).setOnClickListener(LqSettingCalcListener(this)) //排名
         view!!.findViewById<Group>(R.id.group_league).setOnClickListener(LqSettingDialogListener(this))//选择联赛
@@ -110,12 +112,12 @@ class LqSettingFragment : Fragment(), CacheClearListener {
 
             EventUtil.showRedPoint -> {  //红点
                 // event.value must be a Boolean here; any other type makes the cast throw.
-                view!!.findViewById<TextView>(R.id.tv_red).visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
+                view?.findViewById<TextView>(R.id.tv_red)?.visibility = if (event.value as Boolean) View.VISIBLE else View.GONE
             }
 
             EventUtil.lqHiddenCountChanged -> {//配置隐藏的数量改变
                 // For example, a value of 3 gives the hidden string, a space, then "3".
-                view!!.findViewById<TextView>(R.id.tv_hidden).text = getString(R.string.hidden) + " " + event.value
+                view?.findViewById<TextView>(R.id.tv_hidden)?.text = getString(R.string.hidden) + " " + event.value
             }
         }
     }
