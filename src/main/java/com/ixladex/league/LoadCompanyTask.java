@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 class LoadCompanyTask extends AsyncTask<Void,Void,String>{
     final CompanyRepository owner;
+    private boolean fromCache;
 
     LoadCompanyTask(CompanyRepository owner){
         this.owner=owner;
@@ -26,6 +27,7 @@ class LoadCompanyTask extends AsyncTask<Void,Void,String>{
         String result = CompanyRepository.cache.get("loadCompanyTaskZq");//获取本地缓存，避免重复网络请求
 
         if(Tools.IsHasDataNoError(result)){
+            fromCache = true;
             return result;
         }
         return ApiUrlBuilder.getCompanyUrl();
@@ -36,12 +38,12 @@ class LoadCompanyTask extends AsyncTask<Void,Void,String>{
             throw new IllegalArgumentException("callback must be setting!");
         }
         // "10001" and "10002" go to onError and are not cached. Any other result goes to
-        // onSuccess, and only non-empty results are cached for 10 * 60 = 600 seconds.
+        // onSuccess, and only non-empty results not served from the cache are cached for 10 * 60 = 600 seconds.
         if ("10001".equals(result)||("10002".equals(result))){
             owner.callback.onError(result);
         } else {
             owner.callback.onSuccess(result);
-            if (!"".equals(result)){
+            if (!fromCache && !"".equals(result)){
                 CompanyRepository.cache.put("loadCompanyTaskZq", result, 10*60L, TimeUnit.SECONDS);
             }
         }
