@@ -128,7 +128,7 @@ public class ADItemInfo  {
     public static ADItemInfo GetADList(int configIndex, int ADIndex) {
 
         PhoneAdvConfiguration objAdvConfig = ScoreApplication.getInstance().phoneAdvConfig;
-        if (objAdvConfig != null && objAdvConfig.getAdsMap().size() > 1) {
+        if (objAdvConfig != null && objAdvConfig.getAdsMap().size() > 0) {
             PhoneAdvConfiguration.PositionAdv positionAdv = objAdvConfig.getAdsMap().get("p_" + configIndex);
             if (positionAdv != null && positionAdv.getAdsList().size() > 0) {
                 for (PhoneAdvConfiguration.Advertising adv : positionAdv.getAdsList()) {
