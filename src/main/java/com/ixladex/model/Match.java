@@ -654,12 +654,12 @@ public class Match extends BaseMatch implements Comparable<Match>
                     long seconds =dateNow.getTime()/1000 - date.getTime() / 1000 + ConfigManager.getServerDifferenceTime();
                     // Status 3 shifts elapsed seconds by 2760. With 600 s, (600+2760)/60 = 56,
                     // shown as 56'. The sum passes 5400 once elapsed exceeds 2640 s, giving 90+.
-                    // The 46' case needs a sum of 2700 to 2759, which means elapsed between -60
-                    // and -1 s.
+                    // The 46' case needs a sum of 2759 or less, which means elapsed of -1 s or
+                    // less.
                     if ((seconds + 46*60)> 45*60*2) {
                         return "90+";
                     }
-                    if ((seconds + 46*60) / 60 == (45)) {
+                    if ((seconds + 46*60) / 60 <= (45)) {
                         return "46'";
                     }
                     return String.valueOf((seconds + 46*60) / 60L) + "'";
@@ -670,7 +670,7 @@ public class Match extends BaseMatch implements Comparable<Match>
                     if (seconds > halfSeconds) {
                         return "45+";
                     }
-                    if (seconds / 60 == (0)) {
+                    if (seconds / 60 <= (0)) {
                         return "1'";
                     }
                     return String.valueOf(seconds / 60L) + "'";
