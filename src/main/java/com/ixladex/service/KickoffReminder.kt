@@ -57,6 +57,8 @@ class KickoffReminder(private val context: Context) {
         val poll = Observable.interval(pollDelaySeconds, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .map(KickoffValueMapper<Long, String>(this))
+            .doOnError(ScoreUpdateErrorLogger.instance)
+            .retry()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ScoreUpdateConsumer.instance, ScoreUpdateErrorLogger.instance)
         kickoffSubscriptions.add(poll)

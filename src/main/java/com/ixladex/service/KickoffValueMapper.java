@@ -13,8 +13,8 @@ final class KickoffValueMapper<T, R> implements Function {
     }
 
     /**
-     * The tick value is unused. Each tick fetches change data through the owner, and an
-     * IOException ends the stream as an error.
+     * The tick value is unused. Each tick fetches change data through the owner; an IOException
+     * is logged and the poll subscribes again.
      */
     public final String mapKickoffValue(Long it) throws IOException {
         return KickoffReminder.fetchChangeData(this.owner);
