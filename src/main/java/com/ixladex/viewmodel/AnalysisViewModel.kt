@@ -52,6 +52,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
 
     private fun addRecentMatches(homeFilter: Boolean, leagueFilter: Boolean, extendLimit: Boolean, isFirstHalf: Boolean, isHome: Boolean, json: Json_Analysis, out: MutableList<AnalysisRow>): Int {
         val key = getTeamKey(isHome)
+        val start = out.size
         out.add(AnalysisRow(2, false, key))
 
         // Header row
@@ -156,7 +157,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
             }
             out.add(analysisRow)
         }
-        return if (out.size == 2) {
+        return if (out.size == start + 2) {
             out.add(AnalysisRow(true))
             1
         } else {
@@ -266,7 +267,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
         val homeRecords = Regex("\\!").split(home)
         for (i in homeRecords.indices) {
             val fields = Regex("\\^").split(homeRecords[i])
-            if (fields.size >= 7) {
+            if (fields.size >= 12) {
                 val homeScore = Tools.ParseFloat(fields[4])
                 val guestScore = Tools.ParseFloat(fields[5])
                 val status = if (homeTeamId == Tools.ParseInt(fields[7])) {
@@ -332,7 +333,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
         val guestRecords = Regex("\\!").split(guest)
         for (i in guestRecords.indices) {
             val fields = Regex("\\^").split(guestRecords[i])
-            if (fields.size >= 7) {
+            if (fields.size >= 12) {
                 val homeScore = Tools.ParseFloat(fields[4])
                 val guestScore = Tools.ParseFloat(fields[5])
                 val status = if (guestTeamId == Tools.ParseInt(fields[7])) {
@@ -415,7 +416,8 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                 }
             }
             val sections = ArrayList<FenxiGroup<AnalysisRow>>()
-            buildAnalysisSections(args, analysis, sections, list)
+            if (analysis != null && analysis.NearInfo != null) buildAnalysisSections(args, analysis, sections, list)
+            else buildHeadToHead(list[4], list[5], sections)
             onDataListener?.onDataLoaded(sections)
         }
     }
@@ -628,8 +630,8 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                 if (lineup != null && ((lineup.Home_S != null && lineup.Home_S.size > 0) || (lineup.Guest_S != null && lineup.Guest_S.size > 0))) {
                     val grc = AnalysisRow(15, ScoreApplication.getInstance().getString(R.string.analysis_injured))
                     da2.add(grc)
-                    val homeS = lineup.Home_S
-                    val guestS = lineup.Guest_S
+                    val homeS = lineup.Home_S ?: emptyList()
+                    val guestS = lineup.Guest_S ?: emptyList()
                     var idx = 0
                     while (idx < Math.max(homeS.size, guestS.size)) {
                         var homeName = ""
@@ -653,8 +655,8 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
                     val themsg = ScoreApplication.getInstance().getString(R.string.analysis_suspension)
                     val lay10 = AnalysisRow(15, themsg)
                     da2.add(lay10)
-                    val homeT = lineup.Home_T
-                    val guestT = lineup.Guest_T
+                    val homeT = lineup.Home_T ?: emptyList()
+                    val guestT = lineup.Guest_T ?: emptyList()
                     for (idx in 0 until Math.max(homeT.size, guestT.size)) {
                         var hSuspmsg = ""
                         var gSuspmsg = ""
@@ -999,7 +1001,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
 
                 for (i6 in ist1.indices) {
                     val lll = Regex("\\^").split(ist1[i6])
-                    if (lll.size >= 5) {
+                    if (lll.size >= 7) {
                         val isH = Tools.ParseInt(lll[5])
                         var statusIs = 0
                         if (homeTeamId == isH) {
@@ -1034,7 +1036,7 @@ class AnalysisViewModel : ViewModel(), AnalysisViewModelCallback, OnResponseList
 
                 for (i7 in ist2.indices) {
                     val lll = Regex("\\^").split(ist2[i7])
-                    if (lll.size >= 5) {
+                    if (lll.size >= 7) {
                         val isG = Tools.ParseInt(lll[5])
                         var statusIs = 0
                         when (guestTeamId) {
