@@ -157,6 +157,7 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
                 } catch (e: Exception) { null } ?: return
 
                 val subsList = getGroupDataList(15)
+                if (eventGroups.none { it.type == 15 }) addSubstitutionEvents(updated, eventGroups)
                 if (subsList.isNotEmpty()) {
                     subsList.clear()
                     updated.listItems?.let { items ->
@@ -171,6 +172,7 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
                 }
 
                 val techList = getGroupDataList(16)
+                if (eventGroups.none { it.type == 16 }) addTechStats(updated, eventGroups)
                 if (techList.isNotEmpty()) {
                     techList.clear()
                     updated.listItemsTech?.let {
@@ -264,8 +266,8 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
 
     private fun addGoalsCountGroup(data: Json_Event) {
         val jsqData = if (jsqMode == 1) data.JSQ_50 else data.JSQ
-        if (data.JSQ == null || data.JSQ.JSQ_Home == null || data.JSQ.JSQ_Guest == null) return
-        if (data.JSQ.JSQ_Home.size != 6 || data.JSQ.JSQ_Guest.size != 6) return
+        if (jsqData == null || jsqData.JSQ_Home == null || jsqData.JSQ_Guest == null) return
+        if (jsqData.JSQ_Home.size != 6 || jsqData.JSQ_Guest.size != 6) return
 
         val rows = mutableListOf<MatchStat>()
         val header = MatchStat(14, 1,
@@ -282,18 +284,18 @@ class EventViewModel : ViewModel(), OnResponseListener, EventAdapterCallback {
         var maxGuestJq = 0
         var maxGuestJql = 0
         for (i in 0..5) {
-            maxHomeJql = maxOf(Tools.ParseInt(data.JSQ.JSQ_Home[i].JQ.replace("%", "")), maxHomeJql)
-            maxHomeJq = maxOf(Tools.ParseInt(data.JSQ.JSQ_Home[i].SQ.replace("%", "")), maxHomeJq)
-            maxGuestJq = maxOf(Tools.ParseInt(data.JSQ.JSQ_Guest[i].JQ.replace("%", "")), maxGuestJq)
-            maxGuestJql = maxOf(Tools.ParseInt(data.JSQ.JSQ_Guest[i].SQ.replace("%", "")), maxGuestJql)
+            maxHomeJql = maxOf(Tools.ParseInt(jsqData.JSQ_Home[i].JQ.replace("%", "")), maxHomeJql)
+            maxHomeJq = maxOf(Tools.ParseInt(jsqData.JSQ_Home[i].SQ.replace("%", "")), maxHomeJq)
+            maxGuestJq = maxOf(Tools.ParseInt(jsqData.JSQ_Guest[i].JQ.replace("%", "")), maxGuestJq)
+            maxGuestJql = maxOf(Tools.ParseInt(jsqData.JSQ_Guest[i].SQ.replace("%", "")), maxGuestJql)
         }
         for (i in 0..5) {
             val row = MatchStat(14, 2,
-                data.JSQ.JSQ_Home[i].JQ,
-                data.JSQ.JSQ_Home[i].SQ,
-                data.JSQ.JSQ_Home[i].Time,
-                data.JSQ.JSQ_Guest[i].JQ,
-                data.JSQ.JSQ_Guest[i].SQ,
+                jsqData.JSQ_Home[i].JQ,
+                jsqData.JSQ_Home[i].SQ,
+                jsqData.JSQ_Home[i].Time,
+                jsqData.JSQ_Guest[i].JQ,
+                jsqData.JSQ_Guest[i].SQ,
                 maxHomeJql,
                 maxHomeJq,
                 maxGuestJq,
