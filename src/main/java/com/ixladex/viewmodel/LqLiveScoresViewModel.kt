@@ -218,8 +218,8 @@ open class LqLiveScoresViewModel : BaseLiveScoreViewModel(), FavoriteListener {
         }
 
         var clientType = 1
-        if (isTitle1Checked.value == true) {
-            clientType = 1
+        if (isTitle2Checked.value == true) {
+            clientType = 2
         }
         ConfigManager.SetClientType(clientType)
         val manager = ScoreApplication.getAppContext().getSystemService("notification") as NotificationManager?
