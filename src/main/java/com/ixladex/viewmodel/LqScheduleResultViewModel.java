@@ -249,13 +249,13 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     }
 
     /**
-     * A null id is ignored. The id is removed when the stored id string already contains it and
-     * added otherwise, so each call flips the favourite state.
+     * A null id is ignored. The id is removed when the stored comma-joined ids already hold it as a
+     * whole id and added otherwise, so each call flips the favourite state.
      */
     public final void toggleFavorite(String favoriteId, boolean refresh) {
         if (favoriteId != null) {
             String favoritesIds = ScoreApplication.getPrefString("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.contains((CharSequence) favoritesIds, (CharSequence) favoriteId, false)) {
+            if (!StringsKt.contains((CharSequence) ("," + favoritesIds + ","), (CharSequence) ("," + favoriteId + ","), false)) {
                 Tools.AddIDIntoShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
