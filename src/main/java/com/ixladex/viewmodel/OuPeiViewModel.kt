@@ -260,9 +260,9 @@ class OuPeiViewModel : ViewModel(), OnResponseListener {
 
                         // Current-odds minima ignore values of 0 or below. If every value is 0 or
                         // below, the minimum stays 0.
-                        nMin1Now = if ((nCount == 0 || nMin1Now > nLastHome) && nLastHome > 0) nLastHome else nMin1Now
-                        nMin2Now = if ((nCount == 0 || nMin2Now > nLastDraw) && nLastDraw > 0) nLastDraw else nMin2Now
-                        nMin3Now = if ((nCount == 0 || nMin3Now > nLastAway) && nLastAway > 0) nLastAway else nMin3Now
+                        nMin1Now = if ((nMin1Now <= 0 || nMin1Now > nLastHome) && nLastHome > 0) nLastHome else nMin1Now
+                        nMin2Now = if ((nMin2Now <= 0 || nMin2Now > nLastDraw) && nLastDraw > 0) nLastDraw else nMin2Now
+                        nMin3Now = if ((nMin3Now <= 0 || nMin3Now > nLastAway) && nLastAway > 0) nLastAway else nMin3Now
 
                         nAvg1 += nFirstHome
                         nAvg2 += nFirstDraw
