@@ -23,6 +23,7 @@ public final class ShareResultListener implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         Intrinsics.checkParameterIsNotNull(share_media, "share_media");
         Intrinsics.checkParameterIsNotNull(throwable, "throwable");
+        this.model.hideLoadingDialog();
         String message = throwable.getMessage();
 
         if (message != null) {
