@@ -39,13 +39,14 @@ public class CountBadgeSpan extends ImageSpan {
             color = isDark ? 0xFF999999 : 0xFFFFFFFF;
         } else {
             if (isDark) {
-                textPaint.setColor(0xFF343105);
+                color = 0xFF343105;
+            } else {
+                color = 0xFF795200;
             }
-            color = 0xFF795200;
         }
         textPaint.setColor(color);
         // Example: 30 px wide bounds and a 10 px wide count give dx 10.
-        float dx = (getDrawable().getBounds().width() - paint.measureText(this.text)) / 2;
+        float dx = (getDrawable().getBounds().width() - textPaint.measureText(this.text)) / 2;
         canvas.drawText(this.text, x + dx, y, textPaint);
     }
 
