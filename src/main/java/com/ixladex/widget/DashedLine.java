@@ -35,6 +35,7 @@ public class DashedLine extends View {
 		// Index 0 of the DashedLine styleable is the line color, with -6045745 as the fallback
 		// ARGB int.
 		lineColor = localTypedArray.getColor(0, -6045745);
+		localTypedArray.recycle();
 	}
 
 	@Override
