@@ -110,6 +110,12 @@ public class LazyViewPager extends ViewPager {
     }
 
     @Override
+    public void setCurrentItem(int item) {
+        pendingSelection = true;
+        super.setCurrentItem(item);
+    }
+
+    @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
         pendingSelection = true;
         super.setCurrentItem(item, smoothScroll);
