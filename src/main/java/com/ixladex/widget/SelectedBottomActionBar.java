@@ -27,6 +27,7 @@ public class SelectedBottomActionBar extends RelativeLayout {
 		TypedArray typedArray = context.obtainStyledAttributes(attrs,
 				com.ixladex.R.styleable.SelectedBottomActionBar);
 		initViews(typedArray, context);
+		typedArray.recycle();
 	}
 
 	private void initViews(TypedArray typedArray, Context context) {
