@@ -48,7 +48,7 @@ public class resizeFontTextView extends TextView {
 
             // Example: at 40 px the text measures 220 px against 200 px available, so the size
             // drops to 39, 38 and so on until it fits.
-            while (paint.measureText(text) > availableWidth) {
+            while (trySize > 1 && paint.measureText(text) > availableWidth) {
                 trySize -= 1;
                 paint.setTextSize(trySize);
             }
