@@ -39,7 +39,7 @@ class AuthWebViewClient extends WebViewClient {
                     } else if (split2.length == 1) {
                         parameters.putString(URLDecoder.decode(split2[0], "UTF-8"), "");
                     }
-                } catch (UnsupportedEncodingException unused) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException unused) {
                 }
             }
         }
@@ -64,9 +64,9 @@ class AuthWebViewClient extends WebViewClient {
         if (!this.dialog.quiet) {
             this.dialog.progressDialog.show();
         }
-        // A match anywhere in the URL counts. Stopping the load keeps the callback page from
-        // rendering.
-        if (str.contains("http://plugin.zaloapp.com/webview/callback")) {
+        // Only a URL that starts with the callback address counts. Stopping the load keeps the
+        // callback page from rendering.
+        if (str.startsWith("http://plugin.zaloapp.com/webview/callback")) {
             webView.stopLoading();
             if (this.dialog.callback != null) {
                 Bundle parseQuery = parseQuery(Uri.parse(str).getQuery());
