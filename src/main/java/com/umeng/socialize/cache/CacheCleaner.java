@@ -46,7 +46,7 @@ public class CacheCleaner
 			return;
 		}
 
-		int totalSize = 0;
+		long totalSize = 0;
 		for (int i = 0; i < files.length; i++)
 		{
 			totalSize += files[i].length();
