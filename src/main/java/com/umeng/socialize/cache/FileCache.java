@@ -99,13 +99,14 @@ public class FileCache
 	public File createCacheFile() throws IOException
 	{
 		// Names come from the current millisecond, so two calls in one millisecond get the same
-		// path. The old file is removed so the caller always gets a new, empty one.
-		File image = new File(getCacheDir2(), generateFileName());
-		if (image.exists())
+		// name. A suffix is added until a file that did not exist yet is created.
+		File dir = getCacheDir2();
+		String name = generateFileName();
+		File image = new File(dir, name);
+		for (int i = 1; !image.createNewFile(); i++)
 		{
-			image.delete();
+			image = new File(dir, name + "_" + i);
 		}
-		image.createNewFile();
 		return image;
 	}
 
