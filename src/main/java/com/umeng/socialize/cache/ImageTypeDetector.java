@@ -62,7 +62,7 @@ public class ImageTypeDetector
 			{
 				return FORMAT_NAMES[TYPE_BMP];
 			}
-			else if (op1 == 0x0a && op2 < 0x06)
+			else if (op1 == 0x0a && op2 >= 0 && op2 < 0x06)
 			{
 				// A PCX file starts with 0x0a followed by a version byte below 6.
 				return FORMAT_NAMES[TYPE_PCX];
