@@ -62,6 +62,7 @@ public class ImageUtils {
             FileInputStream fis = new FileInputStream(file);
             // available() is used as the file size. It is 0 when the file cannot be opened.
             size = fis.available();
+            fis.close();
         } catch (Throwable e) {
             SLog.error(IMAGE.GET_IMAGE_SCALE_ERROR, e);
         }
@@ -158,6 +159,11 @@ public class ImageUtils {
                 options.inPreferredConfig = Config.RGB_565;
                 InputStream is = context.getResources().openRawResource(id);
                 Bitmap bitmap = BitmapFactory.decodeStream(is, null, options);
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    SLog.error(IMAGE.CLOSE, e);
+                }
 
                 if (bitmap != null) {
                     bitmap.compress(compressFormat, 100, output);
