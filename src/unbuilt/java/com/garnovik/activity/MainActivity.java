@@ -30,6 +30,7 @@ import com.garnovik.widget.CustomTabHost;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -41,6 +42,7 @@ public class MainActivity extends TabActivity {
     private CustomTabHost tabHost;
     private Handler handler = new ServerConfigRetryHandler(this);
     private SelectClientReceiver clientReceiver;
+    private Subscription configSubscription;
 
     private TabSpec createTab(String tabName, int iconId, Intent tabIntent) {
         TabSpec tabSpec = tabHost.newTabSpec(tabName);
@@ -218,6 +220,10 @@ public class MainActivity extends TabActivity {
     protected void onPause() {
         super.onPause();
         com.umeng.a.a_2.a(this);
+        if (this.configSubscription != null) {
+            this.configSubscription.unsubscribe();
+            this.configSubscription = null;
+        }
         if (this.clientReceiver != null) {
             // The receiver is registered on every resume and unregistered on every pause, keeping
             // the two balanced.
@@ -237,9 +243,9 @@ public class MainActivity extends TabActivity {
         filter.addAction("action_select_client");
         super.registerReceiver(this.clientReceiver, filter);
 
-        // The interval is 30000 seconds; the subscription is created on every resume and never
-        // kept for unsubscribing.
-        Observable.interval(30000, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new ServerConfigRetryAction(this));
+        // The interval is 30000 seconds; the subscription is created on every resume and
+        // released on pause.
+        this.configSubscription = Observable.interval(30000, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(new ServerConfigRetryAction(this));
         return;
     }
 
