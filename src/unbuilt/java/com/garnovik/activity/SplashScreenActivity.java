@@ -96,9 +96,11 @@ public class SplashScreenActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // A pausedAtMillis of 0 means no pause yet, so the full delay is used. The first resume
-        // after onCreate therefore queues a second message.
+        // after onCreate keeps the message that onCreate queued.
         if (this.pausedAtMillis == 0) {
-            this.handler.sendEmptyMessageDelayed(1401201108, this.delayMillis);
+            if (!this.handler.hasMessages(1401201108)) {
+                this.handler.sendEmptyMessageDelayed(1401201108, this.delayMillis);
+            }
         } else {
             long nowMillis = System.currentTimeMillis();
             long elapsed = nowMillis - this.pausedAtMillis;
