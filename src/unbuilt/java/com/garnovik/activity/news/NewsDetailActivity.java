@@ -60,7 +60,7 @@ public class NewsDetailActivity extends BaseActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (!this.webView.canGoBack()) {
+		if (keyCode != KeyEvent.KEYCODE_BACK || !this.webView.canGoBack()) {
 			return super.onKeyDown(keyCode, event);
 		}
 		this.webView.goBack();
