@@ -56,6 +56,8 @@ public class OddsChangeDetailActivity extends BaseActivity implements OddsChange
 	@Override
 	public final void onFailure(String error) {
 		Log.d(TAG, "loadOddsCompaniesDataError");
+		this.loadingText.setText("Load failed");
+		this.loadingText.setVisibility(View.VISIBLE);
 	}
 
 	@Override
@@ -144,6 +146,9 @@ public class OddsChangeDetailActivity extends BaseActivity implements OddsChange
 	@Override
 	public final void onOddsChangeError() {
 		Log.d(TAG, "loadOddsChangeError");
+		this.loadingText.setText("Load failed");
+		this.changeList.setVisibility(View.GONE);
+		this.loadingText.setVisibility(View.VISIBLE);
 	}
 
 	@Override
