@@ -170,10 +170,10 @@ public class SelectOddsCompanyActivity extends BaseActivity implements
                 if (!LiveScoresActivity.class.getSimpleName().equals(
                         requestActivity)) {
                     if (selectedIds.isEmpty()) {
-                        String[] defaultCompanyIds = new String[4];
-                        // subList(0, 5) throws if there are fewer than five oupei companies.
+                        String[] defaultCompanyIds = new String[Math.min(4, oupeiCompanies.size())];
+                        // Takes the ids of at most the first four oupei companies.
                         List<NameEntry> hotCompanies = oupeiCompanies.subList(
-                                0, 5);
+                                0, defaultCompanyIds.length);
                         for (int i = 0; i < defaultCompanyIds.length; i++) {
                             defaultCompanyIds[i] = hotCompanies.get(i).id;
                         }
@@ -374,6 +374,14 @@ public class SelectOddsCompanyActivity extends BaseActivity implements
             parseCompanies(null);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dataLoader != null) {
+            dataLoader.setListener(null);
+        }
+        super.onDestroy();
     }
 
 }
