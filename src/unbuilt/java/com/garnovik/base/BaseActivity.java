@@ -478,6 +478,7 @@ public class BaseActivity extends FragmentActivity implements TextReceiver {
 
                     // Reset on every show because the branches below may have turned it red.
                     this.liveStartTime.setTextColor(Color.parseColor("#FF61180a"));
+                    this.liveHomeScore.setTextColor(Color.parseColor("#FF61180a"));
                     this.liveAwayScore.setTextColor(Color.parseColor("#FF61180a"));
 
                     // Status 2 styles only the home side and status 3 only the away side; any
