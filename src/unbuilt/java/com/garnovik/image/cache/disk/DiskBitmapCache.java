@@ -81,6 +81,9 @@ public final class DiskBitmapCache {
 		DiskSnapshot snapshot = null;
 		BufferedInputStream bis = null;
 		Bitmap bitmap = null;
+		if(null == this.diskLruCache){
+			return null;
+		}
 		try {
 			snapshot = this.diskLruCache.get(key);
 			if(null == snapshot){
@@ -110,6 +113,16 @@ public final class DiskBitmapCache {
 					}
 					SystemClock.sleep(times * 1000);
 					times++;
+					// The stream was partly read, so the next try opens the entry again.
+					bis.close();
+					bis = null;
+					snapshot.close();
+					snapshot = null;
+					snapshot = this.diskLruCache.get(key);
+					if(null == snapshot){
+						return null;
+					}
+					bis = new BufferedInputStream(snapshot.getInputStream(0), 8 * 1024);
 				}
 			}
 		}catch (IOException e){
@@ -138,6 +151,9 @@ public final class DiskBitmapCache {
 	 */
 	public void putBitmap(String key, Bitmap value){
 		DiskEditor editor = null;
+		if(null == this.diskLruCache){
+			return;
+		}
 		try {
 			editor = this.diskLruCache.edit(key);
 			if(null != editor){
