@@ -49,6 +49,7 @@ public class SelectedBottomActionBar extends RelativeLayout {
 		btnSimplify.setVisibility(a.getBoolean(4, true) ? visible : gone);
 		
 		this.setHiddenText(a.getInt(0, 0));
+		a.recycle();
 	}
 
 	public Button getBtnClearAll(){
