@@ -59,10 +59,9 @@ public final class TextBadgeSpan extends ImageSpan {
             textPaint.setColor(0xFF795200);
         }
         
-        // Centring is measured with the original paint, not the 12dp textPaint, so the offset can
-        // differ when their sizes differ.
+        // Centring is measured with the 12dp textPaint used for drawing.
         canvas.drawText(this.text, 
-                x + (getDrawable().getBounds().width() - paint.measureText(this.text)) / 2,
+                x + (getDrawable().getBounds().width() - textPaint.measureText(this.text)) / 2,
         		y,
                 textPaint);
         
