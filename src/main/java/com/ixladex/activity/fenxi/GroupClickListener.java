@@ -57,14 +57,14 @@ class GroupClickListener implements ExpandableListView.OnGroupClickListener {
                 strPosition = "";
             }
             if (this.activity.expandableListView.isGroupExpanded(groupPosition)) {
-                if (groupKey.equals("") || strPosition.contains(groupKey)) {
+                if (groupKey.equals("") || ("," + strPosition).contains("," + groupKey)) {
                     return false;
                 }
                 currentMarket = strPosition + groupKey;
-            } else if (groupKey.equals("") || !strPosition.contains(groupKey)) {
+            } else if (groupKey.equals("") || !("," + strPosition).contains("," + groupKey)) {
                 return false;
             } else {
-                currentMarket = strPosition.replace(groupKey, "");
+                currentMarket = ("," + strPosition).replace("," + groupKey, ",").substring(1);
             }
             map = ScoreApplication.stringCache;
             key = "Key_UnfoldFxPos_Zq";

@@ -27,17 +27,18 @@ final class UnfoldGroupClickListener implements ExpandableListView.OnGroupClickL
 
         ExpandableListView listView = (ExpandableListView) fragment.getView().findViewById(R.id.fenxi_zq_expandableListview);
         // Called before the list toggles the group. A group expanded now gets its key appended; a
-        // collapsed one has its key removed, e.g. "ab" with key "b" becomes "a".
+        // collapsed one has its key removed. Whole keys are compared, e.g. "12,2," with key "2,"
+        // becomes "12,".
         if (listView.isGroupExpanded(groupPosition)) {
-            if ("".equals(current) || result.contains(current)) {
+            if ("".equals(current) || ("," + result).contains("," + current)) {
                 return false;
             }
             result = result + current;
         } else {
-            if ("".equals(current) || !result.contains(current)) {
+            if ("".equals(current) || !("," + result).contains("," + current)) {
                 return false;
             }
-            result = result.replace(current, "");
+            result = ("," + result).replace("," + current, ",").substring(1);
         }
         Map<String, String> fenxiItemUnfold = ScoreApplication.stringCache;
 
