@@ -302,7 +302,7 @@ class ScheduleResultActivity : BaseActivity(),  FavoriteListener {
         if (matchId != null) {
             val favoritesIds = ScoreApplication.getPrefString("Key_Schedule_Result_Favorite_Ids", "")
             // An id absent from the stored favorites is added; one already present is removed.
-            if (!favoritesIds.contains(matchId)) {
+            if (!",$favoritesIds,".contains(",$matchId,")) {
                 // 收藏
                 Tools.AddIDIntoShareXml(matchId, "Key_Schedule_Result_Favorite_Ids")
             } else {

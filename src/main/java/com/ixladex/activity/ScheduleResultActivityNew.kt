@@ -262,7 +262,7 @@ class ScheduleResultActivityNew : BaseActivity(), FavoriteListener, ItemClickLis
             val ids = ScoreApplication.getPrefString(key, "")
             // The stored ids form one string, so membership decides whether this call adds or
             // removes the id.
-            if (!ids.contains(o)) Tools.AddIDIntoShareXml(o, key) else Tools.DeleteIDFromShareXml(o, key)
+            if (!",$ids,".contains(",$o,")) Tools.AddIDIntoShareXml(o, key) else Tools.DeleteIDFromShareXml(o, key)
             matchManager.filteredMatches.forEach {
                 if (it.matchId == o) {
                     // Flips every row with this id, keeping the list in step with the stored ids.

@@ -148,7 +148,7 @@ public final class LqScheduleResultNewViewModel extends BaseViewModel implements
         if (matchId != null) {
             String favoritesIds = ScoreApplication.getPrefString("Key_Lq_Schedule_Result_Favorite_Ids", "");
             // Toggles: an id found in the stored string is deleted, otherwise it is added.
-            if (!favoritesIds.contains(matchId)) {
+            if (!("," + favoritesIds + ",").contains("," + matchId + ",")) {
                 Tools.AddIDIntoShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(matchId, "Key_Lq_Schedule_Result_Favorite_Ids");
