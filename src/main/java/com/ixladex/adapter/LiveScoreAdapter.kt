@@ -1,6 +1,7 @@
 package com.ixladex.adapter
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.databinding.DataBindingUtil
 import android.os.Handler
 import android.os.Message
@@ -29,6 +30,7 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
     private val context: Context
     val listener: FavoriteListener?
     private val handler: Handler?
+    private var defaultLeagueColors: ColorStateList? = null
     override fun getViewType(): Int {
         return viewType
     }
@@ -40,6 +42,7 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
         )
         // If the inflated layout has no data binding, bind returns null and this throws.
         val view = binding!!.getRoot()
+        if (defaultLeagueColors == null) defaultLeagueColors = binding.tvLeague.textColors
         return MatchItemViewHolder(view, binding)
     }
 
@@ -51,9 +54,11 @@ class LiveScoreAdapter(viewType: Int, context: Context, listener: FavoriteListen
             var time: String = Tools.FormatTimeString(m.getMatchTime(), "HH:mm")
             binding.tvMatchTime.setText(time)
             binding.tvLeague.setText(m.getLeagueName())
-            // Colour values 0 and -1 leave the league text colour as it is.
+            // Colour values 0 and -1 give the league text its layout colour back.
             if (m.getLeagueColor() != 0 && m.getLeagueColor() != -1) {
                 binding.tvLeague.setTextColor(m.getLeagueColor())
+            } else {
+                defaultLeagueColors?.let { binding.tvLeague.setTextColor(it) }
             }
             // Corners appear only when the score is shown, hasCorner is exactly "1" and the corner
             // setting is on. The hidden corner image uses INVISIBLE, not GONE, so it still takes
