@@ -380,6 +380,7 @@ public class BaseActivity extends FragmentActivity implements DataCallback, Upda
       liveLeagueName.setText(su.leagueName);
       liveStartTime.setText(su.minutes);
       liveStartTime.setTextColor(Color.parseColor("#FF61180a"));
+      liveHomeScore.setTextColor(Color.parseColor("#FF61180a"));
       liveAwayScore.setTextColor(Color.parseColor("#FF61180a"));
       if (su.homeAwayFlag == 2) {
         if (su.updateType == 1) {
