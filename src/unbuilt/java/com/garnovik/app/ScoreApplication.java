@@ -513,11 +513,11 @@ public class ScoreApplication extends XingeApp
     }
 
     /**
-     * The argument is ignored; every call sets paused to true.
+     * Sets paused to the given value.
      */
     public final void setPaused(boolean value)
     {
-        this.paused = true;
+        this.paused = value;
     }
 
     /**

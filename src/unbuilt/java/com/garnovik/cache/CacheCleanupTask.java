@@ -28,9 +28,9 @@ final class CacheCleanupTask<K, V> implements Runnable {
                 final DelayedValue<CacheEntry<K, V>> next = this.cache.expiryQueue.take();
                 if (next != null) {
                     final CacheEntry<K, V> entry = next.getValue();
-                    // Removes by key whatever is mapped now. This is correct only because put
-                    // takes replaced wrappers out of the queue.
-                    this.cache.map.remove(entry.key);
+                    // Removes the key only while it still maps to this wrapper, so an entry put
+                    // after the take is kept.
+                    this.cache.map.remove(entry.key, next);
                 }
             }
         } catch (InterruptedException ex) {
