@@ -3,6 +3,7 @@ package com.ixladex.activity;
 import static com.ixladex.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,10 @@ public class OrphanScreensTest {
         assertEquals("301", ((Match) list.getAdapter().getItem(first)).getMatchId());
         View row = ResultsActivity.getAdapter(activity).getView(first, null, list);
         assertEquals("2", ((TextView) row.findViewById(R.id.homescore)).getText().toString());
+        // tapping the footer row past the results opens nothing and does not crash
+        int footer = list.getAdapter().getCount();
+        list.getWrappedList().performItemClick(null, footer, footer);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

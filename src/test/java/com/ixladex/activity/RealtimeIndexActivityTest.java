@@ -16,6 +16,7 @@ import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Lq_FenXi;
 import com.ixladex.activity.other.OddsChangeDetailActivity;
 import com.ixladex.activity.other.SelectLeagueActivity2;
+import com.ixladex.app.ScoreApplication;
 import com.ixladex.model.BaseLiveOdds;
 import com.ixladex.model.LiveOdds_Lq;
 
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the basketball live-odds index. */
+/** J18: the live-odds index. */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeIndexActivityTest {
     @Rule
@@ -93,5 +94,19 @@ public class RealtimeIndexActivityTest {
         ListView rows = (ListView) history.findViewById(R.id.listView_change);
         waitFor(() -> rows.getVisibility() == View.VISIBLE);
         assertEquals(1, rows.getAdapter().getCount());
+    }
+
+    /** Football's first open picks its default companies from a list of fewer than four without crashing. */
+    @Test
+    public void footballFirstOpenSelectsTheFewCompaniesAndListsTheir1x2() throws Exception {
+        ScoreApplication.clientType = 1;
+        RealtimeIndexActivity activity = Robolectric.buildActivity(RealtimeIndexActivity.class).setup().get();
+        // today's 1x2 of all three companies: 303 and 307 at Bet365 and Crown, 304, 305 and 308 at Crown
+        waitFor(() -> activity.liveOddsList.size() == 7);
+        assertEquals(new HashSet<>(Arrays.asList("3", "8", "12")), activity.selectedCompanyIds);
+        BaseLiveOdds first = activity.liveOddsList.get(0);
+        assertEquals("303", first.matchId);
+        assertEquals("Bet365", first.companyName);
+        assertEquals("2.05", first.firstOdds1);
     }
 }
