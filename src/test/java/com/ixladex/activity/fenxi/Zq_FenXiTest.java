@@ -1,6 +1,7 @@
 package com.ixladex.activity.fenxi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ixladex.Waits.waitFor;
@@ -13,6 +14,7 @@ import android.widget.ListAdapter;
 
 import com.garnovik.R;
 import com.ixladex.StandIn;
+import com.ixladex.app.ScoreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +113,29 @@ public class Zq_FenXiTest {
         activity.findViewById(R.id.btnLineup).performClick();
         waitFor(() -> activity.getString(R.string.nodata).equals(activity.loadingView.getText().toString()));
         assertEquals(View.GONE, activity.scrollView.getVisibility());
+    }
+
+    @Test
+    public void storedFoldKeepsOtherGroupsAndSameVenueTickKeepsRecentMatches() throws Exception {
+        // Guards a stored "14," folding head to head (type 1) too, and the recent-matches tick crashing without the recent-form JSON.
+        ScoreApplication.stringCache.put("Key_UnfoldFxPos_Zq", "14,");
+        try {
+            // Match 308 of the data file: Real Sierra - Costa Blanca CF, not started; both met yesterday.
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class).putExtra("matchid", "308").putExtra("status", "0");
+            Zq_FenXi activity = Robolectric.buildActivity(Zq_FenXi.class, intent).setup().get();
+            waitFor(() -> titles(activity).contains(activity.getString(R.string.fenxi_jqzj)));
+            assertTrue(titles(activity).contains(activity.getString(R.string.fenxi_sbodds)));
+            assertFalse(activity.expandableListView.isGroupExpanded(titles(activity).indexOf(activity.getString(R.string.fenxi_sbodds))));
+            assertTrue(activity.expandableListView.isGroupExpanded(titles(activity).indexOf(activity.getString(R.string.fenxi_dswj))));
+
+            int recent = titles(activity).indexOf(activity.getString(R.string.fenxi_jqzj));
+            int rows = group(activity, R.string.fenxi_jqzj).children.size();
+            activity.expandableListView.getExpandableListAdapter().getGroupView(recent, true, null, new FrameLayout(activity))
+                    .findViewById(R.id.sameha_textview).performClick();
+            assertEquals(rows, group(activity, R.string.fenxi_jqzj).children.size());
+        } finally {
+            ScoreApplication.stringCache.remove("Key_UnfoldFxPos_Zq");
+        }
     }
 
     private static String text(Zq_FenXi activity, int id) {
