@@ -1,6 +1,7 @@
 package com.ixladex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,5 +70,35 @@ public class LiveScoreFilterScreensTest {
         assertEquals("ZqLiveScoreFilterType_Pankou", ScoreApplication.getInstance().getScoreFilterType());
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(Arrays.asList("0.5"), result.getStringArrayListExtra("Key_Selected_Rq"));
+    }
+
+    // Select-all with a line already saved must not list it twice, so tapping it off leaves the filter.
+    @Test
+    public void aSavedLineTappedOffAfterSelectAllLeavesTheChoice() {
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList("Key_All_Match", new ArrayList<>(Arrays.asList(
+                new Match("303", "20261218193000", "Home", "Guest", "1", "0", 1, "0.5"),
+                new Match("304", "20261218190000", "Home", "Guest", "1", "1", 3, "1"))));
+        extras.putStringArrayList("Key_Selected_Rq", new ArrayList<>(Arrays.asList("0.5")));
+        extras.putStringArrayList("Key_Selected_Dx", new ArrayList<>());
+        extras.putParcelableArrayList("Key_All_Rq", new ArrayList<>(Arrays.asList(line("0.5"), line("1"))));
+        extras.putParcelableArrayList("Key_All_Dx", new ArrayList<PanKou>());
+        SelectPanKouActivity2 activity = Robolectric.buildActivity(SelectPanKouActivity2.class,
+                new Intent().putExtras(extras)).setup().get();
+
+        activity.findViewById(R.id.btn_select_all).performClick();
+        assertEquals("0.5", activity.rqButtons[0].pankou.getPankouValue());
+        activity.rqButtons[0].performClick();
+        assertFalse(activity.selectedRq.contains("0.5"));
+        activity.findViewById(R.id.btn_select_ok).performClick();
+
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(Arrays.asList("1"), result.getStringArrayListExtra("Key_Selected_Rq"));
+    }
+
+    private static PanKou line(String value) {
+        PanKou line = new PanKou(value, value);
+        line.setMatchCount(1);
+        return line;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.CheckedTextView;
 import com.garnovik.R;
 import com.ixladex.StandIn;
 import com.ixladex.activity.other.SelectLeagueActivity2;
+import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.ConfigManager;
 import com.ixladex.model.Lq_Match;
 
@@ -74,6 +75,16 @@ public class LqLiveScoresActivityNGTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!ranking, ConfigManager.getIsLqShowRanking());
         assertEquals(!ranking, rankingToggle.isChecked());
+    }
+
+    // Choosing basketball on the sport switch after football must switch the app back to basketball.
+    @Test
+    public void theSportSwitchGoesFromFootballToBasketball() throws Exception {
+        LqLiveScoresActivityNG activity = Robolectric.buildActivity(LqLiveScoresActivityNG.class).setup().get();
+        activity.findCachedView(R.id.ct_client_zq).performClick();
+        assertEquals(1, ScoreApplication.clientType);
+        activity.findCachedView(R.id.ct_client_lq).performClick();
+        assertEquals(2, ScoreApplication.clientType);
     }
 
     /** A finger's tap on the middle of a drawer row, dispatched from the drawer's root as a touch would be. */

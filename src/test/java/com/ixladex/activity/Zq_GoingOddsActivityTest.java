@@ -8,16 +8,19 @@ import static com.ixladex.Waits.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.garnovik.R;
+import com.garnovik.standin.ScoreServer;
 import com.ixladex.StandIn;
 import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.activity.fenxi.Zq_FenXi_SBDetail;
 import com.ixladex.model.Zq_GoingOdds;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -76,6 +79,43 @@ public class Zq_GoingOddsActivityTest {
         assertTrue(firstMatch(activity).isTop());
         pin(activity);
         assertFalse(firstMatch(activity).isTop());
+    }
+
+    // The no-data text goes once rows come back, and a tab switch onto cached rows shows the list.
+    @Test
+    public void theNoDataTextGivesWayToReturningRows() throws Exception {
+        Zq_GoingOddsActivity activity = Robolectric.buildActivity(Zq_GoingOddsActivity.class).setup().get();
+        waitFor(() -> matchIds(activity).size() == 3);
+        filterLeagues(activity, "31");
+        activity.findViewById(R.id.btn_rq).performClick();
+        waitFor(() -> countType(activity, 2) > 0);
+
+        // The stand-in's clock runs until 304 (SPA D1) ends; the next full reload of the handicap
+        // list leaves the league filter with nothing in play.
+        for (int i = 0; i < 10; i++) {
+            ScoreServer.current().data.tick("zq");
+        }
+        activity.loadData();
+        waitFor(() -> activity.adapter.getCount() == 0);
+        assertEquals(View.VISIBLE, activity.tvMsg.getVisibility());
+
+        filterLeagues(activity, "36", "31", "37");
+        assertTrue(activity.adapter.getCount() > 0);
+        assertEquals(View.GONE, activity.tvMsg.getVisibility());
+        assertEquals(View.VISIBLE, activity.lstDataGrid.getVisibility());
+
+        // SPA D1 alone again: no handicap rows, but the cached match list still holds 304.
+        filterLeagues(activity, "31");
+        assertEquals(View.GONE, activity.lstDataGrid.getVisibility());
+        activity.findViewById(R.id.btn_all).performClick();
+        assertEquals(Set.of("304"), matchIds(activity));
+        assertEquals(View.VISIBLE, activity.lstDataGrid.getVisibility());
+        assertEquals(View.GONE, activity.tvMsg.getVisibility());
+    }
+
+    private static void filterLeagues(Zq_GoingOddsActivity activity, String... ids) {
+        Intent data = new Intent().putStringArrayListExtra("KEY_SELECTED_LEAGUE", new ArrayList<>(Arrays.asList(ids)));
+        activity.onActivityResult(60715, Activity.RESULT_OK, data);
     }
 
     private static void pin(Zq_GoingOddsActivity activity) {
