@@ -56,75 +56,75 @@ public final class DateSchedules extends GeneratedMessageLite<DateSchedules, Dat
     }
 
     // Package accessors used by the builder to reach the private mutators.
-    static void access$6800(DateSchedules schedules, int index, DateSchedules.Match value) {
+    static void setMatchesOf(DateSchedules schedules, int index, DateSchedules.Match value) {
         schedules.setMatches(index, value);
     }
 
-    static void access$6900(DateSchedules schedules, int index, DateSchedules.Match.Builder builderForValue) {
+    static void setMatchesOf(DateSchedules schedules, int index, DateSchedules.Match.Builder builderForValue) {
         schedules.setMatches(index, builderForValue);
     }
 
-    static void access$7000(DateSchedules schedules, DateSchedules.Match value) {
+    static void addMatchesTo(DateSchedules schedules, DateSchedules.Match value) {
         schedules.addMatches(value);
     }
 
-    static void access$7100(DateSchedules schedules, int index, DateSchedules.Match value) {
+    static void addMatchesTo(DateSchedules schedules, int index, DateSchedules.Match value) {
         schedules.addMatches(index, value);
     }
 
-    static void access$7200(DateSchedules schedules, DateSchedules.Match.Builder builderForValue) {
+    static void addMatchesTo(DateSchedules schedules, DateSchedules.Match.Builder builderForValue) {
         schedules.addMatches(builderForValue);
     }
 
-    static void access$7300(DateSchedules schedules, int index, DateSchedules.Match.Builder builderForValue) {
+    static void addMatchesTo(DateSchedules schedules, int index, DateSchedules.Match.Builder builderForValue) {
         schedules.addMatches(index, builderForValue);
     }
 
-    static void access$7700(DateSchedules schedules, int index, League value) {
+    static void setLeaguesOf(DateSchedules schedules, int index, League value) {
         schedules.setLeagues(index, value);
     }
 
-    static void access$7800(DateSchedules schedules, int index, League.Builder builderForValue) {
+    static void setLeaguesOf(DateSchedules schedules, int index, League.Builder builderForValue) {
         schedules.setLeagues(index, builderForValue);
     }
 
-    static void access$7900(DateSchedules schedules, League value) {
+    static void addLeaguesTo(DateSchedules schedules, League value) {
         schedules.addLeagues(value);
     }
 
-    static void access$8000(DateSchedules schedules, int index, League value) {
+    static void addLeaguesTo(DateSchedules schedules, int index, League value) {
         schedules.addLeagues(index, value);
     }
 
-    static void access$8100(DateSchedules schedules, League.Builder builderForValue) {
+    static void addLeaguesTo(DateSchedules schedules, League.Builder builderForValue) {
         schedules.addLeagues(builderForValue);
     }
 
-    static void access$8200(DateSchedules schedules, int index, League.Builder builderForValue) {
+    static void addLeaguesTo(DateSchedules schedules, int index, League.Builder builderForValue) {
         schedules.addLeagues(index, builderForValue);
     }
 
-    static void access$8600(DateSchedules schedules, int index, Country value) {
+    static void setCountriesOf(DateSchedules schedules, int index, Country value) {
         schedules.setCountries(index, value);
     }
 
-    static void access$8700(DateSchedules schedules, int index, Country.Builder builderForValue) {
+    static void setCountriesOf(DateSchedules schedules, int index, Country.Builder builderForValue) {
         schedules.setCountries(index, builderForValue);
     }
 
-    static void access$8800(DateSchedules schedules, Country value) {
+    static void addCountriesTo(DateSchedules schedules, Country value) {
         schedules.addCountries(value);
     }
 
-    static void access$8900(DateSchedules schedules, int index, Country value) {
+    static void addCountriesTo(DateSchedules schedules, int index, Country value) {
         schedules.addCountries(index, value);
     }
 
-    static void access$9000(DateSchedules schedules, Country.Builder builderForValue) {
+    static void addCountriesTo(DateSchedules schedules, Country.Builder builderForValue) {
         schedules.addCountries(builderForValue);
     }
 
-    static void access$9100(DateSchedules schedules, int index, Country.Builder builderForValue) {
+    static void addCountriesTo(DateSchedules schedules, int index, Country.Builder builderForValue) {
         schedules.addCountries(index, builderForValue);
     }
 
@@ -681,43 +681,43 @@ public final class DateSchedules extends GeneratedMessageLite<DateSchedules, Dat
         }
 
         // Accessors used by the builder to reach the private setters.
-        static void access$3900(DateSchedules.Match match, DateSchedules.Match.Team team) {
+        static void setHomeTeamOf(DateSchedules.Match match, DateSchedules.Match.Team team) {
             match.setHomeTeam(team);
         }
 
-        static void access$4000(DateSchedules.Match match, DateSchedules.Match.Team.Builder builder) {
+        static void setHomeTeamOf(DateSchedules.Match match, DateSchedules.Match.Team.Builder builder) {
             match.setHomeTeam(builder);
         }
 
-        static void access$4300(DateSchedules.Match match, DateSchedules.Match.Team team) {
+        static void setGuestTeamOf(DateSchedules.Match match, DateSchedules.Match.Team team) {
             match.setGuestTeam(team);
         }
 
-        static void access$4400(DateSchedules.Match match, DateSchedules.Match.Team.Builder builder) {
+        static void setGuestTeamOf(DateSchedules.Match match, DateSchedules.Match.Team.Builder builder) {
             match.setGuestTeam(builder);
         }
 
-        static void access$4700(DateSchedules.Match match, DateSchedules.Odds odds) {
+        static void setAsianOf(DateSchedules.Match match, DateSchedules.Odds odds) {
             match.setAsian(odds);
         }
 
-        static void access$4800(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
+        static void setAsianOf(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
             match.setAsian(builder);
         }
 
-        static void access$5100(DateSchedules.Match match, DateSchedules.Odds odds) {
+        static void setOuOf(DateSchedules.Match match, DateSchedules.Odds odds) {
             match.setOu(odds);
         }
 
-        static void access$5200(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
+        static void setOuOf(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
             match.setOu(builder);
         }
 
-        static void access$6000(DateSchedules.Match match, DateSchedules.Odds odds) {
+        static void setEuroOf(DateSchedules.Match match, DateSchedules.Odds odds) {
             match.setEuro(odds);
         }
 
-        static void access$6100(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
+        static void setEuroOf(DateSchedules.Match match, DateSchedules.Odds.Builder builder) {
             match.setEuro(builder);
         }
 

@@ -689,43 +689,43 @@ public final class LqDateSchedules extends GeneratedMessageLite<LqDateSchedules,
         }
 
         // Accessors used by the builder to reach the private setters.
-        static void access$2400(LqDateSchedules.Match match, LqLeague league) {
+        static void setLeagueOf(LqDateSchedules.Match match, LqLeague league) {
             match.setLeague(league);
         }
 
-        static void access$2500(LqDateSchedules.Match match, LqLeague.Builder builder) {
+        static void setLeagueOf(LqDateSchedules.Match match, LqLeague.Builder builder) {
             match.setLeague(builder);
         }
 
-        static void access$3500(LqDateSchedules.Match match, LqDateSchedules.Match.Team team) {
+        static void setHomeTeamOf(LqDateSchedules.Match match, LqDateSchedules.Match.Team team) {
             match.setHomeTeam(team);
         }
 
-        static void access$3600(LqDateSchedules.Match match, LqDateSchedules.Match.Team.Builder builder) {
+        static void setHomeTeamOf(LqDateSchedules.Match match, LqDateSchedules.Match.Team.Builder builder) {
             match.setHomeTeam(builder);
         }
 
-        static void access$3900(LqDateSchedules.Match match, LqDateSchedules.Match.Team team) {
+        static void setAwayTeamOf(LqDateSchedules.Match match, LqDateSchedules.Match.Team team) {
             match.setAwayTeam(team);
         }
 
-        static void access$4000(LqDateSchedules.Match match, LqDateSchedules.Match.Team.Builder builder) {
+        static void setAwayTeamOf(LqDateSchedules.Match match, LqDateSchedules.Match.Team.Builder builder) {
             match.setAwayTeam(builder);
         }
 
-        static void access$4300(LqDateSchedules.Match match, OddsValues values) {
+        static void setAsianOf(LqDateSchedules.Match match, OddsValues values) {
             match.setAsian(values);
         }
 
-        static void access$4400(LqDateSchedules.Match match, OddsValues.Builder builder) {
+        static void setAsianOf(LqDateSchedules.Match match, OddsValues.Builder builder) {
             match.setAsian(builder);
         }
 
-        static void access$4700(LqDateSchedules.Match match, OddsValues values) {
+        static void setOuOf(LqDateSchedules.Match match, OddsValues values) {
             match.setOu(values);
         }
 
-        static void access$4800(LqDateSchedules.Match match, OddsValues.Builder builder) {
+        static void setOuOf(LqDateSchedules.Match match, OddsValues.Builder builder) {
             match.setOu(builder);
         }
 

@@ -310,11 +310,11 @@ public final class PhoneAdvConfiguration extends GeneratedMessageLite<PhoneAdvCo
         throw new UnsupportedOperationException();
     }
 
-    static void access$3600(PhoneAdvConfiguration configuration, AdvControl value) {
+    static void setAdvControlOf(PhoneAdvConfiguration configuration, AdvControl value) {
         configuration.setAdvControl(value);
     }
 
-    static void access$3700(PhoneAdvConfiguration configuration, AdvControl.Builder builderForValue) {
+    static void setAdvControlOf(PhoneAdvConfiguration configuration, AdvControl.Builder builderForValue) {
         configuration.setAdvControl(builderForValue);
     }
 
@@ -371,14 +371,14 @@ public final class PhoneAdvConfiguration extends GeneratedMessageLite<PhoneAdvCo
 
         public PhoneAdvConfiguration.Builder setAdvControl(PhoneAdvConfiguration.AdvControl value) {
             copyOnWrite();
-            PhoneAdvConfiguration.access$3600(instance, value);
+            PhoneAdvConfiguration.setAdvControlOf(instance, value);
             return this;
         }
 
         public PhoneAdvConfiguration.Builder setAdvControl(
                 PhoneAdvConfiguration.AdvControl.Builder builderForValue) {
             copyOnWrite();
-            PhoneAdvConfiguration.access$3700(instance, builderForValue);
+            PhoneAdvConfiguration.setAdvControlOf(instance, builderForValue);
             return this;
         }
 

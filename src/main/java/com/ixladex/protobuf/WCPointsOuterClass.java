@@ -26,10 +26,10 @@ public final class WCPointsOuterClass {
     /*
      * Holds a protobuf lite message whose only field is a repeated list of GroupPoint messages, field
      * number 1. Reads go straight to the internal list, while changes go through private mutators that
-     * the Builder reaches via the static access$ methods, each of which first copies the list if it is
-     * frozen. Parsing, building and serialization run through GeneratedMessageLite, which calls back
-     * into dynamicMethod. DEFAULT_INSTANCE is the frozen prototype that every parse and every new
-     * builder starts from.
+     * the Builder reaches via the static setGroupPointsOf and addGroupPointsTo, each of which first
+     * copies the list if it is frozen. Parsing, building and serialization run through
+     * GeneratedMessageLite, which calls back into dynamicMethod. DEFAULT_INSTANCE is the frozen
+     * prototype that every parse and every new builder starts from.
      */
     /**
      * Protobuf type {@code WCPoints}
@@ -54,27 +54,27 @@ public final class WCPointsOuterClass {
       private Internal.ProtobufList<WCPointsOuterClass.WCPoints.GroupPoint> groupPoints_;
 
       // Accessors used by WCPointsOuterClass.WCPoints.Builder to reach the private mutators.
-      static void access$4300(WCPointsOuterClass.WCPoints points, int index,
+      static void setGroupPointsOf(WCPointsOuterClass.WCPoints points, int index,
           WCPointsOuterClass.WCPoints.GroupPoint value) {
         points.setGroupPoints(index, value);
       }
-      static void access$4400(WCPointsOuterClass.WCPoints points, int index,
+      static void setGroupPointsOf(WCPointsOuterClass.WCPoints points, int index,
           WCPointsOuterClass.WCPoints.GroupPoint.Builder builderForValue) {
         points.setGroupPoints(index, builderForValue);
       }
-      static void access$4500(WCPointsOuterClass.WCPoints points,
+      static void addGroupPointsTo(WCPointsOuterClass.WCPoints points,
           WCPointsOuterClass.WCPoints.GroupPoint value) {
         points.addGroupPoints(value);
       }
-      static void access$4600(WCPointsOuterClass.WCPoints points, int index,
+      static void addGroupPointsTo(WCPointsOuterClass.WCPoints points, int index,
           WCPointsOuterClass.WCPoints.GroupPoint value) {
         points.addGroupPoints(index, value);
       }
-      static void access$4700(WCPointsOuterClass.WCPoints points,
+      static void addGroupPointsTo(WCPointsOuterClass.WCPoints points,
           WCPointsOuterClass.WCPoints.GroupPoint.Builder builderForValue) {
         points.addGroupPoints(builderForValue);
       }
-      static void access$4800(WCPointsOuterClass.WCPoints points, int index,
+      static void addGroupPointsTo(WCPointsOuterClass.WCPoints points, int index,
           WCPointsOuterClass.WCPoints.GroupPoint.Builder builderForValue) {
         points.addGroupPoints(index, builderForValue);
       }
@@ -442,19 +442,19 @@ public final class WCPointsOuterClass {
 
                 public Builder setGroupPoints(int index, GroupPoint value) {
                     copyOnWrite();
-                    WCPoints.access$4300(instance, index, value);
+                    WCPoints.setGroupPointsOf(instance, index, value);
                     return this;
                 }
 
                 public Builder addGroupPoints(GroupPoint value) {
                     copyOnWrite();
-                    WCPoints.access$4500(instance, value);
+                    WCPoints.addGroupPointsTo(instance, value);
                     return this;
                 }
 
                 public Builder addGroupPoints(GroupPoint.Builder builderForValue) {
                     copyOnWrite();
-                    WCPoints.access$4700(instance, builderForValue);
+                    WCPoints.addGroupPointsTo(instance, builderForValue);
                     return this;
                 }
 
