@@ -13,7 +13,7 @@ internal class DateBarNewClickListener(private val activity: LqScheduleResultNew
 
         if (currentSelectedModel?.showDate != dateBarModel.showDate) {
 
-            LqScheduleResultNewActivity.`access$clearDateSelection`(activity)
+            LqScheduleResultNewActivity.clearDateSelectionOf(activity)
 
             view.isSelected = true
 

@@ -84,16 +84,16 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     /**
      * Static accessors let the helper listener classes reach this activity's private state.
      */
-    public static final ScheduleResultNewBinding getBinding(LqScheduleResultNewActivity $this) {
-        return $this.binding;
+    public static final ScheduleResultNewBinding getBinding(LqScheduleResultNewActivity activity) {
+        return activity.binding;
     }
 
-    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity $this) {
-        return $this.viewModel;
+    public static final LqScheduleResultNewViewModel getViewModel(LqScheduleResultNewActivity activity) {
+        return activity.viewModel;
     }
 
-    public static final void access$clearDateSelection(LqScheduleResultNewActivity $this) {
-        $this.clearDateSelection();
+    public static final void clearDateSelectionOf(LqScheduleResultNewActivity activity) {
+        activity.clearDateSelection();
     }
 
     private final void registerUpdateReceiver() {
@@ -191,7 +191,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
 
     /**
      * Deselects every date cell. Null children are skipped, and this is reached from outside
-     * through access$clearDateSelection.
+     * through clearDateSelectionOf.
      */
     private final void clearDateSelection() {
         LinearLayout dateBar = this.binding.llDateBar;

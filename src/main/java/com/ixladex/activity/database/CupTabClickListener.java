@@ -21,6 +21,6 @@ final class CupTabClickListener implements View.OnClickListener {
         activity.scorersButton.setSelected(!standings);
         activity.expandableListView.setVisibility(standings ? View.VISIBLE : View.GONE);
         activity.listView.setVisibility(standings ? View.GONE : View.VISIBLE);
-        Zq_CupInfoActivity.access$3100(activity);
+        Zq_CupInfoActivity.showSelectedTab(activity);
     }
 }

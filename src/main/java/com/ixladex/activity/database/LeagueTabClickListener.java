@@ -15,7 +15,7 @@ final class LeagueTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         activity.selectedTabId = v.getId();
-        Zq_LeagueInfoActivity.access$2900(activity);
+        Zq_LeagueInfoActivity.clearTabSelection(activity);
         v.setSelected(true);
         activity.onReloadRequested();
     }

@@ -113,7 +113,7 @@ public class Zq_CupInfoActivity extends BaseActivity implements LoadCallback {
     }
 
     // Redraws the selected tab from the cached response.
-    static void access$3100(Zq_CupInfoActivity activity) {
+    static void showSelectedTab(Zq_CupInfoActivity activity) {
         String responseText = activity.dataCache.getSelectedName();
         if (responseText != null && !responseText.equals("")) {
             String[] splitByDollars = responseText.split("\\$\\$", -1);

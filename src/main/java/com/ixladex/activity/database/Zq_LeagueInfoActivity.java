@@ -349,7 +349,7 @@ public class Zq_LeagueInfoActivity extends BaseActivity implements LoadCallback 
     /**
      * Clears the selected state of all three tabs; a caller then selects one.
      */
-    static void access$2900(Zq_LeagueInfoActivity activity) {
+    static void clearTabSelection(Zq_LeagueInfoActivity activity) {
         activity.standingsButton.setSelected(false);
         activity.fixturesButton.setSelected(false);
         activity.topScorersButton.setSelected(false);
