@@ -2,9 +2,9 @@
  * Holds a protobuf-lite message with a repeated OddsCompany field (number 1) and an int32 index
  * (number 2), along with its own encoding, size counting, parsing and copy-on-write list handling.
  * Callers read through the public getters and change values only through OddsCompanyCf.Builder,
- * which reaches the private mutators through the access$ bridges. The protobuf runtime drives
- * creation, freezing, merging and stream parsing through dynamicMethod. DEFAULT_INSTANCE serves as
- * the frozen empty template and as the seed of every builder and parser.
+ * which reaches the private mutators through the static setCompaniesOf and addCompaniesTo. The
+ * protobuf runtime drives creation, freezing, merging and stream parsing through dynamicMethod.
+ * DEFAULT_INSTANCE serves as the frozen empty template and as the seed of every builder and parser.
  */
 package com.ixladex.protobuf;
 
@@ -48,27 +48,27 @@ public final class OddsCompanyCf extends GeneratedMessageLite<OddsCompanyCf, Odd
     }
 
     // Bridges used by OddsCompanyCf.Builder to reach the private mutators.
-    static void access$100(OddsCompanyCf cf, int index, OddsCompany value) {
+    static void setCompaniesOf(OddsCompanyCf cf, int index, OddsCompany value) {
         cf.setCompanies(index, value);
     }
 
-    static void access$200(OddsCompanyCf cf, int index, OddsCompany.Builder builderForValue) {
+    static void setCompaniesOf(OddsCompanyCf cf, int index, OddsCompany.Builder builderForValue) {
         cf.setCompanies(index, builderForValue);
     }
 
-    static void access$300(OddsCompanyCf cf, OddsCompany value) {
+    static void addCompaniesTo(OddsCompanyCf cf, OddsCompany value) {
         cf.addCompanies(value);
     }
 
-    static void access$400(OddsCompanyCf cf, int index, OddsCompany value) {
+    static void addCompaniesTo(OddsCompanyCf cf, int index, OddsCompany value) {
         cf.addCompanies(index, value);
     }
 
-    static void access$500(OddsCompanyCf cf, OddsCompany.Builder builderForValue) {
+    static void addCompaniesTo(OddsCompanyCf cf, OddsCompany.Builder builderForValue) {
         cf.addCompanies(builderForValue);
     }
 
-    static void access$600(OddsCompanyCf cf, int index, OddsCompany.Builder builderForValue) {
+    static void addCompaniesTo(OddsCompanyCf cf, int index, OddsCompany.Builder builderForValue) {
         cf.addCompanies(index, builderForValue);
     }
 
@@ -365,6 +365,53 @@ public final class OddsCompanyCf extends GeneratedMessageLite<OddsCompanyCf, Odd
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    /**
+     * A lookup table that turns each GeneratedMessageLite.MethodToInvoke constant into a fixed case
+     * number from 1 to 8, in the same order as the cases of dynamicMethod, so a switch on that enum
+     * keeps working even if the library's constants are reordered. Indexed by ordinal and sized from
+     * values() at class load, so it covers every constant present at run time; slots not set below
+     * stay 0.
+     */
+    static final int[] METHOD_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+
+    static {
+        try {
+            // Each entry sits in its own try, so a constant missing from the library at run time
+            // raises a NoSuchFieldError that is swallowed, leaving that slot 0 while the rest are
+            // still filled.
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+        } catch (NoSuchFieldError e7) {
+        }
+        try {
+            METHOD_CASES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
+        } catch (NoSuchFieldError e8) {
+        }
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<OddsCompanyCf, OddsCompanyCf.Builder> implements OddsCompanyCfOrBuilder {
         Builder() {
             super(OddsCompanyCf.DEFAULT_INSTANCE);
@@ -388,37 +435,37 @@ public final class OddsCompanyCf extends GeneratedMessageLite<OddsCompanyCf, Odd
             // Must come before the change: it copies the instance if one has already been built, so a
             // message handed out earlier is never altered by later edits.
             copyOnWrite();
-            OddsCompanyCf.access$100(this.instance, index, value);
+            OddsCompanyCf.setCompaniesOf(this.instance, index, value);
             return this;
         }
 
         public OddsCompanyCf.Builder setCompanies(int index, OddsCompany.Builder builderForValue) {
             copyOnWrite();
-            OddsCompanyCf.access$200(this.instance, index, builderForValue);
+            OddsCompanyCf.setCompaniesOf(this.instance, index, builderForValue);
             return this;
         }
 
         public OddsCompanyCf.Builder addCompanies(OddsCompany value) {
             copyOnWrite();
-            OddsCompanyCf.access$300(this.instance, value);
+            OddsCompanyCf.addCompaniesTo(this.instance, value);
             return this;
         }
 
         public OddsCompanyCf.Builder addCompanies(int index, OddsCompany value) {
             copyOnWrite();
-            OddsCompanyCf.access$400(this.instance, index, value);
+            OddsCompanyCf.addCompaniesTo(this.instance, index, value);
             return this;
         }
 
         public OddsCompanyCf.Builder addCompanies(OddsCompany.Builder builderForValue) {
             copyOnWrite();
-            OddsCompanyCf.access$500(this.instance, builderForValue);
+            OddsCompanyCf.addCompaniesTo(this.instance, builderForValue);
             return this;
         }
 
         public OddsCompanyCf.Builder addCompanies(int index, OddsCompany.Builder builderForValue) {
             copyOnWrite();
-            OddsCompanyCf.access$600(this.instance, index, builderForValue);
+            OddsCompanyCf.addCompaniesTo(this.instance, index, builderForValue);
             return this;
         }
 
