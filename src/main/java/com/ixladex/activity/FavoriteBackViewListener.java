@@ -14,7 +14,7 @@ final class FavoriteBackViewListener implements View.OnClickListener {
         // Sends clientType under BACKVIEWTYPE, the same extras BackViewOpener puts in its intent.
         Bundle bundle = new Bundle();
         bundle.putInt("BACKVIEWTYPE", ScoreApplication.clientType);
-        Intent intent = new Intent((Context) FavoriteBackViewListener.this.activity, BackViewActivity.class);
+        Intent intent = new Intent(FavoriteBackViewListener.this.activity, BackViewActivity.class);
         intent.putExtras(bundle);
         FavoriteBackViewListener.this.activity.startActivity(intent);
     }

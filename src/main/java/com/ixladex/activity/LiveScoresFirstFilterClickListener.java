@@ -13,6 +13,6 @@ final class LiveScoresFirstFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Delegates to the view model and passes the activity as the Context it needs.
-        activity.getViewModel().openLeagueSelection((Context)activity);
+        activity.getViewModel().openLeagueSelection(activity);
     }
 }

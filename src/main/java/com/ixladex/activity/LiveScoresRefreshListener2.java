@@ -14,6 +14,6 @@ final class LiveScoresRefreshListener2 implements com.github.jdsjlzx.interfaces.
      */
     @Override
     public final void onRefresh() {
-        activity.getViewModel().subscribeMatchUpdates((Context)activity);
+        activity.getViewModel().subscribeMatchUpdates(activity);
     }
 }

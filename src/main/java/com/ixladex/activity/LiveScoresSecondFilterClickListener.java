@@ -13,6 +13,6 @@ final class LiveScoresSecondFilterClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Delegates to the view model and passes the activity as the Context it needs.
-        activity.getViewModel().openDataBase((Context)activity);
+        activity.getViewModel().openDataBase(activity);
     }
 }

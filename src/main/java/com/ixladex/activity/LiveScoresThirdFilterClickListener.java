@@ -13,6 +13,6 @@ final class LiveScoresThirdFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Delegates to the view model and passes the activity as the Context it needs.
-        activity.getViewModel().openSettings((Context)activity);
+        activity.getViewModel().openSettings(activity);
     }
 }

@@ -12,6 +12,6 @@ final class LqFavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LqFavoriteActivity.getViewModel(this.activity).openFavoriteList((Context) this.activity);
+        LqFavoriteActivity.getViewModel(this.activity).openFavoriteList(this.activity);
     }
 }

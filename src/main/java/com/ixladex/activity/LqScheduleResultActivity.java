@@ -76,7 +76,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
             for(int j = dateBars.size(); i < j; ++i) {
 
                 // 日期
-                TextView textView = new TextView((Context) this);
+                TextView textView = new TextView(this);
                 textView.setText(dateBars.get(i).getShowDate());
                 // Each cell carries its own DateBarModel as its tag.
                 textView.setTag(dateBars.get(i));
@@ -93,7 +93,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, 1.0F);
                 // Margins are 4 left and right and 5 top and bottom, each passed through
                 // Tools.dip2px.
-                layoutParams.setMargins(Tools.dip2px((Context) this, 4.0F), Tools.dip2px((Context) this, 5.0F), Tools.dip2px((Context) this, 4.0F), Tools.dip2px((Context) this, 5.0F));
+                layoutParams.setMargins(Tools.dip2px(this, 4.0F), Tools.dip2px(this, 5.0F), Tools.dip2px(this, 4.0F), Tools.dip2px(this, 5.0F));
                 textView.setLayoutParams(layoutParams);
                 ColorStateList colorStateList = this.getResources().getColorStateList(R.color.selector_fixtrue_date_menu_tv_color);
                 textView.setTextColor(colorStateList);
@@ -111,7 +111,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
 
             // After the cells are added, the bar is reset to full width and a height of 38
             // converted through Tools.dip2px.
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-1, Tools.dip2px((Context) LqScheduleResultActivity.this, 38.0F));
+            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-1, Tools.dip2px(LqScheduleResultActivity.this, 38.0F));
             LinearLayout linearLayout = (LinearLayout) this.findCachedView(com.ixladex.R.id.ll_date_bar);
             Intrinsics.checkExpressionValueIsNotNull(linearLayout, "ll_date_bar");
             linearLayout.setLayoutParams((ViewGroup.LayoutParams) layoutParams1);
@@ -159,11 +159,11 @@ public final class LqScheduleResultActivity extends BaseActivity {
         ((CheckedTextView) this.findCachedView(com.ixladex.R.id.ctv_schedule)).setOnClickListener(this.checkTabClickListener);
         ((CheckedTextView) this.findCachedView(com.ixladex.R.id.ctv_result)).setOnClickListener(this.checkTabClickListener);
         LRecyclerView recyclerView = (LRecyclerView) this.findCachedView(com.ixladex.R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager((Context) this));
-        recyclerView.setRefreshHeader(new RecyclerViewArrowHeader((Context) this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(this));
         // The divider size depends on the build: 2 when Tools.isIxladex() is true, otherwise 8.
-        recyclerView.addItemDecoration(new DividerDecoration.Builder((Context) this).setHeight(Tools.isIxladex() ? 2.0F : 8.0F).setColorResource(R.color.color_EAEAEA).build());
-        LqMatchAdapter2 liveScoreAdapter = new LqMatchAdapter2((Context) this, viewModel.getMatches() , viewModel);
+        recyclerView.addItemDecoration(new DividerDecoration.Builder(this).setHeight(Tools.isIxladex() ? 2.0F : 8.0F).setColorResource(R.color.color_EAEAEA).build());
+        LqMatchAdapter2 liveScoreAdapter = new LqMatchAdapter2(this, viewModel.getMatches() , viewModel);
         lRecyclerViewAdapter = new LRecyclerViewAdapter(liveScoreAdapter);
         recyclerView.setAdapter(lRecyclerViewAdapter);
         recyclerView.setLoadMoreEnabled(false);
@@ -206,7 +206,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         // Follow changes from either source trigger a new odds request; all other keys are
         // ignored.
         if (Intrinsics.areEqual(key, EventUtil.Companion.getLqFavoriteMatchFollowChange()) || Intrinsics.areEqual(key, EventUtil.Companion.getLqMainMatchFollowChange())) {
-            this.viewModel.loadSchedules((Context)(LqScheduleResultActivity.this));
+            this.viewModel.loadSchedules(LqScheduleResultActivity.this);
         }
     }
 
@@ -235,7 +235,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
         this.getAdItemCount();
         this.viewModel.initDateBars();
         this.buildDateBar();
-        this.viewModel.loadSchedules((Context)(LqScheduleResultActivity.this));
+        this.viewModel.loadSchedules(LqScheduleResultActivity.this);
         // Registered after the ViewModel is set, so event() can call requestOdds on it.
         EventBus.getDefault().register(this);
     }

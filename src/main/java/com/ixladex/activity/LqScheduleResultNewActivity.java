@@ -51,7 +51,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     private LqScheduleResultNewViewModel viewModel;
     private HashMap<Integer, View> viewCache;
     private final Observer<List<Lq_Match>> matchesObserver = (Observer<List<Lq_Match>>) new ScheduleNewListObserver(this);
-    private View.OnClickListener dateClickListener = (View.OnClickListener) new DateBarNewClickListener(this);
+    private View.OnClickListener dateClickListener = new DateBarNewClickListener(this);
 
     public final LRecyclerViewAdapter getLRecyclerViewAdapter() {
         return this.lRecyclerViewAdapter;
@@ -100,7 +100,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         this.getAdItemCount();
         LRecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setVisibility(View.VISIBLE);
-        Context context = (Context) this;
+        Context context = this;
         this.binding.recyclerView.setRefreshHeader((com.github.jdsjlzx.interfaces.IRefreshHeader) (new RecyclerViewArrowHeader(context)));
         com.github.jdsjlzx.ItemDecoration.DividerDecoration divider = (new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(context)).setHeight(8.0F).setColorResource(R.color.color_EAEAEA).build();
         this.binding.recyclerView.addItemDecoration((RecyclerView.ItemDecoration) divider);
@@ -113,7 +113,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         LRecyclerView adapterRecyclerView = this.binding.recyclerView;
         adapterRecyclerView.setAdapter((RecyclerView.Adapter) this.lRecyclerViewAdapter);
         this.binding.recyclerView.setLoadMoreEnabled(false);
-        this.binding.tvSelectLeague.setOnClickListener((View.OnClickListener) (new ScheduleNewFilterClickListener(this)));
+        this.binding.tvSelectLeague.setOnClickListener((new ScheduleNewFilterClickListener(this)));
         LRecyclerView setupRecyclerView = this.binding.recyclerView;
         this.setupRecyclerView(setupRecyclerView, (View) this.binding.clickToTop, mLayoutManager);
         this.binding.recyclerView.setOnRefreshListener((com.github.jdsjlzx.interfaces.OnRefreshListener) (new ScheduleNewRefreshListener(this)));
@@ -121,7 +121,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
     }
 
     private final void getAdItemCount() {
-        Context context = (Context) this;
+        Context context = this;
         // Seven date cells share the width left after 80dp is reserved. For example, a 1080px
         // screen at density 3 leaves (1080 - 240) / 7 = 120px per cell, before margins.
         int itemLayoutWidth = (Tools.getScreenWidth(context) - Tools.dip2px(context, 80.0F)) / 7;
@@ -151,7 +151,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
                 showDate = null;
             }
 
-            dateView.setText((CharSequence) showDate);
+            dateView.setText(showDate);
             List<DateBarModel> tagDates = this.viewModel.getDateBarList().getValue();
             dateView.setTag(tagDates != null ? tagDates.get(index) : null);
             dateView.setTextSize(16.0F);
@@ -181,8 +181,8 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         FrameLayout.LayoutParams dateBarLP = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
         LinearLayout dateBar = this.binding.llDateBar;
         dateBar.setLayoutParams(dateBarLP);
-        this.binding.imgArrowLeft.setOnClickListener((View.OnClickListener) (new ScrollTopClickListener(this)));
-        this.binding.imgArrowRight.setOnClickListener((View.OnClickListener) (new ScrollBottomClickListener(this)));
+        this.binding.imgArrowLeft.setOnClickListener((new ScrollTopClickListener(this)));
+        this.binding.imgArrowRight.setOnClickListener((new ScrollBottomClickListener(this)));
         // This is null when fewer than three date cells exist.
         View todayView = this.binding.llDateBar.getChildAt(2);
         // After a short delay, bring the third date item into view.

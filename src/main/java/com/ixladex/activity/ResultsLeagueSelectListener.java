@@ -23,7 +23,7 @@ final class ResultsLeagueSelectListener<T> implements io.reactivex.functions.Con
      */
     public final void openLeagueSelector(String str) {
         if (ResultsActivity.getLeagueManager(this.activity).getLeagues().size() == 0) {
-            ToastUtil.showMessage_Long((Context) this.activity, this.activity.getString(R.string.tvNoSelectLeague));
+            ToastUtil.showMessage_Long(this.activity, this.activity.getString(R.string.tvNoSelectLeague));
             return;
         }
         Intent intent = new Intent();

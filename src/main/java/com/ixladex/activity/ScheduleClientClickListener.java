@@ -23,7 +23,7 @@ final class ScheduleClientClickListener implements View.OnClickListener {
             if (recyclerView != null) {
                 recyclerView.refreshComplete(0);
             }
-            this.activity.getViewModel().switchClient((Context)this.activity, ((CheckedTextView)view).getText().toString());
+            this.activity.getViewModel().switchClient(this.activity, ((CheckedTextView)view).getText().toString());
             LqScheduleResultActivity.buildDateBarFor(this.activity);
         }
     }

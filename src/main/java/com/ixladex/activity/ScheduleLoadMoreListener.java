@@ -13,6 +13,6 @@ final class ScheduleLoadMoreListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the tap to the view model's click handler, with the activity as Context.
-        this.activity.getViewModel().selectLeague((Context)this.activity);
+        this.activity.getViewModel().selectLeague(this.activity);
     }
 }

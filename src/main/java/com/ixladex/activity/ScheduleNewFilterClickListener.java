@@ -13,6 +13,6 @@ final class ScheduleNewFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the tap to the view model's click handler, with the activity as Context.
-        LqScheduleResultNewActivity.getViewModel(this.activity).openLeagueSelect((Context)this.activity);
+        LqScheduleResultNewActivity.getViewModel(this.activity).openLeagueSelect(this.activity);
     }
 }

@@ -14,6 +14,6 @@ final class ScheduleNewRefreshListener implements com.github.jdsjlzx.interfaces.
      */
     @Override
     public final void onRefresh() {
-        LqScheduleResultNewActivity.getViewModel(this.activity).loadSchedule((Context)this.activity);
+        LqScheduleResultNewActivity.getViewModel(this.activity).loadSchedule(this.activity);
     }
 }

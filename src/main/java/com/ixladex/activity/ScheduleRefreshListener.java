@@ -14,6 +14,6 @@ final class ScheduleRefreshListener implements com.github.jdsjlzx.interfaces.OnR
      */
     @Override
     public final void onRefresh() {
-        this.activity.getViewModel().loadSchedules((Context)this.activity);
+        this.activity.getViewModel().loadSchedules(this.activity);
     }
 }

@@ -19,7 +19,7 @@ final class ScheduleResultCountrySelectListener<T> implements io.reactivex.funct
      */
     public final void openCountrySelector(String str) {
         if (this.activity.getLeagueManager().countries.size() == 0) {
-            ToastUtil.showMessage_Long((Context) this.activity, this.activity.getString(R.string.no_country_selecte_tips));
+            ToastUtil.showMessage_Long(this.activity, this.activity.getString(R.string.no_country_selecte_tips));
             return;
         }
         Intent intent = new Intent();

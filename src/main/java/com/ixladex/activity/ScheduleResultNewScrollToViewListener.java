@@ -20,7 +20,7 @@ final class ScheduleResultNewScrollToViewListener<T> implements io.reactivex.fun
      */
     public final void scrollToAnchor(Long l) {
         if (this.anchorView != null) {
-            this.activity.getBinding().scrollView.smoothScrollTo(this.anchorView.getRight() + Tools.dip2px((Context) this.activity, 8.0f), 0);
+            this.activity.getBinding().scrollView.smoothScrollTo(this.anchorView.getRight() + Tools.dip2px(this.activity, 8.0f), 0);
         }
     }
 

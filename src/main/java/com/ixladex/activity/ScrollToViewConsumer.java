@@ -20,7 +20,7 @@ implements io.reactivex.functions.Consumer<Long> {
         if (this.targetView != null) {
             // Scrolls x to the target's right edge plus 8 dp. Example: right at 300 px with
             // density 2 gives 316 px.
-            LqScheduleResultNewActivity.getBinding(this.activity).scrollView.smoothScrollTo(this.targetView.getRight() + Tools.dip2px((Context)this.activity, 8.0f), 0);
+            LqScheduleResultNewActivity.getBinding(this.activity).scrollView.smoothScrollTo(this.targetView.getRight() + Tools.dip2px(this.activity, 8.0f), 0);
         }
     }
 

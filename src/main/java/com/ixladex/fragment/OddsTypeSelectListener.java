@@ -37,12 +37,12 @@ final class OddsTypeSelectListener implements ItemClickListener {
                     // With duplicate names each match writes the preference and label again, so
                     // the last match wins.
                     ScoreApplication.setPrefString("Key_Last_Odds_Type",
-                            (String) oddsType.getOddsTypeName());
+                            oddsType.getOddsTypeName());
                     ActivitySettingBinding binding = this.oddsTypePicker.settingFragment.getBinding();
                     if (binding != null) {
                         TextView selectOddsTypeText = binding.selectOddsTypeText;
                         if (selectOddsTypeText != null) {
-                            selectOddsTypeText.setText((CharSequence) oddsType.getOddsTypeName());
+                            selectOddsTypeText.setText(oddsType.getOddsTypeName());
                         }
                     }
                 }

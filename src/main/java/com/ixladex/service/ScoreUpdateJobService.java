@@ -25,5 +25,5 @@ public final class ScoreUpdateJobService extends JobService {
         return false;
     }
 
-    private final KickoffReminder reminder = new KickoffReminder((Context)this);
+    private final KickoffReminder reminder = new KickoffReminder(this);
 }

@@ -51,5 +51,5 @@ public final class ScoreUpdateService extends Service {
         return 1;
     }
 
-    private final KickoffReminder reminder = new KickoffReminder((Context)this);
+    private final KickoffReminder reminder = new KickoffReminder(this);
 }

@@ -255,7 +255,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     public final void toggleFavorite(String favoriteId, boolean refresh) {
         if (favoriteId != null) {
             String favoritesIds = ScoreApplication.getPrefString("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.contains((CharSequence) ("," + favoritesIds + ","), (CharSequence) ("," + favoriteId + ","), false)) {
+            if (!StringsKt.contains(("," + favoritesIds + ","), ("," + favoriteId + ","), false)) {
                 Tools.AddIDIntoShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");

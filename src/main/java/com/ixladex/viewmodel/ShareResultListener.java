@@ -27,12 +27,12 @@ public final class ShareResultListener implements UMShareListener {
         String message = throwable.getMessage();
 
         if (message != null) {
-            CharSequence text = (CharSequence) message;
+            CharSequence text = message;
             String keyword = "没有安装应用";
             // Only messages containing this keyword send the getMode() code, which
             // ShareResultHandler shows as the no_install_app toast. Other errors and null messages
             // are dropped.
-            if (StringsKt.contains(text, (CharSequence) keyword, false)) {
+            if (StringsKt.contains(text, keyword, false)) {
                 this.model.getUpdateHandler().sendEmptyMessage(this.model.getMode());
             }
         }

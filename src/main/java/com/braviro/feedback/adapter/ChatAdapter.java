@@ -109,10 +109,10 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "binding.rlLeft");
             relativeLayout.setVisibility(View.GONE);
             // An empty or null time clears the time view's text.
-            if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getCreate_time())) {
+            if (!TextUtils.isEmpty(((ChatModel) item.element).getCreate_time())) {
                 TextView chatTime = ((ChatItemLayoutBinding) binding.element).tvChatTime;
                 Intrinsics.checkExpressionValueIsNotNull(chatTime, "binding.tvChatTime");
-                chatTime.setText((CharSequence) ((ChatModel) item.element).getCreate_time());
+                chatTime.setText(((ChatModel) item.element).getCreate_time());
             } else {
                 ((ChatItemLayoutBinding) binding.element).tvChatTime.setText("");
             }
@@ -157,10 +157,10 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // Non-empty content makes this a text bubble. Otherwise the message is treated as
                 // an image and its imgPath is loaded into the thumbnail.
-                if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getContent())) {
+                if (!TextUtils.isEmpty(((ChatModel) item.element).getContent())) {
                     tv = ((ChatItemLayoutBinding) binding.element).tvLeftContent;
                     Intrinsics.checkExpressionValueIsNotNull(tv, "binding.tvLeftContent");
-                    tv.setText((CharSequence) ((ChatModel) item.element).getContent());
+                    tv.setText(((ChatModel) item.element).getContent());
                     tv = ((ChatItemLayoutBinding) binding.element).tvLeftContent;
                     Intrinsics.checkExpressionValueIsNotNull(tv, "binding.tvLeftContent");
                     tv.setVisibility(View.VISIBLE);
@@ -201,7 +201,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             // The path is read again at click time. An empty path makes the click
                             // do nothing. Otherwise the full image opens, with the path passed as
                             // the imgUrl extra.
-                            if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getImgPath())) {
+                            if (!TextUtils.isEmpty(((ChatModel) item.element).getImgPath())) {
                                 Intent intent = new Intent(context, ShowImgActivity.class);
                                 intent.putExtra("imgUrl", ((ChatModel) item.element).getImgPath());
                                 context.startActivity(intent);
@@ -233,10 +233,10 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     imgView.setVisibility(View.GONE);
                 }
 
-                if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getContent())) {
+                if (!TextUtils.isEmpty(((ChatModel) item.element).getContent())) {
                     tv = ((ChatItemLayoutBinding) binding.element).tvRightContent;
                     Intrinsics.checkExpressionValueIsNotNull(tv, "binding.tvRightContent");
-                    tv.setText((CharSequence) ((ChatModel) item.element).getContent());
+                    tv.setText(((ChatModel) item.element).getContent());
                     tv = ((ChatItemLayoutBinding) binding.element).tvRightContent;
                     Intrinsics.checkExpressionValueIsNotNull(tv, "binding.tvRightContent");
                     tv.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     imgView = ((ChatItemLayoutBinding) binding.element).imgThumbnailsRight;
                     imgView.setOnClickListener(new View.OnClickListener() {
                         public final void onClick(View it) {
-                            if (!TextUtils.isEmpty((CharSequence) ((ChatModel) item.element).getImgPath())) {
+                            if (!TextUtils.isEmpty(((ChatModel) item.element).getImgPath())) {
                                 Intent intent = new Intent(context, ShowImgActivity.class);
                                 intent.putExtra("imgUrl", ((ChatModel) item.element).getImgPath());
                                 context.startActivity(intent);

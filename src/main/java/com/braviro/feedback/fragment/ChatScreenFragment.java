@@ -122,7 +122,7 @@ public final class ChatScreenFragment
   }
 
   public void onAttach( Context context) {
-    super.onAttach((Context)context);
+    super.onAttach(context);
     // Only a host implementing IFragmentInteraction is picked up here. Otherwise the setter must
     // be used, or last-id updates are skipped.
     if (context instanceof IFragmentInteraction)

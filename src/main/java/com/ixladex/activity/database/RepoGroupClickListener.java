@@ -21,6 +21,6 @@ final class RepoGroupClickListener implements View.OnClickListener {
     public final void onClick(View v) {
       int height = activity.groupLabels.size() >= 7 ? activity.getWindowManager().getDefaultDisplay().getHeight()/2 : 0;
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.groupLabels), activity.groupIndex, activity)
-         .setTag("btnGroup").setHeight(height).setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+         .setTag("btnGroup").setHeight(height).setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

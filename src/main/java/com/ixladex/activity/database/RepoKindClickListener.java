@@ -20,6 +20,6 @@ final class RepoKindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.kindLabels), activity.kindIndex, activity)
-      .setTag("btnKind").setTitleText((CharSequence) activity.getString(R.string.select_season)).create().show();
+      .setTag("btnKind").setTitleText(activity.getString(R.string.select_season)).create().show();
     }
 }

@@ -21,6 +21,6 @@ final class RepoMonthClickListener implements View.OnClickListener {
     public final void onClick(View v) {
       int height = activity.monthLabels.size() > 6 ? activity.getWindowManager().getDefaultDisplay().getHeight()/2 : 0;
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.monthLabels), activity.monthIndex, activity)
-      .setTag("btnMonth").setHeight(height).setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+      .setTag("btnMonth").setHeight(height).setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

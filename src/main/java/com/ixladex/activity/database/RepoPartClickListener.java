@@ -19,6 +19,6 @@ final class RepoPartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.partLabels), activity.partIndex, activity)
-      .setTag("btnPart").setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+      .setTag("btnPart").setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

@@ -21,6 +21,6 @@ final class RepoPidClickListener implements View.OnClickListener {
     public final void onClick(View v) {
       int height = activity.pidLabels.size()>6?activity.getWindowManager().getDefaultDisplay().getHeight()/2:0;
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.pidLabels), activity.pidIndex, activity)
-      .setTag("btnPid").setHeight(height).setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+      .setTag("btnPid").setHeight(height).setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

@@ -22,6 +22,6 @@ final class RepoSeasonClickListener implements View.OnClickListener {
       // height to the dialog.
       int extra = activity.seasonKeys.size()>=7?activity.getWindowManager().getDefaultDisplay().getHeight() / 2:0;
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.seasonKeys), activity.seasonIndex, activity)
-      .setTag("btn_season").setHeight(extra).setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+      .setTag("btn_season").setHeight(extra).setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

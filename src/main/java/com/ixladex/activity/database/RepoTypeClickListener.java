@@ -21,6 +21,6 @@ final class RepoTypeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
       int height = activity.getWindowManager().getDefaultDisplay().getHeight()/2;
       new SimpleDialogBuilder(activity).setItems(new ArrayAdapter(activity, R.layout.index_dropdown_item, activity.typeLabels), activity.typeIndex, activity)
-        .setTag("btnType").setHeight(height).setTitleText((CharSequence) activity.getString(R.string.select)).create().show();
+        .setTag("btnType").setHeight(height).setTitleText(activity.getString(R.string.select)).create().show();
     }
 }

@@ -20,7 +20,7 @@ final class GuestNameObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView guestName = (TextView) activity.findCachedView(R.id.guestName);
-            guestName.setText((CharSequence) s);
+            guestName.setText(s);
         }
     }
 }

@@ -20,7 +20,7 @@ final class HomeNameObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView homeName = (TextView) activity.findCachedView(R.id.homeName);
-            homeName.setText((CharSequence) s);
+            homeName.setText(s);
         }
     }
 }

@@ -20,7 +20,7 @@ final class LeagueNameObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView leagueName = (TextView) activity.findCachedView(R.id.leagueName);
-            leagueName.setText((CharSequence) s);
+            leagueName.setText(s);
         }
     }
 }

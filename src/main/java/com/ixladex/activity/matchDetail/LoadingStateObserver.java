@@ -23,7 +23,7 @@ final class LoadingStateObserver<T> implements Observer<T> {
         if (it != null) {
             TextView tvLoading = (TextView) fragment.findViewCached(com.ixladex.R.id.tvLoading);
             if (tvLoading != null) {
-                tvLoading.setText((CharSequence) fragment.getResources().getString(R.string.loading));
+                tvLoading.setText(fragment.getResources().getString(R.string.loading));
             }
             tvLoading = (TextView) fragment.findViewCached(com.ixladex.R.id.tvLoading);
             if (tvLoading != null) {

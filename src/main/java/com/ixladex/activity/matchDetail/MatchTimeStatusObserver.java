@@ -20,7 +20,7 @@ final class MatchTimeStatusObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView tv_match_time_status = (TextView) activity.findCachedView(R.id.tv_match_time_status);
-            tv_match_time_status.setText((CharSequence) s);
+            tv_match_time_status.setText(s);
         }
     }
 }

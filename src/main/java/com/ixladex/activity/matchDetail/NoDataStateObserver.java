@@ -23,7 +23,7 @@ final class NoDataStateObserver<T> implements Observer<T> {
         if (it != null) {
             TextView tvLoading = (TextView) fragment.findViewCached(com.ixladex.R.id.tvLoading);
             if (tvLoading != null) {
-                tvLoading.setText((CharSequence) fragment.getResources().getString(R.string.nodata));
+                tvLoading.setText(fragment.getResources().getString(R.string.nodata));
             }
             tvLoading = (TextView) fragment.findViewCached(com.ixladex.R.id.tvLoading);
             if (tvLoading != null) {

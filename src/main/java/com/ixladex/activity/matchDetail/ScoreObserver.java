@@ -20,7 +20,7 @@ final class ScoreObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView score = (TextView) activity.findCachedView(R.id.score);
-            score.setText((CharSequence) s);
+            score.setText(s);
         }
     }
 }

@@ -21,7 +21,7 @@ final class WeatherTextObserver<T> implements Observer<T> {
         String s = (String) t;
         if (s != null) {
             TextView weather_view = (TextView) activity.findCachedView(R.id.weather_view);
-            weather_view.setText((CharSequence) s);
+            weather_view.setText(s);
         }
     }
 }

@@ -16,7 +16,7 @@ final class AboutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClass((Context)activity, AboutUsActivity.class);
+        intent.setClass(activity, AboutUsActivity.class);
         intent.addFlags(131072);
         activity.startActivity(intent);
     }

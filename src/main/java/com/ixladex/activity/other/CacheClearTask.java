@@ -17,7 +17,7 @@ final class CacheClearTask implements Runnable {
 
     @Override
     public final void run() {
-        Glide.get((Context) ScoreApplication.getInstance()).clearDiskCache();
+        Glide.get(ScoreApplication.getInstance()).clearDiskCache();
         Tools.cleanExternalCache(listener.activity.getApplicationContext());
         // Message 0 is sent only after both clears return, which tells the activity clearing is
         // done.

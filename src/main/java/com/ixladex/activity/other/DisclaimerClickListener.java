@@ -19,9 +19,9 @@ final class DisclaimerClickListener implements View.OnClickListener {
         // Garnovik builds open the disclaimer as a web page under touchDomain. Every other build
         // opens the native DiscalimerActivity.
         if (Tools.isGarnovik()) {
-            Tools.goToWebViewActivity((Context)activity, ServerConfig.touchDomain + "/app/Desclaimer.shtml?from=1&appname=android_en", activity.getResources().getString(R.string.Disclaimer));
+            Tools.goToWebViewActivity(activity, ServerConfig.touchDomain + "/app/Desclaimer.shtml?from=1&appname=android_en", activity.getResources().getString(R.string.Disclaimer));
         } else {
-            activity.startActivity(new Intent((Context)activity, DiscalimerActivity.class));
+            activity.startActivity(new Intent(activity, DiscalimerActivity.class));
         }
     }
 

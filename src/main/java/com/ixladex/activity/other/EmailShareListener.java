@@ -23,7 +23,7 @@ final class EmailShareListener implements View.OnClickListener {
         // string.
         intent.putExtra("android.intent.extra.TEXT", SettingsActivity.getShareContent(host.activity) + SettingsActivity.getShareUrl(host.activity));
         intent.setType("text/plain");
-        host.activity.startActivity(Intent.createChooser(intent, (CharSequence) "Select client"));
+        host.activity.startActivity(Intent.createChooser(intent, "Select client"));
     }
 
     final ShareClickListener host;

@@ -21,7 +21,7 @@ final class FeedbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClass((Context) activity, FeedbackActivity.class);
+        intent.setClass(activity, FeedbackActivity.class);
         intent.putExtra("package_name", activity.getPackageName());
         // A missing device id is sent as the string "0", while the last feedback id below is sent
         // as an int.

@@ -55,7 +55,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   private Handler handler = (Handler) new ClearCacheHandler(this);
   private final Observer<List<Integer>> oddsTypeObserver = (Observer) OddsListObserver.instance;
   private final OddsManager oddsManager = ScoreApplication.getInstance().getLqDataManager();
-  private final View.OnClickListener oddsClickListener = (View.OnClickListener) new OddsTypeClickListener(this);
+  private final View.OnClickListener oddsClickListener = new OddsTypeClickListener(this);
   private static final String FACEBOOK_URL = "https://www.facebook.com/example.page/";
   private static final String GOOGLE_PLUS_URL = "https://plus.google.com/u/2/100000000000000000000";
   private static final String TWITTER_URL = "https://twitter.com/example?edit=true";
@@ -89,7 +89,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
 
   private final ArrayAdapter<String> createSpinnerAdapter(String[] items)
   {
-    return (ArrayAdapter) new StringSpinnerAdapter(this, items, (Context) this, android.R.layout.simple_spinner_item, items);
+    return (ArrayAdapter) new StringSpinnerAdapter(this, items, this, android.R.layout.simple_spinner_item, items);
   }
 
   /**
@@ -150,33 +150,33 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   }
 
   private final void setupClickListeners() {
-    binding.ctvLqSound.setOnClickListener((View.OnClickListener) new SoundToggleListener2(this));
-    binding.ctvLqRank.setOnClickListener((View.OnClickListener) new LqRankToggleListener(this));
-    binding.soundCheck.setOnClickListener((View.OnClickListener) new SoundToggleListener(this));
-    binding.vibrateCheck.setOnClickListener((View.OnClickListener) new VibrateToggleListener(this));
-    binding.showPopWinCheck.setOnClickListener((View.OnClickListener) new PopWinToggleListener(this));
-    binding.redCardPopCheck.setOnClickListener((View.OnClickListener) new RedCardToggleListener(this));
-    binding.yellowTipsCheck.setOnClickListener((View.OnClickListener) new YellowCardToggleListener(this));
-    binding.redcardSoundCheck.setOnClickListener((View.OnClickListener) new RedCardSoundToggleListener(this));
-    binding.redcardVibrateCheck.setOnClickListener((View.OnClickListener) new RedCardVibrateToggleListener(this));
-    binding.cbtFullScreen.setOnClickListener((View.OnClickListener) new FullScreenToggleListener(this));
-    binding.onlyPopupForFollowCheck.setOnClickListener((View.OnClickListener) new PopupFollowToggleListener(this));
-    binding.followPopupOffCheck.setOnClickListener((View.OnClickListener) new PopupAllMatchToggleListener(this));
-    binding.favLeagueCheck.setOnClickListener((View.OnClickListener) new FocusTopToggleListener(this));
-    binding.scorePushCheck.setOnClickListener((View.OnClickListener) new NotifyToggleListener(this));
-    binding.pushRedCardCheck.setOnClickListener((View.OnClickListener) new RedCardNotifyToggleListener(this));
-    binding.pushStatusCheck.setOnClickListener((View.OnClickListener) new MatchStatusNotifyToggleListener(this));
-    binding.pushGoalCheck.setOnClickListener((View.OnClickListener) new GoalNotifyToggleListener(this));
-    binding.cbtLock.setOnClickListener((View.OnClickListener) new LockToggleListener(this));
-    binding.showRankCheck.setOnClickListener((View.OnClickListener) new RankToggleListener(this));
-    binding.cbtCorner.setOnClickListener((View.OnClickListener) new CornerToggleListener(this));
-    binding.hfScoreCheck.setOnClickListener((View.OnClickListener) new HfScoreToggleListener(this));
-    binding.tvClearCache.setText((CharSequence) Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir((Context) ScoreApplication.getInstance())));
-    binding.tvClearCache.setOnClickListener((View.OnClickListener) new CacheClearListener(this));
-    binding.feedbackLayout.setOnClickListener((View.OnClickListener) new FeedbackClickListener(this));
-    binding.aboutUsText.setOnClickListener((View.OnClickListener) new AboutClickListener(this));
-    binding.updateText.setOnClickListener((View.OnClickListener) new UpdateClickListener(this));
-    binding.tvShare.setOnClickListener((View.OnClickListener) new ShareClickListener(this));
+    binding.ctvLqSound.setOnClickListener(new SoundToggleListener2(this));
+    binding.ctvLqRank.setOnClickListener(new LqRankToggleListener(this));
+    binding.soundCheck.setOnClickListener(new SoundToggleListener(this));
+    binding.vibrateCheck.setOnClickListener(new VibrateToggleListener(this));
+    binding.showPopWinCheck.setOnClickListener(new PopWinToggleListener(this));
+    binding.redCardPopCheck.setOnClickListener(new RedCardToggleListener(this));
+    binding.yellowTipsCheck.setOnClickListener(new YellowCardToggleListener(this));
+    binding.redcardSoundCheck.setOnClickListener(new RedCardSoundToggleListener(this));
+    binding.redcardVibrateCheck.setOnClickListener(new RedCardVibrateToggleListener(this));
+    binding.cbtFullScreen.setOnClickListener(new FullScreenToggleListener(this));
+    binding.onlyPopupForFollowCheck.setOnClickListener(new PopupFollowToggleListener(this));
+    binding.followPopupOffCheck.setOnClickListener(new PopupAllMatchToggleListener(this));
+    binding.favLeagueCheck.setOnClickListener(new FocusTopToggleListener(this));
+    binding.scorePushCheck.setOnClickListener(new NotifyToggleListener(this));
+    binding.pushRedCardCheck.setOnClickListener(new RedCardNotifyToggleListener(this));
+    binding.pushStatusCheck.setOnClickListener(new MatchStatusNotifyToggleListener(this));
+    binding.pushGoalCheck.setOnClickListener(new GoalNotifyToggleListener(this));
+    binding.cbtLock.setOnClickListener(new LockToggleListener(this));
+    binding.showRankCheck.setOnClickListener(new RankToggleListener(this));
+    binding.cbtCorner.setOnClickListener(new CornerToggleListener(this));
+    binding.hfScoreCheck.setOnClickListener(new HfScoreToggleListener(this));
+    binding.tvClearCache.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
+    binding.tvClearCache.setOnClickListener(new CacheClearListener(this));
+    binding.feedbackLayout.setOnClickListener(new FeedbackClickListener(this));
+    binding.aboutUsText.setOnClickListener(new AboutClickListener(this));
+    binding.updateText.setOnClickListener(new UpdateClickListener(this));
+    binding.tvShare.setOnClickListener(new ShareClickListener(this));
   }
 
   private final void setupOddsCompanySpinner() {
@@ -250,7 +250,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     }
     ArrayAdapter<String> adapter = this.soundAdapter;
     spinner.setAdapter((SpinnerAdapter) adapter);
-    spinner.setPrompt((CharSequence) "Select Sound");
+    spinner.setPrompt("Select Sound");
     spinner.setTag(R.id.pos, Integer.valueOf(j));
     spinner.setSelection(j, false);
     spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new SoundSelectListener(this, spinner, isHome));
@@ -380,7 +380,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       AndroidConfiguration.Version version = androidConfig.getVersion();
       // The update prompt needs both the update flag and a non-empty download URL. A null
       // configuration shows nothing.
-      if ((version.getIsUpdate()) && (!TextUtils.isEmpty((CharSequence) version.getDownloadUrl()))) {
+      if ((version.getIsUpdate()) && (!TextUtils.isEmpty(version.getDownloadUrl()))) {
         checkVersion(version, true);
       }
     }
@@ -404,7 +404,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       }
     } else {
       // Every other request code goes to UMShareAPI so share results reach its callbacks.
-      UMShareAPI.get((Context)this).onActivityResult(requestCode, resultCode, data);
+      UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
   }
   @Override
@@ -422,7 +422,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       url = TWITTER_URL;
     } else {
       if (id == R.id.tv_Faq) {
-        Tools.goToWebViewActivity((Context) this, ServerConfig.touchDomain + "/helper.shtml?from=2", "FAQ");
+        Tools.goToWebViewActivity(this, ServerConfig.touchDomain + "/helper.shtml?from=2", "FAQ");
       }
       return;
     }
@@ -449,7 +449,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
   protected void onDestroy() {
     super.onDestroy();
     // Releases the share SDK's hold on this activity.
-    UMShareAPI.get((Context)this).release();
+    UMShareAPI.get(this).release();
     EventBus.getDefault().unregister(this);
   }
 

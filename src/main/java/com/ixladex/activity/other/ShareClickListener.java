@@ -18,7 +18,7 @@ final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = new Dialog((Context) activity, R.style.dialog);
+        Dialog dialog = new Dialog(activity, R.style.dialog);
         dialog.setContentView(R.layout.dp_share);
         View emailView = dialog.findViewById(R.id.line_email);
         // The dp_share layout must hold these four ids as LinearLayouts. A missing id or another
@@ -30,10 +30,10 @@ final class ShareClickListener implements View.OnClickListener {
         LinearLayout linetwitter = (LinearLayout) twitterView;
         View lineView = dialog.findViewById(R.id.line_Line);
         LinearLayout line_line = (LinearLayout) lineView;
-        line_email.setOnClickListener((View.OnClickListener) (new EmailShareListener(this, dialog)));
-        line_facebook.setOnClickListener((View.OnClickListener) (new FacebookShareListener(this, dialog)));
-        linetwitter.setOnClickListener((View.OnClickListener) (new TwitterShareListener(this, dialog)));
-        line_line.setOnClickListener((View.OnClickListener) (new LineShareListener(this, dialog)));
+        line_email.setOnClickListener((new EmailShareListener(this, dialog)));
+        line_facebook.setOnClickListener((new FacebookShareListener(this, dialog)));
+        linetwitter.setOnClickListener((new TwitterShareListener(this, dialog)));
+        line_line.setOnClickListener((new LineShareListener(this, dialog)));
         // Tapping outside the dialog closes it without sharing.
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();

@@ -20,7 +20,7 @@ final class TwitterShareListener implements View.OnClickListener {
         // Any exception from building or launching the composer is only logged, so a failed tweet
         // does not crash the settings screen.
         try {
-            TweetComposer.Builder composer = new TweetComposer.Builder((Context) host.activity);
+            TweetComposer.Builder composer = new TweetComposer.Builder(host.activity);
             // Uses the same content-plus-URL text as the email share.
             composer.text(SettingsActivity.getShareContent(host.activity) + SettingsActivity.getShareUrl(host.activity));
             composer.show();

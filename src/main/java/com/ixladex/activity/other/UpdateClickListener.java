@@ -16,7 +16,7 @@ final class UpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Shows the update notice first, then asks ServerConfigLoader to reload the server config.
         activity.showToast(activity.getString(R.string.alertUpdate));
-        (new ServerConfigLoader((Context) activity)).loadServerConfig();
+        (new ServerConfigLoader(activity)).loadServerConfig();
     }
 
     final SettingsActivity activity;

@@ -28,7 +28,7 @@ public final class WebViewActivity extends SwipeBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview_layout);
-        Tools.initProjectRes((Context)WebViewActivity.this);
+        Tools.initProjectRes(WebViewActivity.this);
 
         url = this.getIntent().getStringExtra("Key_Url");
         title = this.getIntent().getStringExtra("Key_Title");
