@@ -54,7 +54,7 @@ public final class LqFavoriteActivity extends BaseActivity {
         // MATCH_PARENT, and the margins are in pixels.
         DividerDecoration divider = new DividerDecoration.Builder(this).setHeight(Tools.isIxladex() ? 2.0f : 8.0f).setColorResource(R.color.color_EAEAEA).build();
         if (Tools.isIxladex()) {
-            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             linearParams.setMargins(5,0,5,0);
             ((LRecyclerView) _$_findCachedViewById(com.ixladex.R.id.recyclerView)).setLayoutParams(linearParams);
         }

@@ -111,7 +111,7 @@ public final class LqScheduleResultActivity extends BaseActivity {
 
             // After the cells are added, the bar is reset to full width and a height of 38
             // converted through Tools.dip2px.
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-1, Tools.dip2px(LqScheduleResultActivity.this, 38.0F));
+            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Tools.dip2px(LqScheduleResultActivity.this, 38.0F));
             LinearLayout linearLayout = (LinearLayout) this.findCachedView(com.ixladex.R.id.ll_date_bar);
             Intrinsics.checkExpressionValueIsNotNull(linearLayout, "ll_date_bar");
             linearLayout.setLayoutParams((ViewGroup.LayoutParams) layoutParams1);

@@ -126,7 +126,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
         // screen at density 3 leaves (1080 - 240) / 7 = 120px per cell, before margins.
         int itemLayoutWidth = (Tools.getScreenWidth(context) - Tools.dip2px(context, 80.0F)) / 7;
         // A height of -1 is MATCH_PARENT. This one params object is shared by every date cell.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(itemLayoutWidth, -1);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(itemLayoutWidth, LinearLayout.LayoutParams.MATCH_PARENT);
         lp.setMargins(Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F), Tools.dip2px(context, 1.0F), Tools.dip2px(context, 5.0F));
         List<DateBarModel> dates = this.viewModel.getDateBarList().getValue();
         // A null date list gives zero cells, so the bar stays empty and getChildAt(2) below
@@ -178,7 +178,7 @@ public final class LqScheduleResultNewActivity extends BaseActivity {
             this.binding.llDateBar.addView((View) dateView);
         }
 
-        FrameLayout.LayoutParams dateBarLP = new FrameLayout.LayoutParams(-1, Tools.dip2px(context, 38.0F));
+        FrameLayout.LayoutParams dateBarLP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Tools.dip2px(context, 38.0F));
         LinearLayout dateBar = this.binding.llDateBar;
         dateBar.setLayoutParams(dateBarLP);
         this.binding.imgArrowLeft.setOnClickListener((new ScrollTopClickListener(this)));

@@ -8,7 +8,7 @@ final class PopupDismissListener implements PopupWindow.OnDismissListener {
         View view = TipsActivity.getTipsBinding(PopupDismissListener.this.activity).view;
         // 8 is View.GONE, so the view is hidden whenever the popup closes, however it was
         // dismissed.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     PopupDismissListener(TipsActivity activity) {

@@ -31,7 +31,7 @@ final class FenxiLauncher<T> implements io.reactivex.functions.Consumer {
      */
     public final void launchFenxi(String it) {
         Intent intent = new Intent();
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setClass(context.getContext(), Lq_FenXi.class);
         Bundle bundle = new Bundle();
         bundle.putString("matchId", this.match.getMatchId());

@@ -52,7 +52,7 @@ public class LqMatchListAdapter extends BaseListAdapter2<Lq_Match> {
         if (view == null) {
             view = View.inflate(this.context, R.layout.final_daterow_item, null);
             // Width -1 is MATCH_PARENT; height comes from date_line_height.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, (int) this.context.getResources().getDimension(R.dimen.date_line_height));
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) this.context.getResources().getDimension(R.dimen.date_line_height));
             view.setLayoutParams(params);
 
             dateHolder = new DateRowHolder(this);

@@ -21,7 +21,7 @@ class CrashToastThread extends Thread
     // exits.
     Looper.prepare();
 
-    Toast.makeText(ScoreApplication.getInstance(), ScoreApplication.getAppContext().getString(R.string.Sorry_app_has_crashed), 1).show();
+    Toast.makeText(ScoreApplication.getInstance(), ScoreApplication.getAppContext().getString(R.string.Sorry_app_has_crashed), Toast.LENGTH_LONG).show();
 
     Looper.loop();
   }

@@ -28,7 +28,7 @@ final class FeedbackSubmitClickListener implements View.OnClickListener {
 		String key = this.activity.contactEdit.getText().toString().trim();
 		// a special word in the contact field opens the server panel instead of sending
 		if ("servercheck".equals(key)) {
-			Toast.makeText(this.activity, "have fun!", 0).show();
+			Toast.makeText(this.activity, "have fun!", Toast.LENGTH_SHORT).show();
 			ScoreApplication.getInstance().setPaused(true);
 			this.activity.serverLayout.setVisibility(View.VISIBLE);
 			return;

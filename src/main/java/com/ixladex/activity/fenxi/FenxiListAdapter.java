@@ -93,15 +93,15 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
             } else if (textStyle == EnumCls.TxtView.细无) {
                 // 8 is View.GONE, so the divider takes no space. The 0 used for visibility
                 // elsewhere is View.VISIBLE.
-                lineView.setVisibility(8);
+                lineView.setVisibility(View.GONE);
             } else if (textStyle == EnumCls.TxtView.大无) {
                 textView.setTextSize(14.0f);
-                lineView.setVisibility(8);
+                lineView.setVisibility(View.GONE);
             }
         }
         if (textAlign != null) {
             // -2 is WRAP_CONTENT. These fresh params replace any the XML gave the text view.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             if (textAlign == EnumCls.TxtAlign.左) {
                 // Rule 9 is ALIGN_PARENT_LEFT, and gravity 19 is CENTER_VERTICAL | LEFT (16 | 3).
                 layoutParams.addRule(9);
@@ -325,10 +325,10 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
                             showPreviousScores(groupPosition);
                             break;
                         default:
-                            this.viewHolder.achievementLayout.setVisibility(8);
-                            this.viewHolder.datacomLayout.setVisibility(8);
-                            this.viewHolder.previousScoresLayout.setVisibility(8);
-                            this.viewHolder.getMissLayout.setVisibility(8);
+                            this.viewHolder.achievementLayout.setVisibility(View.GONE);
+                            this.viewHolder.datacomLayout.setVisibility(View.GONE);
+                            this.viewHolder.previousScoresLayout.setVisibility(View.GONE);
+                            this.viewHolder.getMissLayout.setVisibility(View.GONE);
                             // Listeners are cleared so a recycled holder that last served another
                             // type no longer sends clicks to the adapter.
                             this.viewHolder.recentFiveBtn.setOnClickListener(null);
@@ -339,7 +339,7 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
                             break;
                     }
                 } else {
-                    this.viewHolder.lineBg.setVisibility(8);
+                    this.viewHolder.lineBg.setVisibility(View.GONE);
                 }
             } else {
                 bindEventData(groupPosition, fenxiGroup.extra);
@@ -387,10 +387,10 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         }
         // Stored so that the thirty and fifty clicks report this group.
         this.groupPosition = position;
-        this.viewHolder.getMissLayout.setVisibility(0);
-        this.viewHolder.datacomLayout.setVisibility(8);
-        this.viewHolder.achievementLayout.setVisibility(8);
-        this.viewHolder.previousScoresLayout.setVisibility(8);
+        this.viewHolder.getMissLayout.setVisibility(View.VISIBLE);
+        this.viewHolder.datacomLayout.setVisibility(View.GONE);
+        this.viewHolder.achievementLayout.setVisibility(View.GONE);
+        this.viewHolder.previousScoresLayout.setVisibility(View.GONE);
         this.viewHolder.thirtyBtn.setOnClickListener(this);
         this.viewHolder.fiftyBtn.setOnClickListener(this);
         switch (this.eventMode) {
@@ -540,9 +540,9 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
             this.checkboxCache.put(Integer.valueOf(-2 * this.achievementPosition - 1), this.viewHolder.ashaCheckBox);
             this.checkboxCache.put(Integer.valueOf(-2 * this.achievementPosition - 2), this.viewHolder.ashtCheckBox);
         }
-        this.viewHolder.achievementLayout.setVisibility(0);
-        this.viewHolder.datacomLayout.setVisibility(8);
-        this.viewHolder.previousScoresLayout.setVisibility(8);
+        this.viewHolder.achievementLayout.setVisibility(View.VISIBLE);
+        this.viewHolder.datacomLayout.setVisibility(View.GONE);
+        this.viewHolder.previousScoresLayout.setVisibility(View.GONE);
         this.viewHolder.ashaSameTextView.setOnClickListener(this);
         this.viewHolder.ashtSameTextView.setOnClickListener(this);
         this.viewHolder.ashaLayout.setOnClickListener(this);
@@ -566,9 +566,9 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
         if (!this.checkboxCache.containsKey(Integer.valueOf(this.dataHaPosition + 4))) {
             this.checkboxCache.put(Integer.valueOf(this.dataHaPosition + 4), this.viewHolder.dataHaCheckBox);
         }
-        this.viewHolder.datacomLayout.setVisibility(0);
-        this.viewHolder.achievementLayout.setVisibility(8);
-        this.viewHolder.previousScoresLayout.setVisibility(8);
+        this.viewHolder.datacomLayout.setVisibility(View.VISIBLE);
+        this.viewHolder.achievementLayout.setVisibility(View.GONE);
+        this.viewHolder.previousScoresLayout.setVisibility(View.GONE);
         this.viewHolder.recentFiveBtn.setOnClickListener(this);
         this.viewHolder.recentTenBtn.setOnClickListener(this);
         this.viewHolder.recentFifteenBtn.setOnClickListener(this);
@@ -615,15 +615,15 @@ public class FenxiListAdapter<T> extends BaseExpandableListAdapter implements Vi
             this.checkboxCache.put(Integer.valueOf(this.previousScoresPosition + 3), this.viewHolder.pa20lCheckBox);
             this.checkboxCache.put(Integer.valueOf(this.previousScoresPosition + 4), this.viewHolder.pahtCheckBox);
         }
-        this.viewHolder.previousScoresLayout.setVisibility(0);
+        this.viewHolder.previousScoresLayout.setVisibility(View.VISIBLE);
         // Here the title bar wraps its content with 4dp top padding. getGroupView undoes this on
         // the next bind.
         if (Tools.isIxladex()) {
             this.viewHolder.lineBg.setPadding(0, Tools.dip2px(this.context, 4.0f), 0, 0);
             this.viewHolder.lineBg.getLayoutParams().height = -2;
         }
-        this.viewHolder.achievementLayout.setVisibility(8);
-        this.viewHolder.datacomLayout.setVisibility(8);
+        this.viewHolder.achievementLayout.setVisibility(View.GONE);
+        this.viewHolder.datacomLayout.setVisibility(View.GONE);
         this.viewHolder.pshaLayout.setOnClickListener(this);
         this.viewHolder.pslLayout.setOnClickListener(this);
         this.viewHolder.pa20lLayout.setOnClickListener(this);

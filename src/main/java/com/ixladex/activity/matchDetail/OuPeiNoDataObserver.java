@@ -1,6 +1,7 @@
 package com.ixladex.activity.matchDetail;
 
 import android.arch.lifecycle.Observer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garnovik.R;
@@ -24,7 +25,7 @@ final class OuPeiNoDataObserver<T> implements Observer<Boolean> {
                 TextView textView = (TextView) this.ouPeiFragment.findCachedView(com.ixladex.R.id.tvLoading);
                 textView.setText(this.ouPeiFragment.getString(R.string.nodata));
                 TextView textView2 = (TextView) this.ouPeiFragment.findCachedView(com.ixladex.R.id.tvLoading);
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -199,7 +199,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     if (!Tools.isIxladex()) {
       return;
     }
-    binding.oddsLayout.setVisibility(0);
+    binding.oddsLayout.setVisibility(View.VISIBLE);
     List<Integer> oddsTypes = this.oddsManager.oddsTypeList.getValue();
     binding.ctvYp.setSelected(oddsTypes != null ? oddsTypes.contains(Integer.valueOf(1)) : false);
     oddsTypes = this.oddsManager.oddsTypeList.getValue();
@@ -277,15 +277,15 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     // Visibility 0 is VISIBLE and 8 is GONE. Client type 1 shows corner and sub-notify rows and
     // hides the single notify toggle; every other type does the reverse.
     if (ScoreApplication.clientType == 1) {
-      binding.cbtCorner.setVisibility(0);
-      binding.subNotifyLine.setVisibility(0);
-      binding.scorePushCheck.setVisibility(8);
+      binding.cbtCorner.setVisibility(View.VISIBLE);
+      binding.subNotifyLine.setVisibility(View.VISIBLE);
+      binding.scorePushCheck.setVisibility(View.GONE);
       setupOddsTypeCheckBoxes();
     } else {
-      binding.cbtCorner.setVisibility(8);
-      binding.subNotifyLine.setVisibility(8);
-      binding.notifyText.setVisibility(8);
-      binding.scorePushCheck.setVisibility(0);
+      binding.cbtCorner.setVisibility(View.GONE);
+      binding.subNotifyLine.setVisibility(View.GONE);
+      binding.notifyText.setVisibility(View.GONE);
+      binding.scorePushCheck.setVisibility(View.VISIBLE);
     }
     setupOddsTypeSpinner();
     // Per-build adjustments; the switched constant names the current build.
@@ -293,18 +293,18 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       default:
         break;
       case "AppBravo":
-        binding.tvFaq.setVisibility(8);
-        binding.llWebShare.setVisibility(8);
-        binding.tvShare.setVisibility(8);
+        binding.tvFaq.setVisibility(View.GONE);
+        binding.llWebShare.setVisibility(View.GONE);
+        binding.tvShare.setVisibility(View.GONE);
         break;
       case "AppCharlie":
-        binding.cbtCorner.setVisibility(8);
-        binding.tvShare.setVisibility(8);
-        binding.llWebShare.setVisibility(8);
-        binding.tvFaq.setVisibility(8);
-        binding.llOddsType.setVisibility(8);
-        binding.tvNotifySetting.setVisibility(8);
-        binding.llOddsCompanies.setVisibility(8);
+        binding.cbtCorner.setVisibility(View.GONE);
+        binding.tvShare.setVisibility(View.GONE);
+        binding.llWebShare.setVisibility(View.GONE);
+        binding.tvFaq.setVisibility(View.GONE);
+        binding.llOddsType.setVisibility(View.GONE);
+        binding.tvNotifySetting.setVisibility(View.GONE);
+        binding.llOddsCompanies.setVisibility(View.GONE);
         // Basketball rank and sound rows are visible only for client type 2.
         if (2 == ScoreApplication.clientType) {
           i = 0;
@@ -334,13 +334,13 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         binding.ctvLqSound.setVisibility(i);
         break;
       case "AppAlpha":
-        binding.llWebShare.setVisibility(8);
-        binding.tvFaq.setVisibility(8);
-        binding.cbtFullScreen.setVisibility(0);
-        binding.cbtLock.setVisibility(0);
+        binding.llWebShare.setVisibility(View.GONE);
+        binding.tvFaq.setVisibility(View.GONE);
+        binding.cbtFullScreen.setVisibility(View.VISIBLE);
+        binding.cbtLock.setVisibility(View.VISIBLE);
         // On the googleplay channel the About entry is also hidden.
         if ("googleplay".equals(ScoreApplication.channelId)) {
-          binding.aboutUsText.setVisibility(8);
+          binding.aboutUsText.setVisibility(View.GONE);
         }
         break;
     }
@@ -400,7 +400,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
       if ((feedbackId != null) && (feedbackId.intValue() > 0)) {
         ScoreApplication.setPrefInt("Key_Last_Feedback_Id", feedbackId.intValue());
         ScoreApplication.setPrefBoolean("Key_Show_Red_Point", false);
-        binding.redPointText.setVisibility(8);
+        binding.redPointText.setVisibility(View.GONE);
       }
     } else {
       // Every other request code goes to UMShareAPI so share results reach its callbacks.

@@ -155,7 +155,7 @@ public class UMLineHandler extends UMSSOHandler {
                     intent.putExtra("android.intent.extra.TEXT", text);
                 }
                 intent.setPackage(lineInfo.activityInfo.packageName);
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 try {
                     // The launch is skipped if the activity is gone or finishing, but onResult is
                     // still reported.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -54,8 +55,8 @@ class AuthWebViewClient extends WebViewClient {
             this.dialog.progressDialog.dismiss();
         }
         this.dialog.webView.setBackgroundColor(0);
-        this.dialog.topView.setVisibility(0);
-        this.dialog.bottomView.setVisibility(0);
+        this.dialog.topView.setVisibility(View.VISIBLE);
+        this.dialog.bottomView.setVisibility(View.VISIBLE);
     }
 
     @Override // android.webkit.WebViewClient
