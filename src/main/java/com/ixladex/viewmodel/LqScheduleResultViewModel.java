@@ -47,7 +47,6 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt;
 
 /**
  * View model for the schedule and result screen. It registers itself as the request callback, so
@@ -255,7 +254,7 @@ public final class LqScheduleResultViewModel extends BaseViewModel implements Fa
     public final void toggleFavorite(String favoriteId, boolean refresh) {
         if (favoriteId != null) {
             String favoritesIds = ScoreApplication.getPrefString("Key_Lq_Schedule_Result_Favorite_Ids", "");
-            if (!StringsKt.contains(("," + favoritesIds + ","), ("," + favoriteId + ","), false)) {
+            if (!("," + favoritesIds + ",").contains("," + favoriteId + ",")) {
                 Tools.AddIDIntoShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
             } else {
                 Tools.DeleteIDFromShareXml(favoriteId, "Key_Lq_Schedule_Result_Favorite_Ids");
