@@ -372,13 +372,13 @@ public class MatchStat extends ZqItemCls {
         if ("Last Substitution".equalsIgnoreCase(this.statKey))
             return "Substitusi Terakhir";
         if ("First Corner Kick".equalsIgnoreCase(this.statKey))
-            return "Substitusi Terakhir";
-        if ("Last Corner Kick".equalsIgnoreCase(this.statKey))
             return "Tendangan Sudut Pertama";
-        if ("First Offside".equalsIgnoreCase(this.statKey))
+        if ("Last Corner Kick".equalsIgnoreCase(this.statKey))
             return "Tendangan Sudut Terakhir";
-        if ("Last Offside".equalsIgnoreCase(this.statKey))
+        if ("First Offside".equalsIgnoreCase(this.statKey))
             return "Offside Pertama";
+        if ("Last Offside".equalsIgnoreCase(this.statKey))
+            return "Offside Terakhir";
         if ("Corner kicks(H/T)".equalsIgnoreCase(this.statKey))
             return "Tendangan Sudut(H/T)";
         if ("Possession(H/T)".equalsIgnoreCase(this.statKey))
