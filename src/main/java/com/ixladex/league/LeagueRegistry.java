@@ -277,7 +277,7 @@ public class LeagueRegistry {
                 int leagueColorIndex = index % n;
                 int leagueId = dateLeague.getLeagueID();
                 String strName = "";
-                if(shortNames.size()>0) {
+                if(shortNames.containsKey(leagueId)) {
                     strName = new String(shortNames.get(leagueId).getEn().toByteArray());
                 }
                 league = new League(false,

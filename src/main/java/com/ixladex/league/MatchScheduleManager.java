@@ -872,7 +872,7 @@ public class MatchScheduleManager {
 				}
 
 				odds = item.getEuro();
-				if (item.hasOu()) {
+				if (item.hasEuro()) {
 					float home = odds.getHomeOdds();
 					float draw = odds.getDrawOdds();
 					float away = odds.getAwayOdds();
@@ -1177,9 +1177,9 @@ public class MatchScheduleManager {
 	 * @return 比赛结果列表
 	 */
 	public List<Match> getResultMatchesByDate(String targetDate) {
-		// When the filter is FOLLOWED this is the live followedMatches list, so the sort and the
-		// separator rows below are applied to that field itself.
-		List<Match> results = getFilteredMatches();
+		// A copy, so the sort and the separator rows below leave the filtered and followed lists as
+		// they are.
+		List<Match> results = new ArrayList<>(getFilteredMatches());
 		// Collections.sort is stable, so this ordering only decides ties among matches that
 		// padMatchesByDate, which re-sorts by Match.orderByTime, finds equal in time.
 		Collections.sort(results, Match.resultComparator);
@@ -1254,8 +1254,8 @@ public class MatchScheduleManager {
 	 * @return 篮球比赛结果列表
 	 */
 	public List<Lq_Match> getLqResultsByDate(String targetDate) {
-		List<Lq_Match> results = getFilteredLqMatches();
-		// When the filter is FOLLOWED, the list padded here is followedLqMatches itself.
+		// A copy, so the separator rows stay out of followedLqMatches when the filter is FOLLOWED.
+		List<Lq_Match> results = new ArrayList<>(getFilteredLqMatches());
 		List<Lq_Match> paddedResults = padLqMatchesByDate(targetDate, results);
 		return paddedResults;
 	}

@@ -36,6 +36,8 @@ public class ScheduleResultActivityNewTest {
         assertEquals(13, bar.getChildCount());
         waitFor(() -> ids(activity).contains("303"));
         assertEquals(Arrays.asList("303", "304", "305", "306", "307", "308"), ids(activity));
+        // 308 has euro odds but no over/under odds
+        assertEquals("2.60", activity.getMatchManager().getMatchById("308").getOpOddshome());
 
         bar.getChildAt(7).performClick();
         waitFor(() -> ids(activity).contains("309"));
