@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.garnovik.standin.ScoreServer;
@@ -84,5 +85,18 @@ public class ZaloSdkScreensTest {
         ZaloSdk.INSTANCE.getUserProfile((success, error, uid, body) -> profile[0] = body);
         waitFor(() -> profile[0] != null);
         assertTrue(profile[0], profile[0].contains("\"name\":\"Mai\""));
+    }
+
+    /** The alert handed to the web login rides in the login URL. */
+    @Test
+    public void webLoginSendsItsAlertInTheLoginUrl() throws Exception {
+        ScoreServer.start(0);
+        ScoreServer.proxyAll();
+        ZaloSDKApplication.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebLoginActivity.class).putExtra("zalert", "Hi");
+        WebLoginActivity activity = Robolectric.buildActivity(WebLoginActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.zalosdk_login_webview);
+        waitFor(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().contains("&zalert="));
     }
 }

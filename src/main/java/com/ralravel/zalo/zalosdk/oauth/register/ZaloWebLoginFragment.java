@@ -89,9 +89,6 @@ public class ZaloWebLoginFragment extends ZaloWebLoginBaseFragment {
 			webView.getSettings().setUserAgentString(userAgent);
 		} catch (Exception ex) {
 		}
-		if (!TextUtils.isEmpty(zalert)) {
-			zalert = "";
-		}
 		// Hardware layer from API 19 on, software layer below that.
 		if (Build.VERSION.SDK_INT >= 19) {
 			webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -102,6 +99,9 @@ public class ZaloWebLoginFragment extends ZaloWebLoginBaseFragment {
 		// The login URL is handed to CheckUrlTask once the WebView is set up.
 		CheckUrlTask pingServerTask = new CheckUrlTask(this);
 		pingServerTask.url = buildLoginUrl(context);
+		if (!TextUtils.isEmpty(zalert)) {
+			zalert = "";
+		}
 		pingServerTask.execute((Void[]) null);
 	}
 

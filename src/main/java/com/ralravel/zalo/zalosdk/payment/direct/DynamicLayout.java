@@ -64,9 +64,8 @@ public class DynamicLayout extends RelativeLayout {
 				int widhtMode = View.MeasureSpec.getMode(widthMeasureSpec);
 				widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxWidth,
 						widhtMode);
-
-				widthSpec = widthMeasureSpec;
 			}
+			widthSpec = widthMeasureSpec;
 
 		} else {
 			int currWidth = View.MeasureSpec.getSize(widthMeasureSpec);
